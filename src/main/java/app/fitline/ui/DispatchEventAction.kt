@@ -1,0 +1,18 @@
+package app.fitline.ui
+
+import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.invoke
+
+class DispatchEventAction(
+	private val viewModel: CoreViewModel,
+	private val eventFactory: CoreViewModel.() -> Event,
+) : () -> Unit {
+	
+	override fun invoke() {
+		viewModel {
+			// The factory is handed over unevaluated; it is not called here.
+			DispatchEventBlock(eventFactory)
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package app.fitline.ui;
+
+import io.pritatra.fitline.domain.Notify;
+
+public final class EarnPointsPreview extends ei.o_2 implements di.q {
+    public static final EarnPointsPreview INSTANCE = new EarnPointsPreview();
+
+    public EarnPointsPreview() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.k scope = (b0.k) scopeArg;
+        n0.h_2 composer = (n0.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        ei.m_2.f(scope, "$this$FitLineScreenPreview");
+        // Same skip rule as the other previews. No points string is given, so the mask is 32760,
+        // as in the other samples that pass null there.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            n0.d0_2.b traceMarker = n0.d0_2.a_5;
+            NotifyPopups.notifyPopup(new Notify("Earn more points", "Collect FitLine points by following a routine on a daily basis to achieve your goals.", Notify.Type.OnBoardingWithGamificationInfo, 0, 0, null, null, null, null, null, null, null, null, null, null, 32760, null), null, composer, 8, 1);
+        }
+        return sh.n_2.a;
+    }
+}

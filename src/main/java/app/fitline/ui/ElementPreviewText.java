@@ -1,0 +1,33 @@
+package app.fitline.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview of ProfileTopBar with both arguments null. When (changed & 81) equals 16 and
+ * composer.u() holds, nothing is drawn.
+ */
+public final class ElementPreviewText extends Lambda implements Function3 {
+    public static final ElementPreviewText INSTANCE = new ElementPreviewText();
+
+    public ElementPreviewText() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        b0.k boxScope = (b0.k) p1;
+        n0.h_2 composer = (n0.h_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$FitLineElementPreview");
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            n0.d0_2$b marker = n0.d0_2.a_5;
+            ScreenScaffoldKt.ProfileTopBar(null, null, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.fitline.ui;
+
+import androidx.compose.runtime.Composer;
+import io.pritatra.fitline.domain.OnBoarding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview content that draws the finish page from the Finish singleton.
+ */
+public final class FinishScreenPreview extends Lambda implements Function3 {
+   public static final FinishScreenPreview INSTANCE = new FinishScreenPreview();
+
+   public FinishScreenPreview() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      b0.k $this$FitLineScreenPreview = (b0.k) receiver;
+      Composer $composer = (Composer) composerArg;
+      int $changed = ((Number) changedArg).intValue();
+      Intrinsics.checkNotNullParameter($this$FitLineScreenPreview, "$this$FitLineScreenPreview");
+      // Skips only when the masked flags equal exactly 16 and the composer allows skipping.
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+         OnboardingScreens.FinishPage(OnBoarding.Finish.INSTANCE, $composer, 8);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.fitline.ui;
+
+/**
+ * Element preview of a titled action with a short title. LongTextPreview feeds the same call a
+ * much longer one.
+ */
+public final class FitlineActivizePreview extends ei.o_2 implements di.q {
+
+    public static final FitlineActivizePreview INSTANCE = new FitlineActivizePreview();
+
+    public FitlineActivizePreview() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object scope, Object composerObj, Object changed) {
+        b0.k previewScope = (b0.k) scope;
+        n0.h_2 composer = (n0.h_2) composerObj;
+        int changedFlags = ((Number) changed).intValue();
+        ei.m_2.f(previewScope, "$this$FitLineElementPreview");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changedFlags & 0x51) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            FavouritesScreens.showTitledAction("Fitline Activize", null, null, composer, 6, 6);
+        }
+        return sh.n_2.a;
+    }
+}

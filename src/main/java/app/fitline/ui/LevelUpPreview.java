@@ -1,0 +1,28 @@
+package app.fitline.ui;
+
+import io.pritatra.fitline.domain.Notify;
+
+public final class LevelUpPreview extends ei.o_2 implements di.q {
+    public static final LevelUpPreview INSTANCE = new LevelUpPreview();
+
+    public LevelUpPreview() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.k scope = (b0.k) scopeArg;
+        n0.h_2 composer = (n0.h_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        ei.m_2.f(scope, "$this$FitLineScreenPreview");
+        // The body is skipped only when bits 81 of changed equal 16 and the composer allows it.
+        // This sample sets 5 and "33" in place of the zeros used elsewhere.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            n0.d0_2.b traceMarker = n0.d0_2.a_5;
+            NotifyPopups.notifyPopup(new Notify("You reached Level 2", "Congratulation! You earned 25 FitLine \npoints and unlocked Level 2.", Notify.Type.NewLevel, 0, 5, "33", null, null, null, null, null, null, null, null, null, 32712, null), null, composer, 8, 1);
+        }
+        return sh.n_2.a;
+    }
+}

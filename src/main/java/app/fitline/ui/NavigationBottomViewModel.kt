@@ -1,0 +1,73 @@
+package app.fitline.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Dashboard
+import io.pritatra.fitline.domain.Screen
+import io.pritatra.fitline.domain.Screens
+import io.pritatra.fitline.domain.User
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+
+class NavigationBottomViewModel(
+    core: Core = Core.Empty()
+) : CoreViewModel(core) {
+
+    val navigationTabs: State<List<Screen>>
+    val currentScreen: State<Screen>
+    val isDashboardShown: State<Boolean>
+    val userState: MutableState<User>
+    val screensState: MutableState<Screens>
+
+    init {
+        // Seeded from the current state so the derived values below have a value before the first
+        // emission. Structural equality means writing an equal value triggers no update.
+        screensState = mutableStateOf(state.get(Screens), structuralEqualityPolicy())
+        userState = mutableStateOf(state.get(User), structuralEqualityPolicy())
+
+        currentScreen = derivedStateOf {
+            // The first entry of the list is the current screen. An empty list throws
+            // NoSuchElementException.
+            screensState.value.list.first()
+        }
+
+        isDashboardShown = derivedStateOf {
+            currentScreen.value is Dashboard
+        }
+
+        navigationTabs = derivedStateOf {
+            // Team partners get every tab, and everyone else loses the first one.
+            if (userState.value.isTeamPartner)
+                tabs
+            else
+                tabs.drop(1)
+        }
+
+        launch {
+            // Consecutive equal Screens are dropped before they reach the state.
+            filterIsInstance<Screens>()
+                .distinctUntilChanged()
+                .collect {
+                    screensState.value = it
+                    // Brief pause between consecutive state updates.
+                    delay(1)
+                }
+        }
+        launch {
+            filterIsInstance<User>()
+                .distinctUntilChanged()
+                .collect {
+                    userState.value = it
+                    // Brief pause between consecutive state updates.
+                    delay(1)
+                }
+        }
+    }
+}

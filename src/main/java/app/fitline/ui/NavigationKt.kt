@@ -1,0 +1,306 @@
+package app.fitline.ui
+
+import android.util.Log
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navOptions
+import app.presentation.CoreViewModel
+import app.presentation.LocalViewModelFactory
+import app.presentation.notificationBody
+import app.ui.components.showAnimatedPopup
+import io.pritatra.fitline.domain.Community
+import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Home
+import io.pritatra.fitline.domain.Inbox
+import io.pritatra.fitline.domain.MyProducts
+import io.pritatra.fitline.domain.Named
+import io.pritatra.fitline.domain.Navigate
+import io.pritatra.fitline.domain.Notify
+import io.pritatra.fitline.domain.OnBoarding
+import io.pritatra.fitline.domain.Popup
+import io.pritatra.fitline.domain.Popups
+import io.pritatra.fitline.domain.Profile
+import io.pritatra.fitline.domain.Quiz
+import io.pritatra.fitline.domain.Route
+import io.pritatra.fitline.domain.Routes
+import io.pritatra.fitline.domain.Routines
+import io.pritatra.fitline.domain.Screen
+import io.pritatra.fitline.domain.Screens
+import io.pritatra.fitline.domain.Settings
+import io.pritatra.fitline.domain.SignIn
+import io.pritatra.fitline.domain.SignUp
+import io.pritatra.fitline.domain.UseTalkDemo
+import io.pritatra.fitline.domain.Welcome
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+
+/**
+ * These types never show a snackbar in showNotifications, and since they are filtered out before
+ * collect, that collector never marks them read either.
+ */
+private val ignoredNotifyTypes = setOf(
+    Notify.Type.EnteringAppOncePerDay,
+    Notify.Type.CompletingOneRoutine
+)
+
+// Resolves a view model from the current store owner, using the app's factory outside of previews.
+@Composable
+private inline fun <reified VM : ViewModel> injectedViewModel(): VM {
+    // In previews the factory is null, so viewModel falls back to the owner's default factory
+    // instead of the app's.
+    val factory = if (LocalInspectionMode.current) null else LocalViewModelFactory.current
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    // Owners that supply default creation extras pass them on; any other owner gets empty extras.
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+    else CreationExtras.Empty
+    return viewModel(VM::class.java, owner, factory = factory, extras = extras)
+}
+
+/**
+ * Keyed on routes, so each new Routes value runs exactly one action, and an equal value does not
+ * re-run it.
+ */
+@Composable
+internal fun <R : Route> runNavigation(navigator: NavController, routes: Routes<R>) = LaunchedEffect(routes) {
+    // back stack without the graph entry
+    val current = navigator.backQueue.drop(1)
+
+    when (val action = routes.action) {
+        // Matched before the general is Popup branch, so the bare value, which is PopupHost's
+        // start destination, never triggers a navigate.
+        Popup -> {}
+        is Popup.Close -> if (current.isNotEmpty()) navigator.popBackStack()
+        is Popup -> navigator.navigate(action.name)
+        is Navigate.Action.Pop -> {
+            // With only the graph entry left there is nothing to pop.
+            if (current.isEmpty()) return@LaunchedEffect
+
+            // An empty target pops just the top entry.
+            if (action.screen == Screen.Empty) {
+                navigator.popBackStack()
+                return@LaunchedEffect
+            }
+            val routeNames = current.map { record -> record.destination.route }
+            // Pops inclusively, removing the named screen and everything above it; a name not on
+            // the stack is ignored.
+            if (routeNames.contains(action.screen.name)) navigator.popBackStack(action.screen.name, true)
+        }
+        is Navigate.Action.Push -> {
+            // The empty Screens value pushes nothing, and no exception is thrown for it.
+            val name = if (routes == Screens.empty) null else when {
+                action.screen != Screen.Empty -> action.screen.name
+                // Falls back to the action itself when it is a Screen and carries no target.
+                action is Screen -> (action as Screen).name
+                else -> throw IllegalArgumentException("Cannot push empty target")
+            }
+            // Skips the push when that route is already on top, so repeated pushes do not stack
+            // duplicates.
+            if (name != null && name != current.lastOrNull()?.destination?.route) navigator.navigate(name)
+        }
+        is Navigate.Action.Replace -> {
+            if (action.to == Screen.Empty) throw IllegalArgumentException(
+                "Cannot replace to empty screen. Target: $routes, current ${current.map { it.destination.route }} "
+            )
+            navigator.navigate(action.to.name, navOptions {
+                // Pops the current top inclusively so the target takes its place; on an empty
+                // stack this is a plain navigate.
+                current.lastOrNull()?.let { entry -> popUpTo(entry.destination.id) { inclusive = true } }
+            })
+        }
+        // Navigates to the last remembered screen and pops from the first real entry inclusively,
+        // leaving it alone on the stack. An empty list does nothing.
+        Navigate.Remember -> {
+            val last = routes.list.lastOrNull() ?: return@LaunchedEffect
+            navigator.navigate(last.name, navOptions {
+                current.firstOrNull()?.let { entry -> popUpTo(entry.destination.id) { inclusive = true } }
+            })
+        }
+        else -> {}
+    }
+}
+
+@Composable
+fun navigationEffects(
+    events: ScreensViewModel = injectedViewModel(),
+    popups: PopupsViewModel = injectedViewModel()
+) {
+    // back press closes the top popup first, then pops the top screen
+    val backEvent by remember {
+        derivedStateOf<Event?> {
+            if (popups.popups.value.list.isNotEmpty()) {
+                Popup.Close(popups.popups.value.list.last())
+            } else if (events.screensState.value.list.size > 1) {
+                Navigate.Pop(events.screensState.value.list.last())
+            } else {
+                null
+            }
+        }
+    }
+
+    // The handler is composed only while there is something to close, so a null event leaves
+    // system back untouched.
+    backEvent?.let { event ->
+        BackHandler { events(event) }
+    }
+}
+
+@Composable
+fun PopupHost(
+    modifier: Modifier = Modifier,
+    popups: PopupsViewModel = injectedViewModel()
+) {
+    val navController = rememberNavController()
+    val state: Popups = popups.popups.value
+    runNavigation(navController, state)
+    val list = state.list
+
+    showAnimatedPopup(
+        modifier = modifier,
+        visible = list.isNotEmpty(),
+    ) {
+        // Only popups currently in the list are registered as routes, alongside the start
+        // destination.
+        NavHost(navController, Popup.name) {
+            list.forEach { popup ->
+                composable(popup.name) { PopupScreen(popup, popups) }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun NavHostScreen(
+    modifier: Modifier = Modifier,
+    screens: ScreensViewModel = injectedViewModel(),
+    auth: AuthViewModel = injectedViewModel(),
+    navController: NavHostController = rememberNavController(),
+) {
+    runNavigation(navController, screens.screensState.value)
+
+    // Keyed on the controller, so the logging listener is added once per controller, not on every
+    // recomposition.
+    LaunchedEffect(navController) {
+        navController.addOnDestinationChangedListener { _, _, _ ->
+            Log.d("FITLINE_EVENT", "Destination changed: ${navController.backQueue.map { it.destination.route }}")
+        }
+    }
+
+    val list = screens.screensState.value.list
+
+    NavHost(navController, Welcome.name, modifier) {
+        composable(Welcome) { WelcomeScreen() }
+        composable(SignIn) { SignInScreen(auth) }
+        composable(SignIn.ForgotPassword) { ForgotPasswordScreen(auth) }
+        // Screen destinations take their data from the latest matching entry in the list read
+        // during this composition.
+        screenComposable<SignIn.CheckEmail>(list, SignIn.CheckEmail) { screen -> CheckEmailScreen(screen) }
+        screenComposable<SignIn.ResetPassword>(list, SignIn.ResetPassword) { screen ->
+            ResetPasswordScreen(screen, auth)
+        }
+        screenComposable<SignIn.SuccessfulPasswordReset>(list, SignIn.SuccessfulPasswordReset) { screen ->
+            SuccessfulPasswordResetScreen(screen, auth)
+        }
+        composable(SignUp) { SignUpScreen(auth) }
+        composable(SignUp.CheckEmail) { SignUpCheckEmailScreen() }
+        screenComposable<SignUp.Verification>(list, SignUp.Verification) { screen ->
+            VerificationScreen(screen, auth)
+        }
+        composable(OnBoarding.Welcome) { OnBoardingWelcomeScreen() }
+        composable(Quiz.Page.Name) { QuizScreen(Quiz.Page.Name) }
+        composable(Quiz.Page.Date) { QuizScreen(Quiz.Page.Date) }
+        composable(Quiz.Page.Country) { QuizScreen(Quiz.Page.Country) }
+        composable(Quiz.Page.General) { QuizScreen(Quiz.Page.General) }
+        composable(Quiz.Page.Fitness) { QuizScreen(Quiz.Page.Fitness) }
+        composable(Quiz.Page.Skin) { QuizScreen(Quiz.Page.Skin) }
+        composable(Quiz.Page.Activity) { QuizScreen(Quiz.Page.Activity) }
+        composable(Quiz.Page.Sport) { QuizScreen(Quiz.Page.Sport) }
+        composable(Quiz.Page.Diet) { QuizScreen(Quiz.Page.Diet) }
+        composable(OnBoarding.Health) { OnBoardingHealthScreen() }
+        composable(OnBoarding.Push) { OnBoardingPushScreen() }
+        composable(OnBoarding.Finish) { OnBoardingFinishScreen() }
+        composable(Home) { HomeScreen() }
+        composable(Routines) { RoutinesScreen() }
+        composable(Community) { CommunityScreen() }
+        composable(MyProducts) { MyProductsScreen() }
+        composable(Profile) { ProfileScreen() }
+        composable(Profile.Levels) { LevelsScreen() }
+        composable(Profile.Rewards) { RewardsScreen() }
+        composable(Profile.Experience) { ExperienceScreen() }
+        screenComposable<Profile.Experience.Details>(list, Profile.Experience.Details) { screen ->
+            ExperienceDetailsScreen(screen)
+        }
+        composable(Profile.Experience.Details.Edit) { EditExperienceScreen() }
+        composable(Inbox.UI) { InboxScreen() }
+        screenComposable<Community.Details>(list, Community.Details) { screen -> CommunityDetailsScreen(screen) }
+        composable(Community.Upload) { UploadScreen() }
+        composable(Settings) { SettingsScreen() }
+        composable(Settings.PersonalDetails) { PersonalDetailsScreen() }
+        composable(Settings.ChangePassword) { ChangePasswordScreen() }
+        composable(Settings.Health) { HealthSettingsScreen() }
+        composable(Settings.TermsOfUse) { TermsOfUseScreen() }
+        composable(Settings.PrivacyPolicy) { PrivacyPolicyScreen() }
+        composable(UseTalkDemo) { UseTalkDemoScreen() }
+        composable(UseTalkDemo.Bag) { BagScreen() }
+        screenComposable<UseTalkDemo.Page>(list, UseTalkDemo.Page) { screen -> UseTalkDemoPageScreen(screen) }
+    }
+}
+
+@Composable
+fun showNotifications(
+    core: CoreViewModel = injectedViewModel(),
+    snackBar: SnackbarHostState = remember { SnackbarHostState() }
+) {
+    val context = LocalContext.current
+
+    // showSnackbar suspends until the snackbar is dismissed, so notifications show one at a time.
+    // Each is marked read only after its snackbar closes; cancelling mid-show leaves it unread.
+    LaunchedEffect(snackBar) {
+        core.events
+            .filterIsInstance<Notify>()
+            .filter { it.type !in ignoredNotifyTypes }
+            .collect { events ->
+                val desc = notificationBody(events, context)
+                snackBar.showSnackbar(desc, duration = SnackbarDuration.Short)
+                core(Notify.Read(events))
+            }
+    }
+}
+
+fun NavGraphBuilder.composable(
+    route: Route,
+    content: @Composable () -> Unit
+) = this.composable(route.name) {
+    content()
+}
+
+// Registers a destination whose content is the latest matching screen from the stack.
+private inline fun <reified S : Screen> NavGraphBuilder.screenComposable(
+    screens: List<Screen>,
+    id: Named,
+    crossinline content: @Composable (S) -> Unit
+) = composable(id.name) {
+    // Renders nothing when no screen of type S is in the list.
+    screens.filterIsInstance<S>().lastOrNull()?.let { screen -> content(screen) }
+}

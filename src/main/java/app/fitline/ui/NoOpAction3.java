@@ -1,0 +1,18 @@
+package app.fitline.ui;
+
+/**
+ * Shared callback with no arguments that does nothing. Reuse INSTANCE.
+ */
+public final class NoOpAction3 extends ei.o_2 implements di.a_2 {
+
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return sh.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.fitline.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import app.presentation.SampleContent
+import app.ui.components.NavigationComponents
+import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Data
+import io.pritatra.fitline.domain.Home
+
+object PreviewComposables {
+
+    val filterScreenContent = @Composable {
+        NavigationComponents.showIfVisible()
+    }
+
+
+    @Preview
+    @Composable
+    fun PreviewHomeScreen() {
+        FitLineScreenPreview {
+            val daily = SampleContent.sampleDaily()
+            // A fixed data list lets the screen render without live sources.
+            val core = Core.Static(
+                listOf<Data>(
+                    daily.copy(routines = daily.routines.take(1)),
+                    SampleContent.sampleTestimonials(),
+                )
+            )
+            HomeScreen(
+                Home,
+                DetailsHandler(core),
+                RoutineDetailsHandler(core))
+        }
+    }
+
+}

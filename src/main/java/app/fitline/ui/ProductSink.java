@@ -1,0 +1,25 @@
+package app.fitline.ui;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import io.pritatra.fitline.domain.Product;
+import lang.Unit;
+
+/**
+ * Accepts a product and returns Unit without doing anything else. Only a null item throws.
+ */
+public final class ProductSink extends Lambda implements Function1 {
+
+    public static final ProductSink INSTANCE = new ProductSink();
+
+    public ProductSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        Intrinsics.checkNotNullParameter((Product) item, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.fitline.ui;
+
+import java.util.Comparator;
+
+public final class SortKeyComparator<T> implements Comparator {
+    @Override
+    public final int compare(final Object a, final Object b) {
+        // Orders entries by nameString. Any element that is not an ItemEntry throws
+        // ClassCastException.
+        return com.google.android.gms.measurement.internal.c0_2.h(((ItemEntry) a).nameString, ((ItemEntry) b).nameString);
+    }
+}

@@ -1,0 +1,29 @@
+package app.fitline.ui
+
+import androidx.compose.runtime.snapshotFlow
+import g8.l_2
+import kotlinx.coroutines.flow.first
+
+class SplashProgressEffect(
+    private val state: CoreViewModel,
+    private val progress: l_2
+) {
+    // Suspends until the progress has passed 90%, then clears the loading flag.
+    suspend fun awaitNearlyDone() {
+        // If progress never exceeds 0.9, this suspends until cancelled and loading stays set.
+        snapshotFlow(ProgressReader(progress))
+            .first { NearlyDoneCheck(it).isDone() }
+        state.loading.value = false
+    }
+
+    class ProgressReader(private val progress: l_2) : () -> Float {
+        override fun invoke(): Float = progress.value.toFloat()
+    }
+
+    class NearlyDoneCheck(private val progress: Float) {
+        /**
+         * Strict comparison: exactly 0.9 keeps waiting.
+         */
+        fun isDone(): Boolean = progress > 0.9f
+    }
+}

@@ -1,0 +1,89 @@
+package app.fitline.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.presentation.CoreViewModel
+import app.presentation.LocalViewModelFactory
+import app.presentation.stringResource
+import app.ui.components.LinkText
+import app.ui.components.withSafeInsets
+import io.pritatra.fitline.R
+import io.pritatra.fitline.domain.Settings
+import java.util.TreeMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Keys are either a bare language or language_region, and lookup needs an exact match: "de" alone
+ * finds nothing.
+ */
+val termsUrls = TreeMap(mapOf(
+    "en" to "https://static.example/static_pages/TermsEnglish.html",
+    "fi" to "https://static.example/static_pages/TermsFinland.html",
+    "ko" to "https://static.example/static_pages/TermsKorean.html",
+    "es" to "https://static.example/static_pages/TermsSpain.html",
+    "sv" to "https://static.example/static_pages/TermsSweden.html",
+    "pl" to "https://static.example/static_pages/TermsPoland.html",
+    "no" to "https://static.example/static_pages/TermsNorwegian.html",
+    "zh" to "https://static.example/static_pages/TermsChina.html",
+    "de_DE" to "https://static.example/static_pages/TermsDE-DE.html",
+    "de_AT" to "https://static.example/static_pages/TermsDE-AT.html",
+    "de_CH" to "https://static.example/static_pages/TermsDE-CH.html",
+    "de_LU" to "https://static.example/static_pages/TermsDE-LU.html",
+    "fr_FR" to "https://static.example/static_pages/TermsFE-FE.html",
+    "fr_BE" to "https://static.example/static_pages/TermsFE-BE.html",
+    "fr_CH" to "https://static.example/static_pages/TermsFE-CH.html",
+    "fr_LU" to "https://static.example/static_pages/TermsFE-LU.html",
+    "it_IT" to "https://static.example/static_pages/TermsIT-IT.html",
+    "it_CH" to "https://static.example/static_pages/TermsIT-CH.html"
+))
+
+@Composable
+fun Settings.PrivacyPolicy.privacyPolicyScreen() = urlLink(stringResource(R.string.privacy_policy))
+
+@Composable
+fun Settings.TermsOfUse.termsOfUseScreen(
+    viewModel: CoreViewModel = viewModel(factory = if (LocalInspectionMode.current) null else LocalViewModelFactory.current)
+) {
+    // Only language values coming from the view model are passed on.
+    val langs = object : Flow<Settings.TermsOfUse.Lang> {
+        override suspend fun collect(collector: FlowCollector<Settings.TermsOfUse.Lang>) {
+            (viewModel as Flow<*>).collect(TermsLangFilter(collector))
+        }
+    }
+    // Starts from the stored language, so a link shows before the flow emits anything.
+    val lang by langs.collectAsState(viewModel.state[Settings.TermsOfUse.Lang])
+    // A language with no entry falls back to the terms_of_use string resource.
+    urlLink(termsUrls[lang.string] ?: stringResource(R.string.terms_of_use))
+}
+
+@Composable
+fun urlLink(url: String) {
+    // Scrolls vertically so long text stays reachable, and keeps clear of system insets.
+    Column(modifier = withSafeInsets(Modifier.verticalScroll(rememberScrollState())),
+           verticalArrangement = Arrangement.Top,
+           horizontalAlignment = Alignment.Start) {
+        LinkText(url)
+    }
+}
+
+class TermsLangFilter(private val collector: FlowCollector<Settings.TermsOfUse.Lang>) :
+    FlowCollector<Any?> {
+    /**
+     * The safe cast drops null and any other type.
+     */
+    override suspend fun emit(value: Any?) {
+        (value as? Settings.TermsOfUse.Lang)?.also {
+            collector.emit(it)
+        }
+    }
+}

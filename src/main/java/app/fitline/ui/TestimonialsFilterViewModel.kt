@@ -1,0 +1,47 @@
+package app.fitline.ui
+
+import androidx.compose.runtime.derivedStateOf
+import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.AllProducts
+import io.pritatra.fitline.domain.Community
+import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Testimonials
+
+class TestimonialsFilterViewModel(
+    core: Core = Core.Empty()
+) : CoreViewModel(core) {
+
+    // each state starts from the current value and follows later values of that type
+    val communityFilterState = stateOf(Community.Filter)
+    val testimonialsFilterState = stateOf(Testimonials.Filters)
+
+    /**
+     * Reading through the state lets hasActiveFilters track it.
+     */
+    val testimonialsFilter get() = testimonialsFilterState.value
+
+    /* filter options keyed by the property they filter on */
+    val filterOptions = buildMap {
+        put("user_country", FilterMapFactory.toFilterItems(FilterMapFactory.country))
+        // Built once at construction: store products sorted by name come first, then the fixed
+        // product options, which stay unsorted.
+        put(
+            "product_uuid",
+            core.state.get(AllProducts).list
+                .map { product -> FilterItem(product.uuid.toString(), 0, product.name) }
+                .sortedBy { it.label } + FilterMapFactory.toFilterItems(FilterMapFactory.product)
+        )
+        put("user_gender", FilterMapFactory.toFilterItems(FilterMapFactory.gender))
+        put("media", FilterMapFactory.toFilterItems(FilterMapFactory.mediaType))
+    }
+
+    /**
+     * Recomputes only when the search phrase or the testimonials filters change; a phrase of only
+     * whitespace does not count as active.
+     */
+    val hasActiveFilters =
+        derivedStateOf {
+            communityFilterState.value.phrase.isNotBlank() ||
+            testimonialsFilter.isOn()
+        }
+}

@@ -1,0 +1,26 @@
+package app.fitline.ui;
+
+import io.pritatra.fitline.domain.Quiz;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores the selection and always returns Quiz.Finish. A null list fails the check.
+ */
+public final class ToFinishPage extends Lambda implements Function1 {
+    public static final ToFinishPage Instance = new ToFinishPage();
+
+    public ToFinishPage() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((List) o, "$this$OptionsPage");
+        return Quiz.Finish.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.fitline.ui;
+
+import androidx.compose.runtime.Composer;
+import io.pritatra.fitline.domain.OnBoarding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview content that draws the welcome page from the Welcome singleton.
+ */
+public final class WelcomeScreenPreview extends Lambda implements Function3 {
+   public static final WelcomeScreenPreview INSTANCE = new WelcomeScreenPreview();
+
+   public WelcomeScreenPreview() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      b0.k $this$FitLineScreenPreview = (b0.k) receiver;
+      Composer $composer = (Composer) composerArg;
+      int $changed = ((Number) changedArg).intValue();
+      Intrinsics.checkNotNullParameter($this$FitLineScreenPreview, "$this$FitLineScreenPreview");
+      // Skips only when the masked flags equal exactly 16 and the composer allows skipping. Any
+      // other combination recomposes.
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+         OnboardingScreens.WelcomePage(OnBoarding.Welcome.INSTANCE, null, $composer, 8, 1);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

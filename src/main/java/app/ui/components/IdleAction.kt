@@ -1,0 +1,10 @@
+package app.ui.components
+
+/**
+ * Shared no-argument callback; calling it any number of times changes nothing.
+ */
+object IdleAction : () -> Unit {
+
+    override fun invoke() = Unit
+
+}

@@ -1,0 +1,18 @@
+package app.ui.components;
+
+/**
+ * This zero-argument function always returns sh.n_2.a. BackButton uses it when onClick is
+ * defaulted.
+ */
+public final class NoOpAction extends ei.o_2 implements di.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return sh.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.components;
+
+public final class NoOpAction extends ei.o_2 implements di.a_2 {
+
+    /**
+     * Shared default click handler for ActionButton. Invoking it has no effect.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return sh.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import n0.d0_2$b;
+
+/** Aligned text with 24 dp start padding. */
+public final class PriceLabelContent extends ei.o_2 implements di.q {
+
+    public static final PriceLabelContent INSTANCE = new PriceLabelContent();
+
+    public PriceLabelContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object P(Object textArg, Object composerArg, Object changedArg) {
+        final String text = (String) textArg;
+        final n0.h_2 composer = (n0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ei.m_2.f(text, "it");
+        if ((changed & 0xE) == 0) {
+            changed |= composer.K(text) ? 4 : 2;
+        }
+        if ((changed & 0x5B) == 18 && composer.u()) {
+            composer.z();
+        } else {
+            d0_2$b marker = n0.d0_2.a_5;
+            // 24 is the first of the four padding values, matching the documented start padding.
+            // The next two arguments are passed as null.
+            TextComponentsKt.AlignedText(text, androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.a, 24, 0.0F, 0.0F, 0.0F, 14), null, null, composer, changed & 0xE | 48, 12);
+        }
+        return sh.n_2.a;
+    }
+}

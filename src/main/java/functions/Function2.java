@@ -1,0 +1,10 @@
+package functions;
+
+import kotlin.Function;
+
+/**
+ * A function with two typed arguments, returning R.
+ */
+public interface Function2<P1, P2, R> extends Function<R> {
+   R invoke(P1 first, P2 second);
+}

@@ -1,0 +1,8 @@
+package io.pritatra.fitline.domain
+
+/**
+ * Sealed, so only this module and package can implement it.
+ */
+sealed interface More : Event {
+	val events: Array<Event>
+}

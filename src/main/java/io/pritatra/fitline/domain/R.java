@@ -1,0 +1,6 @@
+package io.pritatra.fitline.domain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,23 @@
+package io.pritatra.fitline.domain
+
+sealed interface SignUp : Auth, Navigation.Child.Minor {
+    /**
+     * On success, pushes the SignUp CheckEmail screen.
+     */
+    data class Request(val email: String = "", val password: String = "") : Async,
+        OnSuccess(state = Navigate.Push(CheckEmail))
+
+    object ResendVerificationEmail : Async
+
+    object CheckEmail : SignUp {
+        object NavigateEmailApp : Async
+    }
+    data class Verification(val link: String = "") : SignUp, Navigate.Push() {
+        /**
+         * The empty default link lets this Id exist without arguments.
+         */
+        companion object : Id<Verification>(Verification())
+    }
+
+    companion object : SignUp
+}
