@@ -168,7 +168,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         }
         bearer is Routines.Edit.Remove -> {
             snapshot.get(Daily).run {
-                copy(routines = routines.filter { it.name == bearer.routine.name })
+                copy(routines = routines.filterNot { it.name == bearer.routine.name })
             }.let { daily ->
                 call.routinesUpdate(daily = daily)
             }

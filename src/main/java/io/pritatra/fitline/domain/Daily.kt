@@ -1,5 +1,7 @@
 package io.pritatra.fitline.domain
 
+import com.fasterxml.jackson.annotation.JsonEnumDefaultValue
+import com.fasterxml.jackson.annotation.JsonValue
 import io.pritatra.fitline.domain.Daily.Routine.Time.RandomAfternoon
 import io.pritatra.fitline.domain.Daily.Routine.Time.RandomDuringTheDay
 import io.pritatra.fitline.domain.Daily.Routine.Time.RandomEvening
@@ -26,7 +28,7 @@ data class Daily(
         Activated,
         ;
 
-        @get:t9.h0_2
+        @get:JsonValue
         val json: String
             get() = underscore(Unknown)
     }
@@ -109,7 +111,7 @@ data class Daily(
             }
 
         enum class Time(val value: String = "") {
-            @t9.i_2
+            @JsonEnumDefaultValue
             RandomDuringTheDay(value = "12:00"),
             RandomMorning(value = "9:00"),
             RandomAfternoon(value = "14:00"),
@@ -119,7 +121,7 @@ data class Daily(
             RandomMorningOrEvening,
             ;
 
-            @get:t9.h0_2
+            @get:JsonValue
             val json: String
                 get() = underscore()
         }
@@ -137,7 +139,7 @@ data class Daily(
             EliminateJunkFood,
             ;
 
-            @get:t9.h0_2
+            @get:JsonValue
             val json: String
                 get() = underscore()
         }

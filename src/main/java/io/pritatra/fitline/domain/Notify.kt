@@ -2,7 +2,7 @@ package io.pritatra.fitline.domain
 
 import java.util.UUID
 
-import t9.h0_2
+import com.fasterxml.jackson.annotation.JsonValue as h0_2
 
 /**
  * Every field has a default, so Notify() is a valid empty notification and serves as the

@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import t9.h0_2
+import com.fasterxml.jackson.annotation.JsonValue as h0_2
 
 interface OnBoarding : Screen, Navigation.OnBoarding {
     // Position of this screen within the onboarding flow, from 0 to 1

@@ -3,7 +3,7 @@ package io.pritatra.fitline.domain
 import java.util.Date
 import java.util.UUID
 
-import t9.h0_2
+import com.fasterxml.jackson.annotation.JsonValue as h0_2
 
 /**
  * Every field has a default, so Quiz() is a complete blank value; the companion passes it to Id as

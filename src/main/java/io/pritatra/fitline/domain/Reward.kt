@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import t9.h0_2
+import com.fasterxml.jackson.annotation.JsonValue as h0_2
 
 enum class Reward {
     Empty, HabitCreator, FitlineLover, ActiveUser, ActivityChampion, Stepper, CommunityStar;

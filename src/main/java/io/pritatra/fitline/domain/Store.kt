@@ -1,29 +1,28 @@
 package io.pritatra.fitline.domain
 
-import a.a_2
-import a0.g
-import androidx.datastore.preferences.protobuf.g1_2
+import kotlin.coroutines.CoroutineContext as f_2
+import kotlinx.coroutines.CoroutineScope as e0_2
+import kotlinx.coroutines.Dispatchers as r0_2
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as w_2
+import kotlinx.coroutines.flow.SharingStarted as h0_2
 import kotlinx.coroutines.flow.filterIsInstance
-import tk.e0_2
-import tk.r0_2
-import wh.f_2
-import wk.h0_2
-import wk.w_2
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The store is its own event stream, so every Event member call goes to the delegated events
  * instance.
  */
 class Store(
-    events: w_2<Event> = g1_2.d(0, 1024, null, 5),
-    override val coroutineContext: f_2 = g.e().h(r0_2.a)
+    events: w_2<Event> = MutableSharedFlow(extraBufferCapacity = 1024),
+    override val coroutineContext: f_2 = SupervisorJob().plus(r0_2.Default)
 ) : e0_2, Data, Core, w_2<Event> by events {
 
     // Latest snapshot seen on this store's own event stream
-    private val _state = a_2.q(
-        filterIsInstance<Snapshot>(),
+    private val _state = filterIsInstance<Snapshot>().stateIn(
         this,
-        h0_2.a_2.a,
+        h0_2.Eagerly,
         Snapshot()
     )
 
