@@ -125,9 +125,9 @@ private fun reducer(
             if (snapshot.get(Quiz).quizUuid == UUIDEmpty) {
                 emit(
                     Quiz(
-                        userUid = snapshot.get(User).uid,
+                        uid = snapshot.get(User).uid,
                         quizUuid = UUID.randomUUID(),
-                        user = Quiz.options.flatten().associateWith { false } + (async to true)
+                        answers = Quiz.options.flatten().associateWith { false } + (async to true)
                     )
                 )
                 // The 200 ms pause always falls between the new Quiz event and

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 val UUIDEmpty = UUID(0L, 0L)
-val DateEmpty = Date(0L)
+val dateEmpty = Date(0L)
 
 /** Hands events of type [E] to [second], then passes every event on to this reducer. */
 inline fun <S, reified E : Event> (suspend S.(Event, suspend (Event) -> Unit) -> Unit).fork(

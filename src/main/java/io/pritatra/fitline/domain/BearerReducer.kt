@@ -16,15 +16,15 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
                 call.userLoad().let { user ->
                     val ipv4 = user.ipv4
                     val languageTag = call.getLanguageTag()
-                    val modified = user.copy(ipv4 = ipv4, languageTag = languageTag)
+                    val modified = user.copy(ipv4 = ipv4, language = languageTag)
                     // ipv4 is copied back unchanged, so only a new language tag makes modified
                     // differ and triggers a save.
                     if (modified != user) call.userUpdate(modified)
                     send(modified)
                     send(User.SubscribeTopics(user = modified))
                     // An empty user goes to Welcome and skips every further load.
-                    if (modified == User.empty) {
-                        send(Navigate.Replace(screen = Welcome))
+                    if (user == User.empty) {
+                        send(Navigate.Replace(to = Welcome))
                     } else {
                         // A failure of this second authorization call is only printed and does not
                         // stop start-up.
@@ -40,23 +40,23 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
                         try {
                             call.sendPushToken()
                         } catch (error: Throwable) {
-                            failures += Failed(source = PushToken.Status.Ready, error = error)
+                            failures += Failed(event = PushToken.Status.Ready, cause = error)
                         }
                         val quiz: Quiz = try {
                             call.quizLoad()
                         } catch (error: Throwable) {
-                            failures += Failed(source = Quiz.empty, error = error)
+                            failures += Failed(event = Quiz.empty, cause = error)
                             // The empty quiz fallback sends the user to OnBoarding.Welcome below.
                             Quiz.empty
                         }
                         send(quiz)
                         val screen = if (quiz == Quiz.empty) OnBoarding.Welcome else Home
-                        send(Navigate.Replace(screen = screen))
+                        send(Navigate.Replace(to = screen))
                         send(
                             try {
                                 call.productsAllLoad()
                             } catch (error: Throwable) {
-                                failures += Failed(source = AllProducts.id, error = error)
+                                failures += Failed(event = AllProducts.id, cause = error)
                                 AllProducts.empty
                             }
                         )
@@ -103,10 +103,10 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
                 // Each notification flag follows push readiness and the integration flag follows
                 // Health.Status being Ready.
                 copy(
-                    isIntegratedStravaWhitSlimify = snapshot.get(Health.Status) == Health.Status.Ready,
-                    isNotificationWorkout = isPushReady,
-                    isNotificationMotivation = isPushReady,
-                    isNotificationMarketing = isPushReady,
+                    allowAccessToHealthApp = snapshot.get(Health.Status) == Health.Status.Ready,
+                    allowProductReminders = isPushReady,
+                    allowPushNotifications = isPushReady,
+                    allowMarketingNotifications = isPushReady,
                 )
             }.let { quiz ->
                 call.quizUpdate(quiz)
@@ -144,7 +144,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         bearer is Daily.Routine.Update -> {
             snapshot.get(Daily).let { original ->
                 val routine = bearer.routine.copy(
-                    progress = if (bearer.done) bearer.routine.total else 0
+                    counter = if (bearer.done) bearer.routine.total else 0
                 )
                 original.copy(routines = original.routines.map { if (it.key == routine.key) routine else it })
                     .let { daily ->
@@ -235,7 +235,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         bearer is MyProducts.Edit.Save -> {
             val userProducts = snapshot.get(UserProducts)
             val daily = snapshot.get(Daily)
-            userProducts.copy(list = bearer.list).let { modified ->
+            userProducts.copy(favorite = bearer.list).let { modified ->
                 call.favouriteProductsSave(daily = daily, userProducts = modified)
                 send(modified)
             }
@@ -246,7 +246,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         }
         bearer is Settings.UpdatePhoto -> {
             snapshot.get(User).copy(
-                photo = bearer.photo,
+                photoUrl = bearer.photo,
             ).let { user ->
                 send(call.userUpdate(user = user))
             }
@@ -289,12 +289,12 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         bearer is Notify.Read -> {
             // An empty uuid is ignored; otherwise the server is told in both paths, but the local
             // inbox changes only for a known unread message.
-            if (bearer.notify.uuid != uuidEmpty) {
+            if (bearer.notify.uuid != UUIDEmpty) {
                 val messages = snapshot.get(Inbox.UI).messages
                 messages.firstOrNull { it.uuid == bearer.notify.uuid }.let { message ->
                     if (message != null && message.isUnread) {
                         call.inboxRead(notify = bearer.notify)
-                        val update = replaceByKey(messages, message.copy(status = "read")) { it.uuid }
+                        val update = messages.replaceByKey(message.copy(status = "read")) { it.uuid }
                         send(Inbox(update))
                     } else call.inboxRead(notify = bearer.notify)
                 }
@@ -306,7 +306,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
         bearer is Health.Activities -> {
             // Activities are posted one by one; a failure stops before the token is sent.
             bearer.list.forEach { call.postHealthActivity(it) }
-            send(Health.Token(token = bearer.token))
+            send(Health.Token(value = bearer.token))
         }
         bearer == User.Load -> {
             call.userLoad().let { user ->

@@ -123,7 +123,7 @@ private fun <T : Any> T.shrink(): T = when (this) {
     is Testimonials -> copy(list = list.map(Testimonial::shrink)) as T
     is Testimonials.My -> copy(list = list.map(Testimonial::shrink)) as T
     is Daily.Routine -> copy(product = product.shrink()) as T
-    is Product -> copy(image = "") as T
-    is Testimonial -> copy(image = "", avatar = "") as T
+    is Product -> copy(photoUrls = emptyList()) as T
+    is Testimonial -> copy(testimonialPhotoUrls = emptyList()) as T
     else -> this
 }

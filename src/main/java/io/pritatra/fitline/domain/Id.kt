@@ -11,7 +11,7 @@ open class Id<T : Any>(val empty: T) : TypeReference<T>(), Named {
      * The name is the runtime class name of empty, so Ids whose empty values share a class also
      * share a name.
      */
-    override fun getName() = key.name
+    override val name get() = key.name
 
     val id get() = empty
 

@@ -20,8 +20,8 @@ data class Product(
         val notificationTime: String = "",
         val type: String = "",
         val uuid: UUID = UUIDEmpty,
-        val created: Date = DateEmpty,
-        val updated: Date = DateEmpty
+        val created: Date = dateEmpty,
+        val updated: Date = dateEmpty
 ) : Data {
     /**
      * Country falls back to INT when the JSON omits it.

@@ -38,15 +38,15 @@ object Profile : Screen, Navigation.Child {
             override val name get() = super<Child>.name
 
             companion object : Id<Details>(Details())
-        }
 
-        object Edit : Navigate.Push(), Child, Testimonial.New.UI {
-            override val name get() = super<Child>.name
+            object Edit : Navigate.Push(), Child, Testimonial.New.UI {
+                override val name get() = super<Child>.name
 
-            object Save : Bearer
+                object Save : Bearer
 
-            object Delete : Popup {
-                object Request : OnSuccess(Popup.Close()), Bearer
+                object Delete : Popup {
+                    object Request : OnSuccess(Popup.Close()), Bearer
+                }
             }
         }
     }

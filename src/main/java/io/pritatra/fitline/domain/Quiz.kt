@@ -14,7 +14,7 @@ data class Quiz(
     val quizUuid: UUID = UUIDEmpty,
     val firstName: String = "",
     val lastName: String = "",
-    val dateOfBirth: Date = DateEmpty,
+    val dateOfBirth: Date = dateEmpty,
     val country: String = "",
     val answers: Map<Page.Option, Boolean> = mapOf(),
     val allowAccessToHealthApp: Boolean = false,

@@ -90,8 +90,8 @@ val ActionReducer: suspend (Snapshot, Action, suspend (Event) -> Unit) -> Unit =
                         }
                 }
                 is Quiz.SetCountry -> quiz.copy(country = action.country)
-                is Quiz.SetDate -> quiz.copy(date = action.date)
-                is Quiz.SetName -> quiz.copy(first = action.first, last = action.last)
+                is Quiz.SetDate -> quiz.copy(dateOfBirth = action.date)
+                is Quiz.SetName -> quiz.copy(firstName = action.first, lastName = action.last)
             }
 
             next(result)
@@ -195,21 +195,21 @@ fun fitLineCore(
     logger: suspend (Snapshot, Event, suspend (Event) -> Unit) -> Unit = VoidReducer,
     generic: suspend (Snapshot, Generic, suspend (Event) -> Unit) -> Unit = VoidReducer,
 ): Store = VoidReducer
-    .switch<More>(MoreReducer)
-    .fork<Bearer>(BearerReducer(bearerCaller))
-    .fork<Async>(AsyncReducer(asyncCaller, bearerCaller))
-    .fork<Action>(ActionReducer)
+    .switch<Snapshot, More>(MoreReducer)
+    .fork<Snapshot, Bearer>(BearerReducer(bearerCaller))
+    .fork<Snapshot, Async>(AsyncReducer(asyncCaller, bearerCaller))
+    .fork<Snapshot, Action>(ActionReducer)
     .fork(Screens, NavigationReducer)
     .fork(Popups, PopupReducer)
-    .switch<Success>(SuccessReducer)
-    .switch<Failed>(FailuresReducer)
+    .switch<Snapshot, Success>(SuccessReducer)
+    .switch<Snapshot, Failed>(FailuresReducer)
     .stateReducer()
     .catchingReducer()
     .asyncDispatcher(store)
     .bearerDispatcher(store)
-    .switch<Generic>(generic)
+    .switch<Snapshot, Generic>(generic)
     .dataReducer()
-    .fork<Event>(logger)
+    .fork<Snapshot, Event>(logger)
     .attach(store)
 
 fun <T : Any> List<T>.replaceByKey(value: T, key: (T) -> Any?): List<T> {
@@ -223,4 +223,4 @@ fun <T : Any> List<T>.replaceByKey(value: T, key: (T) -> Any?): List<T> {
 fun (suspend (Snapshot, Event, suspend (Event) -> Unit) -> Unit).stateReducer(
     old: AtomicReference<Snapshot> = AtomicReference(Snapshot()),
 ): suspend (Snapshot, Event, suspend (Event) -> Unit) -> Unit =
-    switch<Snapshot> { _, event, next -> StateReducer(event, old.getAndSet(event), next) }
+    switch<Snapshot, Snapshot> { event, next -> StateReducer(event, old.getAndSet(event), next) }

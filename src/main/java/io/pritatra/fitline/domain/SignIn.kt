@@ -3,9 +3,9 @@ package io.pritatra.fitline.domain
 sealed interface SignIn  : Auth, Navigation.Child.Minor {
     object Google : Async
     object Facebook: Async
-    data class Password(val email: String, val password: String) : Async, OnSuccess(state = Init)
+    data class Password(val email: String, val password: String) : Async, OnSuccess(Init)
 
-    object GoForgotPassword : Navigate.Push(child = ForgotPassword)
+    object GoForgotPassword : Navigate.Push(ForgotPassword)
 
     sealed interface ResetRequest : Async {
         val email: String
@@ -16,7 +16,7 @@ sealed interface SignIn  : Auth, Navigation.Child.Minor {
          * On success, pushes CheckEmail carrying the same email that was sent.
          */
         data class Request(override val email: String) : ResetRequest,
-            OnSuccess(state = Navigate.Push(child = CheckEmail(email)))
+            OnSuccess(Navigate.Push(CheckEmail(email)))
     }
 
     data class CheckEmail(val email: String = "") : SignIn {
@@ -34,7 +34,7 @@ sealed interface SignIn  : Auth, Navigation.Child.Minor {
          * On success, pushes SuccessfulPasswordReset carrying the new password.
          */
         data class Request(val code: String, val password: String) : Async,
-            OnSuccess(state = Navigate.Push(child = SuccessfulPasswordReset(password)))
+            OnSuccess(Navigate.Push(SuccessfulPasswordReset(password)))
 
         companion object : Id<ResetPassword>(ResetPassword())
     }

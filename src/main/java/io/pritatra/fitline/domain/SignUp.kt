@@ -5,7 +5,7 @@ sealed interface SignUp : Auth, Navigation.Child.Minor {
      * On success, pushes the SignUp CheckEmail screen.
      */
     data class Request(val email: String = "", val password: String = "") : Async,
-        OnSuccess(state = Navigate.Push(CheckEmail))
+        OnSuccess(Navigate.Push(CheckEmail))
 
     object ResendVerificationEmail : Async
 

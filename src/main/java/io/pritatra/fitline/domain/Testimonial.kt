@@ -2,7 +2,7 @@ package io.pritatra.fitline.domain
 
 import java.util.Date
 import java.util.UUID
-import serialization.Json
+import com.fasterxml.jackson.annotation.JsonValue as Json
 
 /**
  * Every field has a default so Testimonial() can build the empty instance that the companion
@@ -20,8 +20,8 @@ data class Testimonial(
 	val testimonialTitle: String = "",
 	val testimonialType: Type = Type.Unknown,
 	val testimonialUid: String = "",
-	val testimonialCreated: Date = DateEmpty,
-	val testimonialUpdated: Date = DateEmpty,
+	val testimonialCreated: Date = dateEmpty,
+	val testimonialUpdated: Date = dateEmpty,
 	val testimonialUuid: UUID = UUIDEmpty,
 	val testimonialVideoUrl: String = "",
 	val userCountry: String = "",
@@ -54,8 +54,8 @@ data class Testimonial(
 		val type: Type = Type.Unknown,
 		val uuid: UUID = UUIDEmpty,
 		val pid: UUID = UUIDEmpty,
-		val created: Date = DateEmpty,
-		val updated: Date = DateEmpty
+		val created: Date = dateEmpty,
+		val updated: Date = dateEmpty
 	) : Data {
 		companion object : Id<New>(New())
 
