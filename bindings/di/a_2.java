@@ -1,0 +1,8 @@
+package di;
+
+import binds.Binds;
+
+@Binds("kotlin.jvm.functions.Function0")
+public interface a_2<R> {
+    R invoke();
+}

@@ -1,0 +1,8 @@
+package di;
+
+import binds.Binds;
+
+@Binds("kotlin.jvm.functions.Function1")
+public interface l_2<P1, R> {
+    R invoke(P1 p1);
+}
