@@ -10,8 +10,7 @@ import io.pritatra.fitline.domain.Notify;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
 
 /**
  * Turns a Notify into the localized title and body shown to the user. Most types use fixed string
@@ -167,7 +166,6 @@ public final class NotificationText {
      */
     public static final String rememberNotificationBody(Notify notify, Composer composer) {
         composer.startReplaceableGroup(-929496622);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
         String body = notificationBody(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
@@ -180,7 +178,6 @@ public final class NotificationText {
      */
     public static final String rememberRoutineName(Daily.Routine routine, Composer composer) {
         composer.startReplaceableGroup(-559159921);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
         Daily.Routine.Type type = routine.getType();
         int nameRes;
         Object name;
@@ -225,7 +222,7 @@ public final class NotificationText {
         // name is either the stored String or an Integer resource id. A null stored name matches
         // neither and becomes an empty string.
         String routineName = name instanceof String ? (String) name
-                : name instanceof Integer ? StringResources.stringResource(((Number) name).intValue(), composer) : "";
+                : name instanceof Integer ? StringResources.stringResource(((Number) name).intValue(), (n0.h_2) composer) : "";
         composer.endReplaceableGroup();
         return routineName;
     }
@@ -235,7 +232,6 @@ public final class NotificationText {
      */
     public static final String rememberNotificationTitle(Notify notify, Composer composer) {
         composer.startReplaceableGroup(1468478896);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
         String title = notificationTitle(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();

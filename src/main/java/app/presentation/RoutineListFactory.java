@@ -1,11 +1,11 @@
 package app.presentation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import routines.RoutineItem;
 import routines.RoutineList;

@@ -1,7 +1,7 @@
 package app.presentation;
 
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class RoutineState {
     /**
