@@ -31,7 +31,7 @@ public final class OffsetPlacement extends o_2 implements l_2<q1.t0_2.a_2, n_2> 
     final var distToTop = (height - placeable.b) / 2.0f;
     final int x = c2.a_2.u(distToStart);
     final int y = c2.a_2.u(distToTop);
-    q1.t0_2.a_2.c(placeable, x, y, 0.0F);
+    layoutScope.c(placeable, x, y, 0.0F);
     return n_2.a;
   }
 }

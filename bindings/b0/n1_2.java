@@ -1,0 +1,7 @@
+package b0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.foundation.layout.PaddingValues")
+public interface n1_2 {
+}

@@ -1,0 +1,8 @@
+package k2;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.unit.LayoutDirection")
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+package q1;
+
+import androidx.compose.ui.layout.ContentScale;
+import binds.Binds;
+
+@Binds("androidx.compose.ui.layout.ContentScale")
+public interface f_2 {
+    /** Helper: ContentScale's companion values as statics. */
+    final class a_2 {
+        public static final f_2 a = (f_2) ContentScale.Companion.getCrop();
+        public static final f_2 b = (f_2) ContentScale.Companion.getFit();
+        public static final f_2 c = (f_2) ContentScale.Companion.getFillHeight();
+    }
+}

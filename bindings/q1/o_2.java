@@ -1,0 +1,9 @@
+package q1;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.layout.LayoutCoordinates")
+public interface o_2 {
+    @Binds("getSize-YbymL2g")
+    long a();
+}
