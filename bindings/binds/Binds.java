@@ -7,7 +7,9 @@ import java.lang.annotation.Target;
 
 /**
  * Marks a bound declaration in bindings/: on a type, the real class it stands for; on a member, its
- * real name, or "owner#name" where a static really lives in another class. The build's remap step
+ * real name, or "owner#name" where a static really lives in another class (on an instance member:
+ * a static there taking the receiver first); on a field, "name()" for a getter (written: a setter
+ * taking the value). The build's remap step
  * rewrites every use to the real name and drops the bound declarations.
  */
 @Retention(RetentionPolicy.CLASS)

@@ -4,4 +4,62 @@ import binds.Binds;
 
 @Binds("androidx.compose.runtime.Composer")
 public interface h_2 {
+    @Binds("getSkipping")
+    boolean u();
+
+    @Binds("skipToGroupEnd")
+    void z();
+
+    @Binds("startReplaceableGroup")
+    void e(int key);
+
+    @Binds("endReplaceableGroup")
+    void I();
+
+    @Binds("startRestartGroup")
+    i_2 r(int key);
+
+    @Binds("changed")
+    boolean K(Object value);
+
+    @Binds("changedInstance")
+    boolean m(Object value);
+
+    @Binds("changed")
+    boolean i(int value);
+
+    @Binds("rememberedValue")
+    Object f();
+
+    @Binds("updateRememberedValue")
+    void E(Object value);
+
+    @Binds("getApplier")
+    d_2 w();
+
+    @Binds("getInserting")
+    boolean n();
+
+    @Binds("startReusableNode")
+    void t();
+
+    @Binds("createNode")
+    void y(di.a_2 factory);
+
+    @Binds("useNode")
+    void D();
+
+    @Binds("endNode")
+    void J();
+
+    @Binds("getCurrentCompositionLocalMap")
+    u1_2 C();
+
+    @Binds("consume")
+    Object o(CompositionLocal local);
+
+    /** Helper: Composer.Companion, whose Empty marks a slot that holds nothing yet. */
+    final class a_2 {
+        public static final h_2$a_2$a a = (h_2$a_2$a) androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
 }

@@ -1,0 +1,7 @@
+package n0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.CompositionLocal")
+public abstract class CompositionLocal<T> {
+}

@@ -1,0 +1,9 @@
+package n0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class c2_2 {
+    @Binds("updateScope()")
+    public di.p_2 d;
+}

@@ -1,0 +1,7 @@
+package n0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.DisposableEffectScope")
+public final class u0_2 {
+}

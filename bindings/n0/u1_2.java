@@ -1,0 +1,7 @@
+package n0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.CompositionLocalMap")
+public interface u1_2 {
+}

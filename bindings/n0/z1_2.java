@@ -1,0 +1,7 @@
+package n0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.ProvidedValue")
+public class z1_2<T> {
+}

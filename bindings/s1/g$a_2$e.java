@@ -1,0 +1,7 @@
+package s1;
+
+import binds.Binds;
+
+@Binds("kotlin.jvm.functions.Function2")
+public interface g$a_2$e extends di.p_2 {
+}

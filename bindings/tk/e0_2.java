@@ -1,0 +1,7 @@
+package tk;
+
+import binds.Binds;
+
+@Binds("kotlinx.coroutines.CoroutineScope")
+public interface e0_2 {
+}
