@@ -1,0 +1,7 @@
+package y1;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.text.TextLayoutResult")
+public final class y_2 {
+}
