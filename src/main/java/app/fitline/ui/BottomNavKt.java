@@ -12,7 +12,7 @@ import io.pritatra.fitline.domain.UseTalkDemo;
 
 import java.util.List;
 
-import theme.Colors;
+import app.ui.theme.Colors;
 
 public final class BottomNavKt {
     /**

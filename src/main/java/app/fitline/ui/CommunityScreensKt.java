@@ -22,8 +22,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 
 /**
  * Composables for the community screen. Each function takes a changed bitmask and a defaults

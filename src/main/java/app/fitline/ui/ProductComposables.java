@@ -26,7 +26,7 @@ import q1.f_2$a_2$a;
 import s1.g$a_2$c;
 import s1.g$a_2$e;
 
-import theme.TextStyles;
+import app.ui.theme.TextStyles;
 
 /**
  * Compose screens for product cards, product lists and the My Products pager. Each function takes

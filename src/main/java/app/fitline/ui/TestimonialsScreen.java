@@ -19,8 +19,8 @@ import n0.h_2$a_2$a;
 import s1.g$a_2$c;
 import s1.g$a_2$e;
 
-import theme.ColorPalette;
-import theme.FitLineTypography;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.FitLineTypography;
 
 import viewmodel.ViewModelFactoryKt;
 

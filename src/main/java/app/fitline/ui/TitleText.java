@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.fitline.theme.TextStyles;
+import app.ui.theme.TextStyles;
 
 /**
  * Composable lambda taking a composer and a changed mask. It lays out $state's icon resource and

@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import components.ItemEntry;
 
-import theme.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 public final class TopBarContent extends ei.o_2 implements di.q {
     public final float $elevation;

@@ -157,7 +157,7 @@ public final class ActionButtonKt {
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
                         androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.d_2.i(companion, 0.0F,
                                 0.0F, 0.0F, 2, 7);
-                        y1.b0_2 labelStyle = theme.TypeKt.ButtonTextStyle;
+                        y1.b0_2 labelStyle = app.ui.theme.TypeKt.ButtonTextStyle;
                         // Moves the label slot from bits 4-6 down to bits 1-3. 0x30 marks the next
                         // slot as 48.
                         int labelChanged = contentDirty >> 3 & 0xe | 0x30;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import n0.d0_2$b;
-import theme.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Button building blocks. Each function takes changed and defaults masks. Bit i of defaults means

@@ -11,8 +11,8 @@ import n0.d0_2$b;
 
 import s1.d0_2$a;
 
-import theme.AppTypography;
-import theme.ColorPalette;
+import app.ui.theme.AppTypography;
+import app.ui.theme.ColorPalette;
 
 /**
  * MultiSelectList draws one SelectionRow per item and changes the selection list in place.

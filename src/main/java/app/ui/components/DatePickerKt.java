@@ -708,11 +708,11 @@ public final class DatePickerKt {
                 if ((defaults & 2) != 0) {
                     // Read through a() on each defaulting pass, so the default background follows
                     // ColorPalette.surface as it currently stands.
-                    backgroundColor = hh.ColorPalette.surface.a();
+                    backgroundColor = app.ui.theme.ColorPalette.surface.a();
                     dirty &= ~0x70;
                 }
                 if (highlightDefault != 0) {
-                    highlightColor = hh.ColorPalette.highlight;
+                    highlightColor = app.ui.theme.ColorPalette.highlight;
                 }
                 if (paddingDefault != 0) {
                     currentPadding = androidx.compose.foundation.layout.d_2.a(0.0F, 3);
@@ -772,7 +772,7 @@ public final class DatePickerKt {
             // slot. 0x6db6000 marks background, foreground and the three contents as 6, and
             // defaults 8 selects the default format list for the null.
             DatePickerWithFormats(androidx.compose.foundation.layout.e_2.g(((a.a_2) null)
-                    .c(androidx.compose.ui.e_2.a_2.a, hh.ColorPalette.surface.a(), d1.h0_2.a), 330), currentPadding,
+                    .c(androidx.compose.ui.e_2.a_2.a, app.ui.theme.ColorPalette.surface.a(), d1.h0_2.a), 330), currentPadding,
                     dateState, null, u0.b_2.b(restarter, 1319824174, new HighlightContent()),
                     u0.b_2.b(restarter, 1187500429, new FadeContent()), LabelPreviews.titleLabel,
                     LabelPreviews.priceLabel, LabelPreviews.footerLabel, restarter,

@@ -18,7 +18,7 @@ public final class HomePreviews {
       routineCompletedPreview = u0.b_2.c(-466314653, RoutineCompletedPreview.INSTANCE, false);
       rtlPreview = u0.b_2.c(-1656056029, RtlLayoutPreview.INSTANCE, false);
       u0.b_2.c(-572270445, EmptyLoaderPreview.INSTANCE, false);
-      u0.b_2.c(1015578846, PlaceholderPreview.INSTANCE, false);
+      u0.b_2.c(1015578846, PlaceholderPreview.MOOD_ITEM, false);
       u0.b_2.c(-1978347491, SpacerPreview.INSTANCE, false);
       u0.b_2.c(-1892247157, RoutinesListPreview.INSTANCE, false);
       u0.b_2.c(2001243016, EmptyRowPreview.INSTANCE, false);

@@ -8,7 +8,7 @@ import n0.d0_2$b;
 
 import s1.d0_2$a;
 
-import theme.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 public final class LabelComponentsKt {
     /**

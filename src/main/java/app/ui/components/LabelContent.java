@@ -2,13 +2,41 @@ package app.ui.components;
 
 import n0.d0_2$b;
 
-/** Renders the second value of a pair as full-width aligned text. */
-public final class LabelContent extends ei.o_2 implements di.q {
+/**
+ * Renders the second value of a pair as full-width aligned text. Built with the stored modifier,
+ * text and flags, it calls LinkText again; the changed argument given to invoke is read but not
+ * used.
+ */
+public final class LabelContent extends ei.o_2 implements di.q, di.p_2 {
 
     public static final LabelContent INSTANCE = new LabelContent();
+    public androidx.compose.ui.e_2 $modifier;
+    public String $text;
+    public int $$changed;
+    public int $$default;
 
     public LabelContent() {
         super(3);
+    }
+
+    public LabelContent(int changed, int defaults, androidx.compose.ui.e_2 modifier, String text) {
+        super(2);
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        n0.h_2 composer = (n0.h_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 of $$changed is forced on before M() is applied.
+        int updatedChanged = ei.h0_2.M(this.$$changed | 1);
+        androidx.compose.ui.e_2 modifier = this.$modifier;
+        String text = this.$text;
+        TextComponentsKt.LinkText(updatedChanged, this.$$default, composer, modifier, text);
+        return sh.n_2.a;
     }
 
     @Override

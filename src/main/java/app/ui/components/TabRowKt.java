@@ -15,8 +15,8 @@ import s1.d0_2$a;
 import s1.g$a_2$c;
 import s1.g$a_2$e;
 
-import theme.ColorPalette;
-import theme.TextStyles;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.TextStyles;
 
 /**
  * Tab row composables. Each takes a trailing flags mask; a set bit makes the matching optional

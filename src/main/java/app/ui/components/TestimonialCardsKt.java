@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import app.fitline.ui.TestimonialScreensKt;
 
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 
 import video.VideoResolver;
 

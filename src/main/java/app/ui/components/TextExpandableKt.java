@@ -371,7 +371,7 @@ public final class TextExpandableKt {
             impl.X();
             d0_2$b trace = n0.d0_2.a_5;
             androidx.compose.ui.e_2 clickableModifier = com.google.android.gms.measurement.internal.y_2.c(modifier);
-            h0.a_2 shape = hh.AppShapes.cardShape;
+            h0.a_2 shape = app.ui.theme.AppShapes.cardShape;
             long color = d1.t_2.f;
             float defaultElevation = 0;
             impl.e(1157296644);

@@ -39,7 +39,7 @@ import app.ui.components.PlayerViewResumer
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
 import media.ResolvedVideo
-import theme.OverlayColor
+import app.ui.theme.OverlayColor
 
 /**
  * Default value comes from PlayerSourceProvider, so reading it without a provider yields the

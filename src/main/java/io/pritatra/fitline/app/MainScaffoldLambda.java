@@ -4,7 +4,7 @@ import di.p_2;
 
 import ei.o_2;
 
-import theme.ThemeKt;
+import app.ui.theme.ThemeKt;
 
 import n0.d0_2;
 import n0.d0_2$b;

@@ -3,7 +3,7 @@ package io.pritatra.fitline.health
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import theme.AppTheme
+import app.ui.theme.AppTheme
 
 class HealthRationaleActivity : ComponentActivity() {
 

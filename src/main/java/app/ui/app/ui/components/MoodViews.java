@@ -14,7 +14,7 @@ import s1.d0_2$a;
 import s1.g$a_2$c;
 import s1.g$a_2$e;
 
-import theme.ColorPalette;
+import app.ui.theme.ColorPalette;
 
 /**
  * Each function packs per-argument flags into 3-bit groups of `changed` and `dirty`, in argument
@@ -229,7 +229,7 @@ public final class MoodViews {
     /**
      * Looks up `mood` in CardKt.moods for the border colour and icon, then draws MoodIconLabel.
      * Bits 0-6 of `defaults` match the arguments in order. url defaults to "", mood to
-     * Daily.Mood.Unknown and onClick to NoOpAction.instance.
+     * Daily.Mood.Unknown and onClick to NoOpAction.INSTANCE.
      */
     public static final void MoodChip(float size, float iconSize, float borderWidth, float padding, String imageUrl,
             Daily.Mood mood, di.a_2<sh.n_2> onClick, n0.h_2 parentComposer, int changed, int defaults) {
@@ -299,7 +299,7 @@ public final class MoodViews {
                 selectedMood = Daily.Mood.Unknown;
             }
             if (onClickDefault != 0) {
-                clickAction = NoOpAction.instance;
+                clickAction = NoOpAction.INSTANCE;
             }
             d0_2$b traceMarker = n0.d0_2.a_5;
             // First mood entry matching the selected mood, or null

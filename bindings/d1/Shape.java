@@ -1,0 +1,7 @@
+package d1;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.graphics.Shape")
+public interface Shape {
+}

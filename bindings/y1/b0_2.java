@@ -1,0 +1,7 @@
+package y1;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.text.TextStyle")
+public final class b0_2 {
+}
