@@ -12,5 +12,5 @@ object AppShapes {
 
 @Suppress("CAST_NEVER_SUCCEEDS")
 object ThemeShapes {
-    @JvmField val border = RoundedCornerShape(8.dp) as d1.Shape
+    @JvmField val border = RoundedCornerShape(8.dp) as d1.m0_2
 }

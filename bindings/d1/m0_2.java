@@ -3,5 +3,5 @@ package d1;
 import binds.Binds;
 
 @Binds("androidx.compose.ui.graphics.Shape")
-public interface Shape {
+public interface m0_2 {
 }
