@@ -1,0 +1,9 @@
+package a0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.foundation.layout.SpacerKt")
+public final class g {
+    @Binds("Spacer")
+    public static native void d(androidx.compose.ui.e_2 modifier, n0.h_2 composer, int changed);
+}
