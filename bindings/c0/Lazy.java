@@ -1,0 +1,11 @@
+package c0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+/** Helper: lazy list statics in the shape the code calls them. */
+public final class Lazy {
+    public static void item(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+}

@@ -1,0 +1,13 @@
+package ue;
+
+import binds.Binds;
+
+@Binds("androidx.compose.foundation.lazy.LazyListStateKt")
+public final class b_2 {
+    @Binds("ue.LazyStates#rememberLazyListState")
+    public static native c0.u0_2 z(int firstVisibleItemIndex, n0.h_2 composer, int defaults);
+
+    @Binds("rememberLazyListState")
+    static native c0.u0_2 rememberLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
+            n0.h_2 composer, int changed, int defaults);
+}

@@ -1,0 +1,7 @@
+package v;
+
+import binds.Binds;
+
+@Binds("androidx.compose.animation.ExitTransition")
+public abstract class d1_2 {
+}
