@@ -5,17 +5,17 @@ import io.pritatra.fitline.domain.Daily;
 import n0.d0_2$b;
 
 /**
- * Chooses the card for the current MoodCardState within the $this$AnimatedContent scope.
+ * Chooses the card for the current MoodItem within the $this$AnimatedContent scope.
  */
 public final class MoodAnimatedContent extends ei.o_2 implements di.r_2 {
     public final tk.e0_2 $scope;
-    public final n0.m1_2<MoodCardState> $moodState;
+    public final n0.m1_2<MoodItem> $moodState;
     public final long $selectedId;
     public final Long $selectedIdOrNull;
     public final di.l_2<Daily.Mood, sh.n_2> $onMoodSelected;
     public final n0.m1_2<Boolean> $isEnabled;
 
-    public MoodAnimatedContent(tk.e0_2 scope, n0.m1_2<MoodCardState> mutableState, long j, Long l, di.l_2<? super Daily.Mood, sh.n_2> onMoodSelected, n0.m1_2<Boolean> mutableState2) {
+    public MoodAnimatedContent(tk.e0_2 scope, n0.m1_2<MoodItem> mutableState, long j, Long l, di.l_2<? super Daily.Mood, sh.n_2> onMoodSelected, n0.m1_2<Boolean> mutableState2) {
         super(4);
         this.$scope = scope;
         this.$moodState = mutableState;
@@ -28,7 +28,7 @@ public final class MoodAnimatedContent extends ei.o_2 implements di.r_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.w_2 animatedScope = (v.w_2) obj;
-        MoodCardState moodCardState = (MoodCardState) obj2;
+        MoodItem moodCardState = (MoodItem) obj2;
         n0.h_2 composer = (n0.h_2) obj3;
         int intValue = ((Number) obj4).intValue();
         ei.m_2.f(animatedScope, "$this$AnimatedContent");

@@ -9,7 +9,7 @@ suspend fun MoodCardAnimatedCoroutine(
     turnDelay: Long,
     scaleDownDelay: Long?,
     onMoodSelected: (Daily.Mood) -> Unit,
-    state: MoodCardState,
+    state: MoodItem,
     isVisible: MutableState<Boolean>,
 ) {
     delay(turnDelay)

@@ -1,3 +1,5 @@
+@file:JvmName("CardKt")
+
 package app.ui.components
 
 import androidx.annotation.RawRes
@@ -80,6 +82,7 @@ import kotlinx.coroutines.launch
  * List order sets the left-to-right order in moodPicker. moodCheckInCard falls back to the first
  * entry.
  */
+@JvmField
 val moods = listOf(
     MoodItem(
         resId = R.raw.mood_happy,
