@@ -6,4 +6,7 @@ import binds.Binds;
 public final class g {
     @Binds("Spacer")
     public static native void d(androidx.compose.ui.e_2 modifier, n0.h_2 composer, int changed);
+
+    @Binds("androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U")
+    public static native x.q a(float width, long color);
 }

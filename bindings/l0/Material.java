@@ -13,8 +13,18 @@ public final class Material {
         return i_2.INSTANCE.textButtonColors(0L, content, disabledContent, composer, 0, defaults);
     }
 
+    public static u_2 outlinedButtonColors(long background, n0.h_2 composer, int defaults) {
+        return i_2.INSTANCE.outlinedButtonColors(background, 0L, 0L, composer, 0, defaults);
+    }
+
+    public static void button(di.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, d1.m0_2 shape, x.q border,
+            h_2 colors, b0.n1_2 contentPadding, di.q content, n0.h_2 composer, int changed, int defaults) {
+        k.a(onClick, modifier, enabled, null, null, shape, (androidx.compose.foundation.BorderStroke) (Object) border,
+                (u_2) colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void textButton(di.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, d1.m0_2 shape,
-            u_2 colors, di.q content, n0.h_2 composer, int changed, int defaults) {
+            h_2 colors, di.q content, n0.h_2 composer, int changed, int defaults) {
         k.textButton(onClick, modifier, enabled, null, null, shape, null, colors, null, content, composer, changed, defaults);
     }
 

@@ -18,6 +18,14 @@ public final class i_2 {
     @Binds("l0.Material#textButtonColors")
     public static native u_2 c(long content, long disabledContent, n0.h_2 composer, int defaults);
 
+    /** outlinedButtonColors with the content colours left to their defaults. */
+    @Binds("l0.Material#outlinedButtonColors")
+    public static native u_2 b(long background, n0.h_2 composer, int defaults);
+
+    @Binds("outlinedButtonColors-RGew2ao")
+    native u_2 outlinedButtonColors(long background, long content, long disabledContent, n0.h_2 composer, int changed,
+            int defaults);
+
     @Binds("buttonColors-ro_MJ88")
     native u_2 buttonColors(long background, long content, long disabledBackground, long disabledContent,
             n0.h_2 composer, int changed, int defaults);

@@ -2,8 +2,9 @@ package n0;
 
 import binds.Binds;
 
+/** Extends the real Composer, so Java passes it straight to Kotlin composables. */
 @Binds("androidx.compose.runtime.Composer")
-public interface h_2 {
+public interface h_2 extends androidx.compose.runtime.Composer {
     @Binds("getSkipping")
     boolean u();
 

@@ -3,5 +3,5 @@ package n0;
 import binds.Binds;
 
 @Binds("androidx.compose.runtime.CompositionLocalMap")
-public interface u1_2 {
+public interface u1_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,0 +1,16 @@
+package androidx.activity;
+
+/** Helper: a layout node's update, and string building, gathered in one class. */
+public final class r_2 {
+    public static n0.q2_2 k(n0.h_2 composer, n0.u1_2 localMap, Object setLocals, n0.h_2 same) {
+        return s1.Nodes.update(composer, localMap);
+    }
+
+    public static String h(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+}

@@ -1,0 +1,11 @@
+package d7;
+
+import kotlin.jvm.functions.Function3;
+
+/** Helper: a layout node's modifier update, then the group of its content. */
+public final class d_2 {
+    public static void c(int changed, u0.a_2 materializer, n0.q2_2 skippable, n0.h_2 composer, int nodeKey) {
+        ((Function3) materializer).invoke(skippable, composer, changed);
+        composer.startReplaceableGroup(nodeKey);
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+import binds.Binds;
+
+@Binds("androidx.compose.foundation.BorderStroke")
+public final class q {
+}
