@@ -167,7 +167,7 @@ public final class TextComponentsKt {
         }
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new BodyTextRecompose(changed, defaults, actualModifier, text);
+            scope.d = new TextContent(changed, defaults, actualModifier, text);
         }
     }
 
@@ -443,7 +443,7 @@ public final class TextComponentsKt {
         }
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new HtmlTextRecompose(changed, defaults, modifier, html);
+            scope.d = new ChangedLabelLambda(changed, defaults, modifier, html);
         }
     }
 
@@ -501,7 +501,7 @@ public final class TextComponentsKt {
         }
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new LinkTextRecompose(changed, defaults, modifier, url);
+            scope.d = new LabelContent(changed, defaults, modifier, url);
         }
     }
 

@@ -189,7 +189,7 @@ public final class TimePicker {
                         // column; neither is tied to any state.
                         TextComponentsKt.AlignedText(":", rowScope.b(separatorModifier, verticalAlignment), y0.a_2.a_3.e,
                                 new j2.h_2(3), innerComposer, 390, 0);
-                        y0.b_2 alignment = y0.a_2.a_3.d;
+                        y0.a_2 alignment = y0.a_2.a_3.d;
                         TextComponentsKt.AlignedText("00", rowScope.b(rowScope.a(modifier, 1.0F, true), verticalAlignment),
                                 alignment, new j2.h_2(5), innerComposer, 390, 0);
                         androidx.concurrent.futures.a_2.g(innerComposer);

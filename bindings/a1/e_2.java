@@ -1,0 +1,21 @@
+package a1;
+
+import binds.Binds;
+
+@Binds("kotlin.collections.CollectionsKt")
+public final class e_2 {
+    @Binds("androidx.compose.runtime.ComposablesKt#invalidApplier")
+    public static native void C0();
+
+    @Binds("listOf")
+    public static native java.util.List F0(Object element);
+
+    @Binds("listOf")
+    public static native java.util.List G0(Object[] elements);
+
+    @Binds("throwIndexOverflow")
+    public static native void T0();
+
+    @Binds("getLastIndex")
+    public static native int z0(java.util.List list);
+}

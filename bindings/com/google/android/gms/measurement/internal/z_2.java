@@ -1,9 +1,0 @@
-package com.google.android.gms.measurement.internal;
-
-import binds.Binds;
-
-@Binds("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
-public final class z_2 {
-    @Binds("statusBarsPadding")
-    public static native androidx.compose.ui.e_2 K(androidx.compose.ui.e_2 modifier);
-}
