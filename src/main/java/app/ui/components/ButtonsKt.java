@@ -1428,6 +1428,34 @@ public final class ButtonsKt {
       }
    }
 
+   /**
+    * FitLineButton in the primary colors unless colors are given (defaults bit 32). The colors
+    * field of changed is cleared when the default is filled in, since it is a new value.
+    */
+   public static final void PrimaryButton(String text, androidx.compose.ui.e_2 modifier, boolean enabled, boolean loading,
+      boolean clickable, l0.h_2 colors, di.a_2<sh.n_2> onClick, n0.h_2 composer, int changed, int defaults) {
+      composer.e(-1755425082);
+      l0.h_2 colorsValue = (defaults & 32) != 0 ? primaryButtonColors(composer) : colors;
+      FitLineButton(text, modifier, enabled, loading, clickable, colorsValue, onClick, composer, changed & ~0x70000,
+         defaults & ~32);
+      composer.I();
+   }
+
+   /** FitLineButton as it is: its default colors are the secondary ones. */
+   public static final void SecondaryButton(String text, androidx.compose.ui.e_2 modifier, boolean enabled, boolean loading,
+      boolean clickable, l0.h_2 colors, di.a_2<sh.n_2> onClick, n0.h_2 composer, int changed, int defaults) {
+      FitLineButton(text, modifier, enabled, loading, clickable, colors, onClick, composer, changed, defaults);
+   }
+
+   /** White text on the badge red, for actions that delete. */
+   public static final l0.u_2 destructiveColors(n0.h_2 composer) {
+      composer.e(-1490622139);
+      l0.u_2 colors = l0.i_2.a(ColorPalette.badgeColor, d1.t_2.c, ColorPalette.disabledBackground, ColorPalette.disabledContent,
+         composer, 0, 0);
+      composer.I();
+      return colors;
+   }
+
    public static final l0.u_2 primaryButtonColors(n0.h_2 composer) {
       composer.e(-1020855446);
       d0_2$b traceMarker = n0.d0_2.a_5;

@@ -1,0 +1,72 @@
+package app.ui.components
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Components composed as the screens call them, in the real Compose runtime. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class ComponentsTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule hosts a ComponentActivity, which no merged manifest declares here. */
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager)
+                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content(body: @Composable () -> Unit) = body as Function2<Composer, Int, Unit>
+
+    @Test
+    fun primaryButtonCallsItsActionWhenClicked() {
+        var clicks = 0
+        compose.setContent {
+            ButtonsKt.PrimaryButton("Save", null, false, false, false, null, { clicks++ }, currentComposer, 0, 62)
+        }
+        compose.onNodeWithText("Save").performClick()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun loadingContainerSwitchesToItsIndicator() {
+        var loading by mutableStateOf(false)
+        compose.setContent {
+            ButtonsKt.LoadingContainer(loading, content { Text("Ready") }, currentComposer, 0, 0)
+        }
+        compose.onNodeWithText("Ready").assertExists()
+        loading = true
+        compose.waitForIdle()
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        compose.onNodeWithText("Ready").assertDoesNotExist()
+    }
+}
