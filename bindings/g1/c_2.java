@@ -3,5 +3,5 @@ package g1;
 import binds.Binds;
 
 @Binds("androidx.compose.ui.graphics.painter.Painter")
-public abstract class c_2 {
+public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

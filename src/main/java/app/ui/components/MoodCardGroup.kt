@@ -37,7 +37,7 @@ import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberDismissState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -77,6 +77,7 @@ import io.pritatra.fitline.domain.Daily
 import io.pritatra.fitline.domain.Testimonial
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import media.VideoResolver
 
 /**
  * List order sets the left-to-right order in moodPicker. moodCheckInCard falls back to the first
@@ -161,7 +162,7 @@ fun moodPicker(
                 Column(
                     modifier = Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = false, color = MaterialTheme.colors.primary),
+                        indication = ripple(bounded = false, color = MaterialTheme.colors.primary),
                         onClick = { onMoodSelected(moodItem) }
                     ),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -243,7 +244,7 @@ fun moodCheckInCard(
                 .size(36.dp)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(bounded = false, color = MaterialTheme.colors.primary),
+                    indication = ripple(bounded = false, color = MaterialTheme.colors.primary),
                     onClick = onClick
                 )
         )
@@ -277,7 +278,7 @@ fun routineItem(
                 .fillMaxSize()
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = rememberRipple(color = MaterialTheme.colors.primary),
+                    indication = ripple(color = MaterialTheme.colors.primary),
                     onClick = onClick
                 ),
             contentAlignment = Alignment.TopCenter
@@ -568,7 +569,7 @@ fun placeholderCard(modifier: Modifier = Modifier) {
 
 @Composable
 fun testimonialCard(testimonial: Testimonial, onClick: () -> Unit = {}) {
-    val thumbnailLoader = LocalThumbnailLoader.current
+    val thumbnailLoader = PlayerLocal.current as VideoResolver
     val hasVideo = !testimonial.testimonialVideoUrl.isBlank()
     // remember has no key, so the first photo URL is kept even if another testimonial is passed
     // later. With a video, the image starts as null and nothing is drawn until the thumbnail
@@ -580,7 +581,7 @@ fun testimonialCard(testimonial: Testimonial, onClick: () -> Unit = {}) {
     if (hasVideo) {
         // Keyed on the video URL, so a different video reloads its thumbnail.
         LaunchedEffect(testimonial.testimonialVideoUrl) {
-            imageUrl.value = thumbnailLoader.loadThumbnail(testimonial.testimonialVideoUrl)
+            imageUrl.value = thumbnailLoader(testimonial.testimonialVideoUrl).pictures["base"]
         }
     }
     mediaCard(
@@ -605,7 +606,7 @@ fun mediaCard(
         Box(
             modifier = Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(color = MaterialTheme.colors.primary),
+                indication = ripple(color = MaterialTheme.colors.primary),
                 onClick = onClick
             )
         ) {
@@ -622,7 +623,7 @@ fun mediaCard(
                 )
             }
             if (isVideo) {
-                videoIndicator {}
+                PlayOverlay()
             }
             Column(
                 modifier = Modifier

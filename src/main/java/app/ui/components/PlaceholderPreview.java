@@ -4,7 +4,7 @@ import n0.d0_2$b;
 
 /**
  * Preview content showing TextActionRow with null for both leading arguments. MOOD_ITEM instead
- * makes the same moodItem call as EmptyLoaderPreview, adding th.w_2.n1(ComponentsKt.moods) as the
+ * makes the same moodItem call as EmptyLoaderPreview, adding th.w_2.n1(CardKt.moods) as the
  * fourth argument. The mask drops from 31 to 23 to match.
  */
 public final class PlaceholderPreview extends ei.o_2 implements di.q {
@@ -47,7 +47,7 @@ public final class PlaceholderPreview extends ei.o_2 implements di.q {
 		ei.m_2.f(scope, "$this$FitLineElementPreview");
 		if ((changed & 81) != 16 || !composer.u()) {
 			d0_2$b traceInfo = n0.d0_2.a_5;
-			ComponentsKt.moodItem(null, 0L, null, th.w_2.n1(ComponentsKt.moods), null, composer, 0, 23);
+			CardKt.moodItem(null, 0L, null, th.w_2.n1(CardKt.moods), null, composer, 0, 23);
 			return sh.n_2.a;
 		}
 

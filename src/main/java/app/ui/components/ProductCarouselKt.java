@@ -1,7 +1,9 @@
 package app.ui.components;
 
 import app.presentation.SampleContent;
+import collections.CollectionFactory;
 import io.pritatra.fitline.R;
+import io.pritatra.fitline.domain.BaseKt;
 import io.pritatra.fitline.domain.Product;
 
 import java.util.List;
@@ -15,12 +17,16 @@ public final class ProductCarouselKt {
    * Fallback list for DefaultProductRow when its list argument is defaulted; the three entries
    * differ only in name.
    */
-  public static final List<Product> products = a1.e_2.G0(new Product[]{new Product(null, "Sample Product One", null,
-      null, null, null, null, null, null, null, null, null, 4093, null),
-      new Product(null, "Sample Product Two", null, null, null, null, null, null, null, null, null, null, 4093,
-          null),
-      new Product(null, "Sample Product Three", null, null, null, null, null, null, null, null, null, null, 4093,
-          null)});
+  public static final List<Product> products = a1.e_2.G0(new Product[]{sampleProduct("Sample Product One"),
+      sampleProduct("Sample Product Two"),
+      sampleProduct("Sample Product Three")});
+
+  /** A product with only its name set; every other field keeps the data class's default. */
+  private static Product sampleProduct(String name) {
+    List none = CollectionFactory.emptyList();
+    return new Product("", name, none, none, "", "", none, "", "", BaseKt.getUUIDEmpty(), BaseKt.getDateEmpty(),
+        BaseKt.getDateEmpty());
+  }
 
   /**
    * Horizontal lazy row with a 16-wide spacer before the first item and after the last. Bit 1 of
@@ -56,12 +62,12 @@ public final class ProductCarouselKt {
         ei.m_2.f(rowScope, "$this$LazyRow");
         androidx.compose.ui.e_2 edgeSpacer = androidx.compose.foundation.layout.e_2.n(androidx.compose.ui.e_2.a_2.a,
             16);
-        c0.s0_2.d(rowScope, null, u0.b_2.c(-1316859796, new LeadingSpacerItem(edgeSpacer), true), 3);
+        c0.s0_2.d(rowScope, null, u0.b_2.c(-1316859796, new EdgeSpacerItem(edgeSpacer), true), 3);
         List<? extends T> list = items;
         // An empty items list still emits both edge spacers.
-        rowScope.c(list.size(), null, new ItemContentType(list, NullContentType.INSTANCE),
+        rowScope.c(list.size(), null, new ItemAt(list, NullProvider.INSTANCE),
             u0.b_2.c(-632812321, new ItemContent(list, itemContent), true));
-        c0.s0_2.d(rowScope, null, u0.b_2.c(1448782741, new TrailingSpacerItem(edgeSpacer), true), 3);
+        c0.s0_2.d(rowScope, null, u0.b_2.c(1448782741, new EdgeSpacerItem(edgeSpacer), true), 3);
         return sh.n_2.a;
       }
     }
@@ -163,14 +169,14 @@ public final class ProductCarouselKt {
       // dirty << 3 & 0x70 moves the modifier's bits 1–3 into bits 4–6. Defaults 4 turns the 0.0F
       // spacing into 12.
       ProductRow(currentList, currentModifier, 0.0F,
-          u0.b_2.b(restartComposer, 289460678, new ProductItemContent(currentList, currentOnItemClick)),
+          u0.b_2.b(restartComposer, 289460678, new ProductGalleryItem(currentList, currentOnItemClick)),
           restartComposer, dirty << 3 & 0x70 | 0xc08, 4);
     }
     n0.c2_2 restartScope = restartComposer.Z();
     if (restartScope != null) {
       // The restart keeps the values resolved here, so a later pass reuses the substituted sample
       // list and handler.
-      restartScope.d = new DefaultProductRowRestart(changed, defaults, currentModifier, currentList,
+      restartScope.d = new ProductGalleryContent(changed, defaults, currentModifier, currentList,
           currentOnItemClick);
     }
   }
@@ -240,12 +246,12 @@ public final class ProductCarouselKt {
       restartComposer.X();
       d0_2$b trace = n0.d0_2.a_5;
       ProductRow(currentList, currentModifier, 0.0F,
-          u0.b_2.b(restartComposer, 1277460006, new UserProductItemContent(currentOnItemClick)),
+          u0.b_2.b(restartComposer, 1277460006, new TestimonialGalleryItem(currentOnItemClick)),
           restartComposer, dirty << 3 & 0x70 | 0xc08, 4);
     }
     n0.c2_2 restartScope = restartComposer.Z();
     if (restartScope != null) {
-      restartScope.d = new UserProductRowRestart(changed, defaults, currentModifier, currentList,
+      restartScope.d = new TestimonialGalleryContent(changed, defaults, currentModifier, currentList,
           currentOnItemClick);
     }
   }

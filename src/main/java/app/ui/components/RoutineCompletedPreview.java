@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.presentation.ResourcesKt;
+import app.presentation.StringResources;
 
 import b0.e_2$f;
 
@@ -13,7 +13,7 @@ import n0.d0_2$b;
 import s1.d0_2$a;
 
 /**
- * Row containing the party icon, a gap and the completed label, sized from ComponentsKt.rowHeight.
+ * Row containing the party icon, a gap and the completed label, sized from TabRowKt.rowHeight.
  * RtlLayoutPreview reuses it through HomePreviews.routineCompletedPreview.
  */
 public final class RoutineCompletedPreview extends ei.o_2 implements di.p_2 {
@@ -30,7 +30,7 @@ public final class RoutineCompletedPreview extends ei.o_2 implements di.p_2 {
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
          androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
-         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.e_2.g(modifierCompanion, ComponentsKt.rowHeight);
+         androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.e_2.g(modifierCompanion, TabRowKt.rowHeight);
          // spacing (20) is passed both to d_2.h for the row and to e_2.n after the icon, so
          // changing it moves both.
          float spacing = 20;
@@ -59,7 +59,7 @@ public final class RoutineCompletedPreview extends ei.o_2 implements di.p_2 {
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, -1970559617);
             x.b1_2.a(v1.b_2.a(io.pritatra.fitline.R.drawable.ic_party, composer), "", modifierCompanion, null, q1.f_2.a_2.c, 0.0F, null, composer, 25016, 104);
             a0.g.d(androidx.compose.foundation.layout.e_2.n(modifierCompanion, spacing), composer, 6);
-            String label = ResourcesKt.stringResource(io.pritatra.fitline.R.string.home_todays_routine_completed_label, composer);
+            String label = StringResources.stringResource(io.pritatra.fitline.R.string.home_todays_routine_completed_label, composer);
             y1.b0_2 textStyle = ((e6_2)composer.o(f6_2.a_5)).c;
             j2.h_2 textAlign = new j2.h_2(1);
             // The label, textAlign and textStyle are the only non-default arguments here. Bit 9 is

@@ -23,7 +23,7 @@ public final class RoutinesListPreview extends ei.o_2 implements di.q {
       ei.m_2.f(scope, "$this$FitLineElementPreview");
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.routineCard(th.w_2.n1(SampleContent.sampleDaily().getRoutines()), null, 0L, null, null, null, composer, 8, 62);
+         CardKt.routineCard(th.w_2.n1(SampleContent.sampleDaily().getRoutines()), null, 0L, null, null, null, composer, 8, 62);
          return sh.n_2.a;
       }
 

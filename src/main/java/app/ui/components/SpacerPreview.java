@@ -45,7 +45,7 @@ public final class SpacerPreview extends ei.o_2 implements di.q {
 
             n0.i3_2.a(composer, measurePolicy, s1.g.a_2.f_4);
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, 2146396887);
-            ComponentsKt.moodPicker(null, null, composer, 0, 3);
+            CardKt.moodPicker(null, null, composer, 0, 3);
             composer.I();
             composer.I();
             composer.J();

@@ -41,7 +41,7 @@ public final class TestimonialGalleryContent extends o_2 implements p_2<h_2, Int
     // Only changedBits gets the low bit; changedBits2 goes through untouched. Despite the class
     // name, this calls UserProductRow with the testimonials and the click callback.
     final var updatedChanged = h0_2.M(changedBits | 1);
-    UserProductRowKt.UserProductRow(updatedChanged, changedBits2, composer, modifier, testimonials, onTestimonialClick);
+    ProductCarouselKt.UserProductRow(updatedChanged, changedBits2, composer, modifier, testimonials, onTestimonialClick);
     return n_2.a;
   }
 }

@@ -31,7 +31,7 @@ public final class TestimonialGalleryItem extends o_2 implements r_2<c0.g, Testi
     final d0_2$b composerMarker = d0_2.a_5;
     // A new click action is built per call, binding this testimonial so onItemClick receives the
     // card's own item; 8 and 0 are passed unchanged.
-    TestimonialCardKt.testimonialCard(testimonial, new TestimonialClickAction(onItemClick, testimonial), composer, 8, 0);
+    CardKt.testimonialCard(testimonial, (kotlin.jvm.functions.Function0) new TestimonialClickAction(onItemClick, testimonial), composer, 8, 0);
     return n_2.a;
   }
 }

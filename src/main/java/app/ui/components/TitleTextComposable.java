@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Calls TitleText with the captured text. Bit 0 is set on the captured changed flags before they
+ * Calls StyledTextSample with the captured text. Bit 0 is set on the captured changed flags before they
  * go to ei.h0_2.M.
  */
 public final class TitleTextComposable extends ei.o_2 implements di.p_2 {
@@ -17,7 +17,7 @@ public final class TitleTextComposable extends ei.o_2 implements di.p_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       n0.h_2 composer = (n0.h_2) composerArg;
-      TextComponentsKt.TitleText(ei.h0_2.M(this.$$changed | 1), composer, this.$text);
+      StyledTextKt.StyledTextSample(ei.h0_2.M(this.$$changed | 1), composer, this.$text);
       return sh.n_2.a;
    }
 }

@@ -5,13 +5,14 @@ import android.widget.FrameLayout
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -23,13 +24,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
@@ -37,6 +39,7 @@ import app.ui.components.NoOpBooleanAction
 import app.ui.components.PlayerSourceProvider
 import app.ui.components.PlayerViewResumer
 import coil.compose.AsyncImage
+import io.pritatra.fitline.R
 import kotlinx.coroutines.delay
 import media.ResolvedVideo
 import app.ui.theme.OverlayColor
@@ -81,7 +84,8 @@ fun ExoPlayerWrapper(
                 val dataSourceFactory = DefaultDataSource.Factory(context, DefaultDataSource.Factory(context))
                 val mediaItem = MediaItem.fromUri(uri)
                 val mediaSource = when (type) {
-                    VideoType.HLS -> HlsMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
+                    // The default factory builds the HLS source, which needs media3's HLS module at run time.
+                    VideoType.HLS -> DefaultMediaSourceFactory(dataSourceFactory).createMediaSource(mediaItem)
                     VideoType.Progressive -> ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem)
                 }
                 setMediaSource(mediaSource)
@@ -143,7 +147,7 @@ fun VimeoPlayer(
     loading: MutableState<Boolean> = remember { mutableStateOf(visible) }
 ) {
     // Empty video renders nothing.
-    if (video == ResolvedVideo.Empty) return
+    if (video == ResolvedVideo.EMPTY) return
     Box(contentAlignment = Alignment.Center) {
         // Prefer the "base" link, otherwise the one with the shortest key.
         val uri = video.links["base"] ?: video.links.toList().minByOrNull { it.first.length }!!.second
@@ -195,6 +199,16 @@ fun VimeoPlayer(
         ) {
             ContentBox()
         }
+    }
+}
+
+/**
+ * The play icon centred over a video's picture.
+ */
+@Composable
+fun PlayOverlay(modifier: Modifier = Modifier) {
+    Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Image(painter = painterResource(R.drawable.ic_play), contentDescription = "")
     }
 }
 
