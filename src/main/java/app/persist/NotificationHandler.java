@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import app.presentation.NotificationText;
 import io.pritatra.fitline.R;
-import io.pritatra.fitline.app.MainActivity;
 import io.pritatra.fitline.app.PushService;
 import io.pritatra.fitline.domain.Notify;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class NotificationHandler implements Function1 {
         final String notificationTitle = NotificationText.notificationTitle(notify, context);
         final String notificationBody = NotificationText.notificationBody(notify, context);
         // Tapping the notification opens MainActivity.
-        final Intent intent = new Intent(context, MainActivity.class);
+        final Intent intent = new Intent().setClassName(context, "io.pritatra.fitline.app.MainActivity");
         intent.addFlags(67108864);
         final int flags = 1140850688;
         // Request code 0 and the same target intent mean all notifications share one
@@ -58,16 +57,13 @@ public final class NotificationHandler implements Function1 {
         // "product_reminders" must name a channel created elsewhere; otherwise newer Android
         // versions drop the notification.
         final v2.j_2 builder = new v2.j_2(context, "product_reminders");
-        final Notification template = builder.s;
-        template.icon = R.drawable.ic_fitline_launcher_custom;
-        builder.e = v2.j_2.b(notificationTitle);
-        builder.f = v2.j_2.b(notificationBody);
+        builder.setSmallIcon(R.drawable.ic_fitline_launcher_custom);
+        builder.setContentTitle(notificationTitle);
+        builder.setContentText(notificationBody);
         builder.c(true);
-        // Sound, stream and audio attributes are set on the template directly before building.
-        template.sound = defaultUri;
-        template.audioStreamType = -1;
-        template.audioAttributes = v2.j_2.a_2.a(v2.j_2.a_2.e(v2.j_2.a_2.c(v2.j_2.a_2.b(), 4), 5));
-        builder.g = activity;
+        // Sound, default stream and notification audio attributes are set through setSound before building.
+        builder.setSound(defaultUri);
+        builder.setContentIntent(activity);
         final Notification notification = builder.a();
         // A repeated id would replace the earlier notification instead of adding one.
         final int id = NotificationHandler.nextId++;

@@ -23,7 +23,7 @@ suspend fun loadCache(
     dispatcher: CoroutineDispatcher
 ): Job =
     application.core.let { core ->
-        cache.sharedPreferences.let { preferences ->
+        cache.preferences.let { preferences ->
             preferences.all.map { (key, value) ->
                 try {
                     // Non-string entries are skipped and left in place.

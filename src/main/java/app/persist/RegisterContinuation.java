@@ -30,6 +30,6 @@ public final class RegisterContinuation extends ContinuationImpl
         // starting over.
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because register reads them from this continuation's fields.
-        return SharedPreferencesCacheKt.register(null, null, null, this);
+        return PersistentCacheKt.loadCache(null, null, null, this);
     }
 }

@@ -2,8 +2,8 @@ package fitline.vimeo
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import oh.ResolvedVideo
-import oh.VideoResolver
+import media.ResolvedVideo
+import media.VideoResolver
 
 class CachedVimeoResolver(
         private val delegate: VideoResolver,

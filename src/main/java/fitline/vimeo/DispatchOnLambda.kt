@@ -1,7 +1,7 @@
 package fitline.vimeo
 
-import oh.ResolvedVideo
-import oh.VideoResolver
+import media.ResolvedVideo
+import media.VideoResolver
 
 /**
  * Binds one resolver to one URL, so it can later be invoked without arguments.

@@ -1,8 +1,8 @@
 package fitline.vimeo
 
 import kotlinx.coroutines.delay
-import oh.ResolvedVideo
-import oh.VideoResolver
+import media.ResolvedVideo
+import media.VideoResolver
 
 /**
  * Retries [VimeoResolver] until it returns a non-empty result, waiting after each failed attempt

@@ -1,6 +1,6 @@
 package fitline.vimeo
 
-import el.v_2
+import okhttp3.OkHttpClient as v_2
 import org.json.JSONObject
 
 /**
@@ -24,8 +24,8 @@ suspend fun vimeoUpload(url: String, filePath: String): String {
                 )).start()
             }
             .await()
-            .F
-            ?.run { c() to h() }
+            .body
+            ?.run { contentLength() to string() }
             ?.also { (length, body) -> println("Vimeo response length: $length, body: $body") }
             ?.second
             ?.let(::JSONObject)

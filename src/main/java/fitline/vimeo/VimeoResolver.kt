@@ -1,11 +1,11 @@
 package fitline.vimeo
 
 import java.io.IOException
-import j8.VimeoUrl
-import oh.ResolvedVideo
-import oh.VideoResolver
-import qh.VimeoApi
-import qh.VimeoCallback
+import fitline.vimeo.VimeoUrl
+import media.ResolvedVideo
+import media.VideoResolver
+import fitline.vimeo.VimeoApi
+import fitline.vimeo.VimeoCallback
 
 object VimeoResolver : VideoResolver {
     override suspend fun invoke(videoUrl: String): ResolvedVideo {

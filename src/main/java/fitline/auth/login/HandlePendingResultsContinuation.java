@@ -23,6 +23,6 @@ public final class HandlePendingResultsContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume rather than a new call.
       this.label |= Integer.MIN_VALUE;
-      return OpenIdConnectCaller.handlePendingResults(this.this$0, this);
+      return this.this$0.checkCachedToken(this);
    }
 }

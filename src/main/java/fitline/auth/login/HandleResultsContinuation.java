@@ -20,11 +20,10 @@ public final class HandleResultsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ApiException, GoogleLoginCaller.EmptyToken,
-           GoogleLoginCaller.EmptyUser {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resume, so handleResults continues instead of starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return GoogleLoginCaller.handleResults(this.this$0, null, this);
+      return this.this$0.handleSignInResult(null, this);
    }
 }

@@ -22,9 +22,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q9.c0_2;
 import q9.f0_2;
-import q9.r_2;
 
 import rk.p_2;
 
@@ -97,22 +95,21 @@ public final class LoginRequestFactory extends Lambda implements Function0 {
          codeChallenge = codeVerifier;
       }
 
-      r_2 loginBehavior = loginManager.a;
+      com.facebook.login.LoginBehavior loginBehavior = loginManager.getLoginBehavior();
       Set requestPermissions = w_2.V1(permissions);
-      q9.d_2 defaultAudience = loginManager.b;
-      String authType = loginManager.d;
+      com.facebook.login.DefaultAudience defaultAudience = loginManager.getDefaultAudience();
+      String authType = loginManager.getAuthType();
       String applicationId = r8.p_2.b();
       // This separate UUID identifies the attempt and is unrelated to the nonce.
       String authId = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(authId, "randomUUID().toString()");
-      c0_2 targetApp = loginManager.e;
+      com.facebook.login.LoginTargetApp targetApp = loginManager.getLoginTargetApp();
       q9.s.d_2 request = new q9.s.d_2(loginBehavior, requestPermissions, defaultAudience, authType, applicationId, authId, targetApp, nonce, codeVerifier, codeChallenge, challengeMethod);
-      Date date = r8.a_2.J;
-      request.D = r8.a_2.b_2.c();
-      request.H = null;
-      request.I = false;
-      request.K = false;
-      request.L = false;
-      return LoginManager.a(request);
+      request.setRerequest(r8.a_2.b_2.c());
+      request.setMessengerPageId(null);
+      request.setResetMessengerState(false);
+      request.setFamilyLogin(false);
+      request.setShouldSkipAccountDeduplication(false);
+      return ((FacebookLoginManager) loginManager).activityIntent(request);
    }
 }

@@ -12,7 +12,9 @@ import bootstrap.Bootstrap
 import io.pritatra.fitline.R
 import io.pritatra.fitline.auth.FirebaseAuthClient
 import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Init
+import io.pritatra.fitline.domain.Snapshot
 import io.pritatra.fitline.domain.Store
 import io.pritatra.fitline.domain.fitLineCore
 import io.pritatra.fitline.retrofit.FitLineBearerCaller
@@ -27,11 +29,11 @@ import kotlinx.coroutines.launch
 import app.logging.LoggingReducer
 import app.logging.TimedProvider
 
-import persist.EventForwarder
+import app.persist.EventForwarder
 import app.persist.PriorityThreadFactory
 import app.persist.Reducers
 import app.persist.SharedPreferencesCache
-import persist.loadCache
+import app.persist.loadCache
 
 import app.storage.ImageStorage
 
@@ -43,9 +45,9 @@ class Application : android.app.Application(), Core.Provider {
      * Neither flow replays values; emit suspends only once 1024 values are waiting for a slow
      * collector.
      */
-    private val sideEffects = MutableSharedFlow<SideEffect>(extraBufferCapacity = 1024)
+    private val sideEffects = MutableSharedFlow<Any>(extraBufferCapacity = 1024)
 
-    private val clientProvider = lazy(TimedProvider { ImageStorage() })
+    private val clientProvider = lazy { TimedProvider { ImageStorage() }.invoke() as ImageStorage }
 
     private val authClient = FirebaseAuthClient()
 
@@ -59,7 +61,7 @@ class Application : android.app.Application(), Core.Provider {
      */
     private val coreStore = lazy {
         val caller = FitLineBearerCaller(clientProvider.value, authClient)
-        fitLineCore(Store(events), repository.value, caller, LoggingReducer, Reducers)
+        fitLineCore(Store(events), repository.value, caller, LoggingReducer.INSTANCE as suspend (Snapshot, Event, suspend (Event) -> Unit) -> Unit, Reducers.genericReducer)
     }
 
     override val core: Core
@@ -112,4 +114,7 @@ class Application : android.app.Application(), Core.Provider {
             }
         }
     }
+
+    /** Makes the client that the API caller is given, timed by TimedProvider. */
+    fun interface ApiClientFactory : () -> Any
 }

@@ -7,13 +7,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.RemoteException
 
-import androidx.activity.t_2
+import androidx.activity.ComponentActivity
+
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.StepsRecord
 
-import com.google.android.gms.measurement.internal.z_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -65,7 +65,7 @@ class AsyncCaller(
      * The activity is held weakly, so this is null once it has been collected; callers then skip
      * the action and return normally.
      */
-    val currentState: SignInCallers? get() = activityRef.get().get()
+    val currentState: SignInCallers? get() = activityRef.get()?.get()
 
     // Translates auth failures into domain errors; a RemoteException is only logged
     private fun toAuthError(t: Throwable): Throwable? = when (t) {
@@ -241,7 +241,7 @@ class AsyncCaller(
     override suspend fun notificationsPermissions() {
         try {
             currentState?.let { callbacks ->
-                z_2.D(callbacks.activity)
+                callbacks.activity.openNotificationSettings()
             }
         } catch (t: Throwable) {
             toAuthError(t)?.let { throw it }
@@ -251,7 +251,7 @@ class AsyncCaller(
     override suspend fun openEmailApp() {
         try {
             currentState?.let { callbacks ->
-                t_2.r(callbacks.activity)
+                callbacks.activity.openEmailApp()
             }
         } catch (t: Throwable) {
             toAuthError(t)?.let { throw it }
@@ -349,7 +349,7 @@ class AsyncCaller(
      * activity alive.
      */
     class SignInCallers(
-        activity: MainActivity,
+        activity: ComponentActivity,
         val openIdConnect: OpenIdConnectCaller?,
         val google: GoogleLoginCaller?,
         val facebook: FacebookLoginCaller?,

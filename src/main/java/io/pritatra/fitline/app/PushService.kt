@@ -10,9 +10,9 @@ import io.pritatra.fitline.domain.PushToken
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
-import presentation.coreOf
-import serialization.HttpObjectMapper
-import system.PushNotifier
+import app.json.HttpObjectMapper
+import app.persist.NotificationHandler as PushNotifier
+import app.presentation.coreOf
 
 class PushService : FirebaseMessagingService(), CoroutineScope {
     private val notifier by lazy { PushNotifier(this) }
@@ -48,7 +48,7 @@ class PushService : FirebaseMessagingService(), CoroutineScope {
     companion object {
         suspend fun token(): String = FirebaseMessaging.getInstance().token.await()
 
-        suspend fun deleteToken2() {
+        suspend fun deleteToken() {
             FirebaseMessaging.getInstance().deleteToken().await()
         }
     }

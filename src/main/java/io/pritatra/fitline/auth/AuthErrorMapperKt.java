@@ -28,9 +28,9 @@ public final class AuthErrorMapperKt {
     public static final Throwable mapAuthException(Throwable error) {
         Exception exc;
         if (error instanceof ApiException) {
-            // Only the status Status.H becomes Cancelled, wrapping the cause rather than the
+            // Only the status Status.RESULT_CANCELED becomes Cancelled, wrapping the cause rather than the
             // error; other ApiException statuses fall through unchanged.
-            if (m_2.a(((ApiException) error).getStatus(), Status.H)) {
+            if (m_2.a(((ApiException) error).getStatus(), Status.RESULT_CANCELED)) {
                 exc = new Cancelled(error.getCause());
                 return exc;
             }

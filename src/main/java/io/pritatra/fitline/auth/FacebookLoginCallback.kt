@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import kotlinx.coroutines.launch
-import q9.b0_2
+import com.facebook.login.LoginResult as b0_2
 
 class FacebookLoginCallback(private val loginCaller: FacebookLoginCaller) : FacebookCallback<b0_2> {
     override fun onSuccess(result: b0_2) {

@@ -1,42 +1,40 @@
 package io.pritatra.fitline.auth
 
 import androidx.activity.ComponentActivity
-import androidx.activity.t_2
-import bf.d_2
-import bf.f_2
-import bf.h_2
-import com.google.android.gms.measurement.internal.z_2
-import f.g
-import io.pritatra.fitline.app.MainActivity
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as g
+import com.google.firebase.auth.AuthResult as d_2
+import com.google.firebase.auth.FacebookAuthProvider
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GetTokenResult as h_2
 import kotlinx.coroutines.tasks.await
 import fitline.auth.login.FacebookLoginManagerProvider
 import fitline.auth.login.FacebookLoginResultCallback
 import fitline.auth.login.LoginRequestFactory
-import q9.b0_2
-import wk.c0_2
-import wk.w_2
+import com.facebook.login.LoginResult as b0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as c0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as w_2
 
 class FacebookLoginCaller(
-    activity: MainActivity,
+    activity: ComponentActivity,
     scope: c0_2<Any>,
 ) {
     val activity: ComponentActivity = activity
     val scope: w_2<Any> = scope
-    val loginLauncher = activity.C(
+    val loginLauncher = activity.registerForActivityResult(
+        g(),
         FacebookLoginResultCallback(
             this,
         ),
-        g(),
     )
-    val lazyCallback = t_2.p(
+    val lazyCallback = lazy(
         LoginRequestFactory(
             this@FacebookLoginCaller,
-        ),
+        )::invoke,
     )
-    val lazyToken = t_2.p(
-        FacebookLoginManagerProvider,
+    @JvmField val lazyToken = lazy(
+        FacebookLoginManagerProvider.INSTANCE::invoke,
     )
-    val loginCallback = FacebookLoginCallback(
+    @JvmField val loginCallback = FacebookLoginCallback(
         this@FacebookLoginCaller,
     )
 
@@ -45,29 +43,29 @@ class FacebookLoginCaller(
     suspend fun signInWithFacebook(
         loginResult: b0_2,
     ) {
-        val fbToken = loginResult.a.e
-        val credential = f_2(
+        val fbToken = loginResult.accessToken.token
+        val credential = FacebookAuthProvider.getCredential(
             fbToken
         )
         // await suspends until the task finishes and rethrows its failure, so a rejected
         // credential escapes this function unwrapped.
-        val authResult: d_2 = z_2.p()
-            .c(credential)
+        val authResult: d_2 = FirebaseAuth.getInstance()
+            .signInWithCredential(credential)
             .await()
         // A missing user is thrown, unlike a missing token below, which is substituted.
-        val user = authResult.J() ?: throw EmptyUser()
+        val user = authResult.user ?: throw EmptyUser()
         val tokenResult: h_2 = user
-            .Q()
+            .getIdToken(false)
             .await()
         // A missing token is replaced by an EmptyToken value rather than thrown
-        val firebaseToken = tokenResult.a ?: EmptyToken()
-        z_2.p()
-            .g(user)
+        val firebaseToken = tokenResult.token ?: EmptyToken()
+        FirebaseAuth.getInstance()
+            .updateCurrentUser(user)
         // The ID token is a credential, so only its absence is printed in full
         println("Facebook user token: ${if (firebaseToken is EmptyToken) firebaseToken else "<redacted>"}")
-        println("Facebook user id: ${user.W()}")
-        println("Facebook user email: ${user.P()}")
-        println("Facebook user first: ${user.O()}")
+        println("Facebook user id: ${user.uid}")
+        println("Facebook user email: ${user.email}")
+        println("Facebook user first: ${user.displayName}")
     }
 
     /**
@@ -103,5 +101,5 @@ class FacebookLoginCaller(
     /**
      * Marker interface with no members, shared by the outcome types above.
      */
-    interface AuthOutcome
+    sealed interface AuthOutcome
 }

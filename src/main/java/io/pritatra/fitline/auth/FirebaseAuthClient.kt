@@ -82,6 +82,10 @@ class FirebaseAuthClient {
         }.getOrElse { e -> throw e.asAuthException() }
     }
 
+    fun logout() {
+        auth.signOut()
+    }
+
     suspend fun sendResetPasswordLink(email: String) {
         runCatching {
             auth.sendPasswordResetEmail(email).await()

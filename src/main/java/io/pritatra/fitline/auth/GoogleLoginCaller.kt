@@ -9,14 +9,14 @@ import com.google.android.gms.auth.api.identity.Identity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import io.pritatra.fitline.R
-import io.pritatra.fitline.app.MainActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class GoogleLoginCaller(
-    private val activity: MainActivity,
-    private val events: MutableSharedFlow<Any>
+    @JvmField val activity: ComponentActivity,
+    val events: MutableSharedFlow<Any>
 ) {
     private val serverClientId: String by lazy { activity.getString(R.string.default_web_client_id) }
     private val signInClient by lazy { Identity.getSignInClient(activity) }
@@ -29,7 +29,7 @@ class GoogleLoginCaller(
         activity.lifecycleScope.launch {
             try {
                 handleSignInResult(result)
-                events.emit(Success2)
+                events.emit(Success)
             } catch (e: Throwable) {
                 events.emit(Failed(mapAuthException(e)))
             }
@@ -40,7 +40,7 @@ class GoogleLoginCaller(
     /**
      * Sign in by user chosen google account.
      */
-    private suspend fun handleSignInResult(result: ActivityResult) {
+    suspend fun handleSignInResult(result: ActivityResult) {
         val credential = signInClient.getSignInCredentialFromIntent(result.data)
         // checkNotNull throws IllegalStateException when the credential has no ID token; the
         // launcher turns that into Failed.
@@ -87,9 +87,9 @@ class GoogleLoginCaller(
         )
     }
 
-    object Success2: LoginResult
+    object Success: LoginResult
 
-    interface LoginResult
+    sealed interface LoginResult
 
     class Failed(override val cause: Throwable): LoginResult, AuthException()
 

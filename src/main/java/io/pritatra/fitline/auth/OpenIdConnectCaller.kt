@@ -3,14 +3,14 @@ package io.pritatra.fitline.auth
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.OAuthProvider
-import io.pritatra.fitline.app.MainActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class OpenIdConnectCaller(
-    private val activity: MainActivity,
-    private val events: MutableSharedFlow<Any>,
+    private val activity: ComponentActivity,
+    val events: MutableSharedFlow<Any>,
 ) {
     private val providerId: String = "oidc.fitline"
     private val scopes = listOf("email")
@@ -25,7 +25,7 @@ class OpenIdConnectCaller(
      * Execute once on init.
      * Emits [Success] when a pending sign-in result still yields an ID token.
      */
-    private suspend fun checkCachedToken() {
+    suspend fun checkCachedToken() {
         // Any null link in the chain ends the check with no event.
         val cachedToken =
             auth
@@ -61,7 +61,7 @@ class OpenIdConnectCaller(
 
     object Success : LoginResult
 
-    interface LoginResult
+    sealed interface LoginResult
 
     class EmptyUser: LoginResult, Exception() {
         override fun equals(other: Any?): Boolean {

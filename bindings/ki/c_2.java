@@ -1,0 +1,9 @@
+package ki;
+
+import binds.Binds;
+
+@Binds("kotlin.ranges.CharRange")
+public class c_2 {
+    public c_2(char start, char endInclusive) {
+    }
+}

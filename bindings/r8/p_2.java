@@ -1,0 +1,9 @@
+package r8;
+
+import binds.Binds;
+
+@Binds("com.facebook.FacebookSdk")
+public final class p_2 {
+    @Binds("getApplicationId")
+    public static native String b();
+}
