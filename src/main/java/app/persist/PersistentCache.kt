@@ -42,7 +42,7 @@ suspend fun loadCache(
                     null
                 }
             }.filterIsInstance<Cache>().let { caches ->
-                core.events.emit(Setup(Snapshot(caches = caches)))
+                core.events.emit(Setup(Snapshot(caches)))
             }
 
             core.launch(context = dispatcher) {

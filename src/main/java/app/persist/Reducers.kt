@@ -43,7 +43,7 @@ object Reducers {
                     is GoogleLoginCaller.EmptyUser -> Failed(SignIn.Google, intent)
                 }
                 is FacebookLoginCaller.AuthOutcome -> when (intent) {
-                    FacebookLoginCaller.Dismissed -> Init
+                    FacebookLoginCaller.Success -> Init
                     is FacebookLoginCaller.Failed -> Failed(SignIn.Facebook, intent.cause)
                     is FacebookLoginCaller.EmptyUser -> Failed(SignIn.Facebook, intent)
                     is FacebookLoginCaller.EmptyToken -> Failed(SignIn.Facebook, intent)

@@ -10,8 +10,8 @@ import io.pritatra.fitline.domain.Notify;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Composer;
-import runtime.ComposerTracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Turns a Notify into the localized title and body shown to the user. Most types use fixed string
@@ -167,7 +167,7 @@ public final class NotificationText {
      */
     public static final String rememberNotificationBody(Notify notify, Composer composer) {
         composer.startReplaceableGroup(-929496622);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
+        boolean tracing = ComposerKt.isTraceInProgress();
         String body = notificationBody(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
@@ -180,7 +180,7 @@ public final class NotificationText {
      */
     public static final String rememberRoutineName(Daily.Routine routine, Composer composer) {
         composer.startReplaceableGroup(-559159921);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
+        boolean tracing = ComposerKt.isTraceInProgress();
         Daily.Routine.Type type = routine.getType();
         int nameRes;
         Object name;
@@ -235,7 +235,7 @@ public final class NotificationText {
      */
     public static final String rememberNotificationTitle(Notify notify, Composer composer) {
         composer.startReplaceableGroup(1468478896);
-        ComposerTracing.Tracer tracer = ComposerTracing.tracer;
+        boolean tracing = ComposerKt.isTraceInProgress();
         String title = notificationTitle(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();

@@ -49,19 +49,18 @@ class FirebaseAuth private constructor() {
     fun startActivityForSignInWithProvider(activity: Activity, provider: FederatedAuthProvider): Task<AuthResult> =
         signInWithCredential(AuthCredential(provider.providerId, "", "user"))
 
-    fun sendPasswordResetEmail(email: String): Task<Void> = task { mail("resetPassword", account(email)); null }
+    fun sendPasswordResetEmail(email: String): Task<Void> = done { mail("resetPassword", account(email)) }
 
-    fun confirmPasswordReset(code: String, newPassword: String): Task<Void> = task {
+    fun confirmPasswordReset(code: String, newPassword: String): Task<Void> = done {
         val user = use(code, "resetPassword")
         checkPassword(newPassword)
         user.password = newPassword
-        null
     }
 
     /** Follows an emailed link's code: verifies the email. */
-    fun applyActionCode(code: String): Task<Void> = task { use(code, "verifyEmail").isEmailVerified = true; null }
+    fun applyActionCode(code: String): Task<Void> = done { use(code, "verifyEmail").isEmailVerified = true }
 
-    fun updateCurrentUser(user: FirebaseUser): Task<Void> = task { currentUser = user; null }
+    fun updateCurrentUser(user: FirebaseUser): Task<Void> = done { currentUser = user }
 
     fun signOut() {
         currentUser = null
@@ -112,6 +111,13 @@ class FirebaseAuth private constructor() {
         } catch (e: Exception) {
             Tasks.forException(e)
         }
+
+        internal fun done(block: () -> Unit): Task<Void> = try {
+            block()
+            Tasks.forResult<Void>(null)
+        } catch (e: Exception) {
+            Tasks.forException(e)
+        }
     }
 }
 
@@ -134,11 +140,11 @@ class FirebaseUser internal constructor(
 
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = FirebaseAuth.task { GetTokenResult(token) }
 
-    fun reauthenticate(credential: AuthCredential): Task<Void> = FirebaseAuth.task { checkPassword(credential.secret); null }
+    fun reauthenticate(credential: AuthCredential): Task<Void> = FirebaseAuth.done { checkPassword(credential.secret) }
 
-    fun updatePassword(password: String): Task<Void> = FirebaseAuth.task { FirebaseAuth.checkPassword(password); this.password = password; null }
+    fun updatePassword(password: String): Task<Void> = FirebaseAuth.done { FirebaseAuth.checkPassword(password); this.password = password }
 
-    fun sendEmailVerification(): Task<Void> = FirebaseAuth.task { auth.mail("verifyEmail", this); null }
+    fun sendEmailVerification(): Task<Void> = FirebaseAuth.done { auth.mail("verifyEmail", this) }
 
     fun sendEmailVerification(settings: ActionCodeSettings): Task<Void> = sendEmailVerification()
 

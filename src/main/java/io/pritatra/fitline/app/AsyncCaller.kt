@@ -98,7 +98,7 @@ class AsyncCaller(
             currentState?.facebook?.let { client ->
                 try {
                     val resultLauncher = client.loginLauncher
-                    resultLauncher.launch(client.lazyCallback)
+                    resultLauncher.launch(client.lazyCallback as Intent)
                 } catch (t: Throwable) {
                     // Provider errors are first mapped to the auth exception types so that
                     // toAuthError can turn them into domain errors.
@@ -176,7 +176,7 @@ class AsyncCaller(
 
     override suspend fun fitLineSignIn() {
         try {
-            currentState?.openIdConnect?.signIn()
+            currentState?.openIdConnect?.invoke()
         } catch (t: Throwable) {
             toAuthError(t)?.let { throw it }
         }
@@ -184,7 +184,7 @@ class AsyncCaller(
 
     override suspend fun googleSignIn() {
         try {
-            currentState?.google?.signIn()
+            currentState?.google?.invoke()
         } catch (t: Throwable) {
             toAuthError(t)?.let { throw it }
         }

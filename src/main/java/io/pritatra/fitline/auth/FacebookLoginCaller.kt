@@ -1,6 +1,8 @@
 package io.pritatra.fitline.auth
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as g
 import com.google.firebase.auth.AuthResult as d_2
 import com.google.firebase.auth.FacebookAuthProvider
@@ -24,9 +26,9 @@ class FacebookLoginCaller(
         g(),
         FacebookLoginResultCallback(
             this,
-        ),
+        ) as ActivityResultCallback<ActivityResult>,
     )
-    val lazyCallback = lazy(
+    val lazyCallback by lazy(
         LoginRequestFactory(
             this@FacebookLoginCaller,
         )::invoke,
@@ -87,7 +89,7 @@ class FacebookLoginCaller(
         override fun hashCode(): Int = System.identityHashCode(this)
     }
 
-    object Dismissed : AuthOutcome
+    object Success : AuthOutcome
     /**
      * Data class equality rests on cause alone; message copies cause.message, so it is null when
      * the cause has none.

@@ -58,7 +58,7 @@ object HealthRepository {
      * early.
      */
     suspend fun getAvailabilityStatus(context: Context): Health.Status {
-        when (HealthConnectClient.sdkStatus(context, "com.google.android.apps.healthdata")) {
+        when (HealthConnectClient.getSdkStatus(context, "com.google.android.apps.healthdata")) {
             HealthConnectClient.SDK_UNAVAILABLE -> return Health.Status.Unavailable
             // A provider that needs an update is reported as NotInstalled.
             HealthConnectClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED -> return Health.Status.NotInstalled

@@ -70,7 +70,7 @@ class FitLineBearerCaller(private val storage: ImageStorage, private val auth: F
 
     override suspend fun authorization(): Authorization {
         val user = user
-        val provider = ProviderIdKt.findProviderId(user)
+        val provider = ProviderIdKt.findProviderId(user as bf.g)
         if (provider == "password" && !user.isEmailVerified) throw Err.Unverified()
         return Authorization(when (provider) {
             "oidc" -> Authorization.Type.OpenID

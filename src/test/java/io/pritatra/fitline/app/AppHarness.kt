@@ -1,0 +1,76 @@
+package io.pritatra.fitline.app
+
+import com.google.firebase.auth.FirebaseAuth
+import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Screens
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
+import server.FitLineServer
+
+/** The Application as the host starts it, its core's events as they come, and the replacement server. */
+class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.Provider).core, print: Boolean = false) {
+    val events: MutableList<Event> = Collections.synchronizedList(mutableListOf())
+
+    init {
+        CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.UNDISPATCHED) {
+            var screen: Any? = null
+            core.collect {
+                events += it
+                if (print && it !is io.pritatra.fitline.domain.Snapshot) println("event: ${it.toString().take(160)}")
+                val now = core.state[Screens].list.lastOrNull()
+                if (print && now != screen) println("screen: ${now.also { screen = it }}")
+            }
+        }
+    }
+
+    val screen get() = core.state[Screens].list.lastOrNull()
+
+    fun send(vararg sent: Event) = sent.forEach { runBlocking { core.emit(it) } }
+
+    fun await(timeoutMillis: Long = 15000, condition: () -> Boolean) = runBlocking {
+        withTimeout(timeoutMillis) { while (!condition()) delay(20) }
+    }
+
+    inline fun <reified T : Event> awaitEvent(crossinline test: (T) -> Boolean = { true }): T {
+        await { synchronized(events) { events.any { it is T && test(it) } } }
+        return synchronized(events) { events.first { it is T && test(it) } as T }
+    }
+
+    companion object {
+        val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
+
+        /** The code of the last link mailed to the address. */
+        fun mailedCode(email: String) = auth.outbox.last { it.first == email }.second.substringAfter("oobCode=")
+
+        /** A signed-in account with its email verified. */
+        fun account(email: String, password: String = "secret1") = auth.run {
+            createUserWithEmailAndPassword(email, password)
+            currentUser!!.sendEmailVerification()
+            applyActionCode(mailedCode(email))
+            currentUser!!
+        }
+
+        /** Starts the replacement server and points the app's API setting at it. */
+        fun server(): FitLineServer = FitLineServer.start().also { System.setProperty("fitline.api", it.baseUrl) }
+
+        /** Answers the quiz for the signed-in user straight at the backend. */
+        fun answerQuiz(server: FitLineServer) {
+            val user = auth.currentUser!!
+            val body = """{"first_name":"Ann","answers":{"improve_sleep":true}}""".toRequestBody("application/json".toMediaType())
+            OkHttpClient().newCall(Request.Builder().url("${server.baseUrl}api/v1/users/${user.uid}/quiz-answers")
+                .header("Authorization", "Bearer ${user.getIdToken(false).result.token}").post(body).build()).execute().close()
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package io.pritatra.fitline.app
+
+import com.google.firebase.auth.FirebaseAuthActionCodeException
+import com.google.firebase.storage.FirebaseStorage
+import io.pritatra.fitline.app.AppHarness.Companion.account
+import io.pritatra.fitline.app.AppHarness.Companion.auth
+import io.pritatra.fitline.app.AppHarness.Companion.mailedCode
+import io.pritatra.fitline.domain.Auth
+import io.pritatra.fitline.domain.Community
+import io.pritatra.fitline.domain.Daily
+import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Failed
+import io.pritatra.fitline.domain.Home
+import io.pritatra.fitline.domain.Inbox
+import io.pritatra.fitline.domain.Init
+import io.pritatra.fitline.domain.Notify
+import io.pritatra.fitline.domain.OnBoarding
+import io.pritatra.fitline.domain.Quiz
+import io.pritatra.fitline.domain.Routines
+import io.pritatra.fitline.domain.SignIn
+import io.pritatra.fitline.domain.SignUp
+import io.pritatra.fitline.domain.Testimonial
+import io.pritatra.fitline.domain.Testimonials
+import io.pritatra.fitline.domain.UseTalkDemo
+import io.pritatra.fitline.domain.User
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.FitLineServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ApplicationTest {
+    companion object {
+        lateinit var server: FitLineServer
+
+        @BeforeClass @JvmStatic fun start() { server = AppHarness.server() }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private val app = AppHarness()
+
+    private fun failure(event: Event) = app.run { send(event); awaitEvent<Failed> { it.event == event }.cause }
+
+    @Test
+    fun authFailuresTakeTheDomainsErrors() {
+        assertTrue(failure(SignUp.Request("not-an-email", "secret1")) is Auth.EmailBadlyFormatted)
+        assertTrue(failure(SignUp.Request("bo@example.com", "abc")) is Auth.PasswordToShort)
+        assertTrue(failure(SignUp.Request("bo@example.com", "abcdefg")) is Auth.PasswordWeak)
+        account("bo@example.com")
+        assertTrue(failure(SignUp.Request("bo@example.com", "secret2")) is Auth.EmailTaken)
+        assertTrue(failure(SignIn.Password("bo@example.com", "wrong1")) is Auth.PasswordInvalid)
+        assertTrue(failure(SignIn.Password("nobody@example.com", "secret1")) is Auth.EmailInvalid)
+        assertTrue(failure(SignIn.ResetPassword.Request("no-such-code", "secret2")) is FirebaseAuthActionCodeException)
+    }
+
+    @Test
+    fun signUpSignInAndResetReachTheServerWithTheBearerToken() = app.run {
+        send(SignUp.Request("cy@example.com", "secret1"))
+        await { screen == SignUp.CheckEmail }
+        send(Init)
+        assertTrue(awaitEvent<Failed> { it.event == Init }.cause is io.pritatra.fitline.domain.Err.Unverified)
+        auth.applyActionCode(mailedCode("cy@example.com"))
+        send(SignIn.ForgotPassword.Request("cy@example.com"))
+        await { screen == SignIn.CheckEmail("cy@example.com") }
+        send(SignIn.ResetPassword.Request(mailedCode("cy@example.com"), "secret2"))
+        await { screen == SignIn.SuccessfulPasswordReset("secret2") }
+        auth.signOut()
+        send(SignIn.Password("cy@example.com", "secret2"))
+        await { screen == OnBoarding.Welcome }
+        val user = auth.currentUser!!
+        assertEquals(user.uid, core.state[User].uid)
+        assertEquals("cy@example.com", core.state[User].email)
+        assertEquals(user.getIdToken(false).result.token, server.bearer)
+    }
+
+    @Test
+    fun theCoresCallsComeBackAsData() = AppHarness(print = true).run {
+        account("di@example.com")
+        send(Init)
+        await { screen == OnBoarding.Welcome }
+        send(OnBoarding.Complete, Init)
+        await { screen == Home && core.state[Quiz].uid == auth.currentUser!!.uid && core.state[Daily].routines.isNotEmpty() }
+
+        val routine = core.state[Daily].routines.first { it.type == Daily.Routine.Type.Product }
+        send(Routines.Edit.Save(routine.copy(time = "07:30")), Routines.Load)
+        await { core.state[Daily].routines.any { it.name == routine.name && it.time == "07:30" } }
+
+        val story = Testimonial.New(title = "My story", pid = routine.pid, photoUrls = listOf("file:///sdcard/story.jpg"))
+        send(Community.Upload.Request(story))
+        await { core.state[Testimonials.My].list.any { it.testimonialTitle == "My story" } }
+        val link = core.state[Testimonials.My].list.first().testimonialPhotoUrls.single()
+        assertTrue(link.startsWith("https://storage.googleapis.com/"))
+        assertEquals("file:///sdcard/story.jpg", FirebaseStorage.getInstance("gs://your-project-id.appspot.com")
+            .getFile(link.substringAfter(".appspot.com/")).toString())
+
+        await { core.state[Inbox].isUnread }
+        send(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load)
+        await { core.state[Inbox].messages.isNotEmpty() && !core.state[Inbox].isUnread }
+    }
+
+    @Test
+    fun theCacheSurvivesARestart() {
+        app.send(UseTalkDemo.Completed(3))
+        Thread.sleep(2000); println("DBG " + app.events.map { it.javaClass.simpleName } + RuntimeEnvironment.getApplication().getSharedPreferences("state", 0).all)
+        app.await { RuntimeEnvironment.getApplication().getSharedPreferences("state", 0).all.isNotEmpty() }
+        val restarted = Application().apply {
+            android.app.Application::class.java.getDeclaredMethod("attach", android.content.Context::class.java)
+                .apply { isAccessible = true }.invoke(this, RuntimeEnvironment.getApplication().baseContext)
+            onCreate()
+        }
+        AppHarness(restarted.core).run {
+            send(io.pritatra.fitline.domain.InForeground(true))
+            await { core.state[UseTalkDemo.Completed] == UseTalkDemo.Completed(3) }
+        }
+    }
+}
