@@ -1,6 +1,5 @@
 package app.inject;
 
-import app.playback.VideoSelectionFactory;
 import app.provider.Deferred;
 import app.provider.Provider;
 
@@ -40,7 +39,7 @@ public final class DelegateFactory<T> implements Provider<T>, Deferred<T> {
             } else {
                 final Deferred.Handler<T> listeners2 = this.listeners;
                 // Chains the new listener onto the existing ones rather than replacing them.
-                this.listeners = new VideoSelectionFactory(listeners2, listeners);
+                this.listeners = provider -> { listeners2.handle(provider); listeners.handle(provider); };
                 available = null;
             }
         }

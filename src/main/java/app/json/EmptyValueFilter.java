@@ -25,7 +25,7 @@ public final class EmptyValueFilter extends o_2 {
             a0_2 provider, na.o_2 writer) throws Exception {
         // A matching value is never passed to the writer, so the property is omitted entirely.
         if (!emptyValues.contains(pojo)) {
-            writer.a(gen, provider, pojo);
+            writer.a(pojo, gen, provider);
         }
     }
 }

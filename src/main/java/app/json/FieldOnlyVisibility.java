@@ -1,5 +1,7 @@
 package app.json;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+
 import ga.j0_2;
 
 import java.lang.reflect.Field;
@@ -10,7 +12,7 @@ public final class FieldOnlyVisibility extends j0_2.a_2 {
     public final static FieldOnlyVisibility INSTANCE = new FieldOnlyVisibility();
 
     public FieldOnlyVisibility() {
-        super();
+        super(JsonAutoDetect.Visibility.DEFAULT);
     }
 
     @Override

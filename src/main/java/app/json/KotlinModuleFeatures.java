@@ -20,7 +20,7 @@ public final class KotlinModuleFeatures extends o_2 implements l_2 {
     public final Object invoke(Object object) {
         za.l_2.a_2 builder = (za.l_2.a_2) object;
         // NullIsSameAsDefault lets a JSON null take the Kotlin default parameter value.
-        builder.b.or(za.h_2.NullIsSameAsDefault.b);
+        builder.enable(za.h_2.NullIsSameAsDefault);
         return n_2.a;
     }
 }

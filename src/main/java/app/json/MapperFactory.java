@@ -35,17 +35,17 @@ public final class MapperFactory extends o_2 implements di.a_2 {
         module.f(Uri.class, UriDeserializer.INSTANCE);
         module.h(Uri.class, UriSerializer.INSTANCE);
         p.g(module);
-        p.c.c = FieldOnlyVisibility.INSTANCE;
+        p.setVisibility(FieldOnlyVisibility.INSTANCE);
         // Register the filter that drops placeholder "empty" values
         p_2 filters = new p_2();
         // The id is the lookup key; a class naming any other filter id gets no match here.
-        filters.a.put("emptyValuesFilter", new EmptyValueFilter(Product.Companion.getEmpty(),
+        filters.addFilter("emptyValuesFilter", new EmptyValueFilter(Product.Companion.getEmpty(),
                 BaseKt.getDateEmpty(), BaseKt.getUUIDEmpty()));
         y_2 serializationConfig = p.e;
         // Configs are replaced, not mutated, so a copy is made only when the filter provider
         // differs.
-        p.e = filters != serializationConfig.L ? new y_2(serializationConfig, filters)
-                : serializationConfig;
+        p.setConfig(filters != serializationConfig.L ? serializationConfig.withFilters(filters)
+                : serializationConfig);
         return p;
     }
 }

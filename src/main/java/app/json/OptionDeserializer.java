@@ -37,7 +37,7 @@ public final class OptionDeserializer extends m_2 {
     }
 
     @Override
-    public final Object a(com.fasterxml.jackson.databind.f_2 ctxt, String key) {
+    public final Object a(String key, com.fasterxml.jackson.databind.f_2 ctxt) {
         Quiz.Page.Option option = (Quiz.Page.Option) optionsByJson.get(key);
         // An unrecognised key becomes Unknown instead of null or an error.
         if (option == null) {

@@ -16,7 +16,7 @@ public final class UriSerializer extends r0_2<Uri> {
     }
 
     @Override
-    public final void f(com.fasterxml.jackson.core.f_2 gen, a0_2 provider, Object value)
+    public final void f(Object value, com.fasterxml.jackson.core.f_2 gen, a0_2 provider)
             throws IOException {
         Uri uri = (Uri) value;
         // Written as its string form, which UriDeserializer reads back through Uri.parse.

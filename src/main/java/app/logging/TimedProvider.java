@@ -2,12 +2,10 @@ package app.logging;
 
 import ei.o_2;
 
-import io.pritatra.fitline.app.Application;
-
 public final class TimedProvider extends o_2<Object> implements di.a_2<Object> {
   public final di.a_2<Object> delegate;
 
-  public TimedProvider(Application.ApiClientFactory delegate) {
+  public TimedProvider(di.a_2 delegate) {
     super(0);
     this.delegate = (di.a_2<Object>) (di.a_2) delegate;
   }

@@ -27,7 +27,7 @@ public final class RouteSelector {
     public final ArrayList failedRoutes;
     public int nextProxyIndex;
 
-    public RouteSelector(el.a_2 address, t_2 routeDatabase, e_2 call, n_2 eventListener) {
+    public RouteSelector(el.a_2 address, t_2 routeDatabase, el.d_2 call, n_2 eventListener) {
         ei.m_2.f(address, "address");
         ei.m_2.f(routeDatabase, "routeDatabase");
         ei.m_2.f(call, "call");

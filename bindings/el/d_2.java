@@ -1,0 +1,7 @@
+package el;
+
+import binds.Binds;
+
+@Binds("okhttp3.Call")
+public interface d_2 {
+}

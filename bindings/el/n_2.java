@@ -1,0 +1,7 @@
+package el;
+
+import binds.Binds;
+
+@Binds("okhttp3.EventListener")
+public abstract class n_2 {
+}

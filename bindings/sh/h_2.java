@@ -1,0 +1,7 @@
+package sh;
+
+import binds.Binds;
+
+@Binds("kotlin.Lazy")
+public interface h_2<T> {
+}

@@ -1,0 +1,11 @@
+package th;
+
+import binds.Binds;
+
+import java.util.Set;
+
+@Binds("kotlin.collections.ArraysKt")
+public final class n_2 {
+    @Binds("kotlin.collections.ArraysKt#toSet")
+    public static native <T> Set<T> d0(T[] values);
+}

@@ -1,0 +1,22 @@
+package th;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Helper: collection statics that R8 gathered and reshaped (constant arguments dropped). */
+public final class w_2 {
+    /** joinToString with limit and truncated left at their defaults; mask bits as in joinToString$default. */
+    public static String u1(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            di.l_2 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) (Object) transform);
+    }
+
+    /** The collection plus one element at its end, as a new list. */
+    public static <T> ArrayList<T> G1(T element, Collection<? extends T> items) {
+        return (ArrayList<T>) CollectionsKt.plus(items, element);
+    }
+}

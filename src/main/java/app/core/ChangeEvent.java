@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The event type under which ListenerRegistry files every listener.
+ */
+public final class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package app.versions;
+
+public interface HeartBeatInfo {
+  String getUserAgent();
+}
