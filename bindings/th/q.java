@@ -6,8 +6,9 @@ import java.util.ArrayList;
 
 /** Helper: collection statics that R8 gathered and reshaped. */
 public final class q {
-    public static <T> ArrayList<T> Z0(Iterable<? extends T> items) {
-        return (ArrayList<T>) CollectionsKt.toMutableList(items);
+    /** flatten, whose result is always an ArrayList. */
+    public static <T> ArrayList<T> Z0(Iterable<? extends Iterable<? extends T>> lists) {
+        return (ArrayList<T>) CollectionsKt.flatten(lists);
     }
 
     /** collectionSizeOrDefault with its constant default of 10. */
