@@ -4,4 +4,5 @@ import binds.Binds;
 
 @Binds("kotlin.Lazy")
 public interface h_2<T> {
+    T getValue();
 }

@@ -4,6 +4,7 @@ import com.google.firebase.auth.FirebaseAuth
 import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Screens
+import io.pritatra.fitline.domain.Snapshot
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -28,12 +29,17 @@ class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.P
             var screen: Any? = null
             core.collect {
                 events += it
-                if (print && it !is io.pritatra.fitline.domain.Snapshot) println("event: ${it.toString().take(160)}")
+                if (print && it !is Snapshot) println("event: ${name(it).take(160)}")
                 val now = core.state[Screens].list.lastOrNull()
-                if (print && now != screen) println("screen: ${now.also { screen = it }}")
+                if (print && now != screen) println("screen: ${name(now.also { screen = it })}")
             }
         }
+        // The reducer chain, the state and this collector: events sent before would be dropped.
+        await { core.subscriptionCount.value >= 3 }
     }
+
+    /** An object's name where its text would be class@hash. */
+    private fun name(x: Any?) = x.toString().let { if (x != null && it.startsWith(x.javaClass.name + "@")) x.javaClass.name.substringAfterLast('.') else it }
 
     val screen get() = core.state[Screens].list.lastOrNull()
 

@@ -1,5 +1,6 @@
 package io.pritatra.fitline.app
 
+import android.content.Context
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.storage.FirebaseStorage
 import io.pritatra.fitline.app.AppHarness.Companion.account
@@ -8,9 +9,11 @@ import io.pritatra.fitline.app.AppHarness.Companion.mailedCode
 import io.pritatra.fitline.domain.Auth
 import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Daily
+import io.pritatra.fitline.domain.Err
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Failed
 import io.pritatra.fitline.domain.Home
+import io.pritatra.fitline.domain.InForeground
 import io.pritatra.fitline.domain.Inbox
 import io.pritatra.fitline.domain.Init
 import io.pritatra.fitline.domain.Notify
@@ -66,7 +69,7 @@ class ApplicationTest {
         send(SignUp.Request("cy@example.com", "secret1"))
         await { screen == SignUp.CheckEmail }
         send(Init)
-        assertTrue(awaitEvent<Failed> { it.event == Init }.cause is io.pritatra.fitline.domain.Err.Unverified)
+        assertTrue(awaitEvent<Failed> { it.event == Init }.cause is Err.Unverified)
         auth.applyActionCode(mailedCode("cy@example.com"))
         send(SignIn.ForgotPassword.Request("cy@example.com"))
         await { screen == SignIn.CheckEmail("cy@example.com") }
@@ -82,7 +85,7 @@ class ApplicationTest {
     }
 
     @Test
-    fun theCoresCallsComeBackAsData() = AppHarness(print = true).run {
+    fun theCoresCallsComeBackAsData() = app.run {
         account("di@example.com")
         send(Init)
         await { screen == OnBoarding.Welcome }
@@ -108,17 +111,16 @@ class ApplicationTest {
 
     @Test
     fun theCacheSurvivesARestart() {
-        app.send(UseTalkDemo.Completed(3))
-        Thread.sleep(2000); println("DBG " + app.events.map { it.javaClass.simpleName } + RuntimeEnvironment.getApplication().getSharedPreferences("state", 0).all)
-        app.await { RuntimeEnvironment.getApplication().getSharedPreferences("state", 0).all.isNotEmpty() }
+        // Sent again while polling: the app collects its events once the cache has loaded.
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("state", 0)
+        app.await { app.send(UseTalkDemo.Completed(3)); preferences.all.isNotEmpty() }
         val restarted = Application().apply {
-            android.app.Application::class.java.getDeclaredMethod("attach", android.content.Context::class.java)
+            android.app.Application::class.java.getDeclaredMethod("attach", Context::class.java)
                 .apply { isAccessible = true }.invoke(this, RuntimeEnvironment.getApplication().baseContext)
             onCreate()
         }
         AppHarness(restarted.core).run {
-            send(io.pritatra.fitline.domain.InForeground(true))
-            await { core.state[UseTalkDemo.Completed] == UseTalkDemo.Completed(3) }
+            await { send(InForeground(true)); core.state[UseTalkDemo.Completed] == UseTalkDemo.Completed(3) }
         }
     }
 }
