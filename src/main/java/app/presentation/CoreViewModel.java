@@ -1,32 +1,31 @@
 package app.presentation;
 
-import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import dispatching.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import flow.FlowCollector;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import io.pritatra.fitline.domain.Core;
 import io.pritatra.fitline.domain.Event;
 import io.pritatra.fitline.domain.Snapshot;
 
-import java.util.HashMap;
 import java.util.List;
 
-import jobs.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Exposes the wrapped core through every Core member unchanged. The view model only adds a
@@ -40,27 +39,17 @@ public class CoreViewModel extends ViewModel implements Core {
         super();
         this.core = core;
         // Reuse the scope stored under the view model scope key, creating it on first access.
-        HashMap bagOfTags = this.mBagOfTags;
-        Object storedScope;
-        if (bagOfTags == null) {
-            storedScope = null;
-        } else {
-            // Lookup is synchronized on the map so it sees tags stored from other threads.
-            synchronized (bagOfTags) {
-                storedScope = this.mBagOfTags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
+        Object storedScope = getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
         CoroutineScope scope = (CoroutineScope) storedScope;
         if (scope == null) {
-            Job job = JobFactory.createJob();
-            DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+            Job job = SupervisorKt.SupervisorJob(null);
+            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             // A fresh job joined with the immediate main dispatcher. Work started here runs on the
             // main thread, and cancelling the job stops all of it.
             CoroutineContext context = job.plus(MainDispatcherLoader.dispatcher.getImmediate());
-            // setTagIfAbsent returns the scope already stored, if any, so the view model keeps one
-            // scope even if two get built.
-            scope = (CoroutineScope) setTagIfAbsent(new CloseableCoroutineScope(context),
-                    "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            // Stored under the key viewModelScope reads, so the view model keeps one scope.
+            scope = new CloseableCoroutineScope(context);
+            addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", (AutoCloseable) scope);
         }
         coroutineContext = scope.getCoroutineContext();
     }
@@ -76,13 +65,14 @@ public class CoreViewModel extends ViewModel implements Core {
     }
 
     @Override
-    public final Object collect(FlowCollector<? super Event> collector, Continuation<?> continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         return core.collect(collector, continuation);
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
-        // The cast throws ClassCastException for anything that is not an Event.
+    public final Object emit(Event value, Continuation<? super kotlin.Unit> continuation) {
+        // Typed as Event for Kotlin callers; the erased bridge throws ClassCastException for
+        // anything else.
         Event event = (Event) value;
         return core.emit(event, continuation);
     }
@@ -123,7 +113,7 @@ public class CoreViewModel extends ViewModel implements Core {
     }
 
     @Override
-    public final boolean tryEmit(Object value) {
+    public final boolean tryEmit(Event value) {
         Event event = (Event) value;
         return core.tryEmit(event);
     }

@@ -54,7 +54,7 @@ class AuthViewModel(
             // The cast below relies on this filter. Invalid and badly formatted emails share one
             // message.
             filterIsInstance<Failed>()
-                .filter { it.error is Auth.Error.Email }
+                .filter { it.cause is Auth.Error.Email }
                 .collect { (_, error) ->
                     val message = when (error as Auth.Error.Email) {
                         is Auth.EmailInvalid -> R.string.errors_auth_invalid_email
@@ -71,7 +71,7 @@ class AuthViewModel(
             // The cast below relies on this filter. Weak and too-short passwords share the
             // too-short message.
             filterIsInstance<Failed>()
-                .filter { it.error is Auth.Error.Password }
+                .filter { it.cause is Auth.Error.Password }
                 .collect { (_, error) ->
                     val message = when (error as Auth.Error.Password) {
                         is Auth.PasswordInvalid -> R.string.errors_auth_invalid_password
@@ -106,7 +106,7 @@ class AuthViewModel(
         launch {
             // Screens are deduplicated, so re-emitting the same screen keeps its errors, while
             // every Async event clears them.
-            merge(getEvents().filterIsInstance<Screens>().distinctUntilChanged(), getEvents().filterIsInstance<Async>())
+            merge(events.filterIsInstance<Screens>().distinctUntilChanged(), events.filterIsInstance<Async>())
                 .collect {
                     emailError.value = null
                     passwordError.value = null

@@ -15,6 +15,6 @@ class BooleanSlotUpdater(
     override fun invoke(value: Boolean) {
         flags[index] = value
         // The slot is written first, so Update carries the list with this change.
-        viewModel { BAG.Update(flags) }
+        viewModel.update(flags)
     }
 }

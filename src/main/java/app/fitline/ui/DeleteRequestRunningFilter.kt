@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * false -> [Failed] or [Success] where the [Event.event] is of type [Request]
  * Other events pass nothing on.
  */
-private class DeleteRequestRunningFilter(private val downstream: FlowCollector<Boolean?>) :
+internal class DeleteRequestRunningFilter(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<Event> {
 
   /**
-   * Null is never emitted here, although downstream accepts it.
+   * Null is never emitted here.
    */
   override suspend fun emit(value: Event) {
     when (value) {

@@ -8,6 +8,7 @@ import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.UseTalkDemo
 import io.pritatra.fitline.domain.UseTalkDemo.Bag.CheckList
+import io.pritatra.fitline.domain.invoke
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class DemoBagViewModel(
 ) : CoreViewModel(core) {
 	
 	/**
-	 * Seeded from the current state. It stays null until a non-null list arrives.
+	 * Seeded from the current state.
 	 */
 	val checkListState = mutableStateOf(state[CheckList].list)
 
@@ -39,7 +40,7 @@ class DemoBagViewModel(
 		}
 	}
 
-	private class CheckListStateUpdater(private val state: MutableState<List<Boolean>?>) :
+	private class CheckListStateUpdater(private val state: MutableState<List<Boolean>>) :
 		FlowCollector<Event> {
 		override suspend fun emit(value: Event) {
 			// the current value is read before the update
@@ -57,5 +58,13 @@ class DemoBagViewModel(
 		launch {
 			stateSource(CheckListFlow(this@DemoBagViewModel)).collect(CheckListStateUpdater(checkListState))
 		}
+	}
+
+	/**
+	 * Sends the given check states as the new checklist; every entry needs exactly one.
+	 */
+	fun update(checks: Collection<Boolean>) = invoke {
+		require(checks.size == checkListState.value.size)
+		CheckList(checks.toList())
 	}
 }

@@ -11,8 +11,8 @@ class DispatchEventAction(
 	
 	override fun invoke() {
 		viewModel {
-			// The factory is handed over unevaluated; it is not called here.
-			DispatchEventBlock(eventFactory)
+			// The factory runs inside the launched block, not here.
+			eventFactory()
 		}
 	}
 }

@@ -11,7 +11,7 @@ class DispatchResetPasswordAction(
 	override fun invoke() {
 		// Each call dispatches a new job with the same captured request.
 		viewModel {
-			ResetPasswordRequestJob(password)
+			SignIn.ResetPassword.Request(this@DispatchResetPasswordAction.password.code, getPassword())
 		}
 	}
 }

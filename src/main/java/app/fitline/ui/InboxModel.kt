@@ -10,6 +10,8 @@ import io.pritatra.fitline.domain.Inbox
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.ZoneId
 
 class InboxModel(
     core: Core = Core.Empty()
@@ -48,7 +50,7 @@ private class InboxFilter(private val downstream: FlowCollector<Any?>) : FlowCol
 }
 
 private class MessagesUpdater(
-    private val state: MutableState<Any?>
+    private val state: MutableState<Map<LocalDate, List<Inbox.Message>>>
 ) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
         val old = state.value
@@ -57,3 +59,9 @@ private class MessagesUpdater(
         state.value = new
     }
 }
+
+/**
+ * Messages keyed by the local day they were created, in list order.
+ */
+private fun List<Inbox.Message>.groupByDate() =
+    groupBy { it.created.toInstant().atZone(ZoneId.systemDefault()).toLocalDate() }

@@ -1,13 +1,14 @@
 package app.fitline.ui
 
+import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.invoke
+import app.fitline.ui.AuthViewModel as CoroutineScopeHolder
 
 class InvokeCoreAction(
     val target: CoroutineScopeHolder
 ) : () -> Unit {
     override fun invoke() {
-        // Each invocation builds a new PasswordSignInAction and hands it to target.
-        PasswordSignInAction()
-            .let { target.invoke(block = it) }
+        // Each invocation hands target a new block that signs in with its email and password.
+        target { SignIn.Password(getEmail(), getPassword()) }
     }
 }

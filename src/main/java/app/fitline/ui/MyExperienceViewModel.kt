@@ -12,6 +12,8 @@ import io.pritatra.fitline.domain.User
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 class MyExperienceViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
@@ -41,7 +43,7 @@ class MyExperienceViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
     ) {
 
         suspend fun load() {
-            a.a_2.f(TestimonialsStateCollector(source = viewModel))
+            TestimonialsStateCollector(source = viewModel.filterIsInstance<Data>()).distinctUntilChanged()
                 .collect(TestimonialsListSetter(state = state))
         }
     }
@@ -82,7 +84,7 @@ class MyExperienceViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
     ) {
 
         suspend fun load() {
-            a.a_2.f(UserStateCollector(source = viewModel))
+            UserStateCollector(source = viewModel.filterIsInstance<Data>()).distinctUntilChanged()
                 .collect(UserStateSetter(state = state))
         }
     }

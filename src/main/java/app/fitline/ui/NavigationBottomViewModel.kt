@@ -6,10 +6,15 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Dashboard
+import io.pritatra.fitline.domain.Home
+import io.pritatra.fitline.domain.MyProducts
+import io.pritatra.fitline.domain.Routines
 import io.pritatra.fitline.domain.Screen
 import io.pritatra.fitline.domain.Screens
+import io.pritatra.fitline.domain.UseTalkDemo
 import io.pritatra.fitline.domain.User
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -71,3 +76,8 @@ class NavigationBottomViewModel(
         }
     }
 }
+
+/**
+ * The dashboard tabs; the first, the talk demo, is for team partners only.
+ */
+private val tabs: List<Screen> = listOf(UseTalkDemo, Home, Routines, Community, MyProducts)

@@ -12,7 +12,7 @@ internal class PasswordInvalidFilter(
     override suspend fun emit(value: Event) {
         // Only Failed events with an Auth.PasswordInvalid cause pass through. Any other Event
         // fails the cast and throws.
-        if ((value as Failed).cause is Auth.PasswordInvalid<*, *, *>)
+        if ((value as Failed).cause is Auth.PasswordInvalid)
             downstream.emit(value)
     }
 

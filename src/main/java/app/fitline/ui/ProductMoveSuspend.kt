@@ -1,12 +1,13 @@
 package app.fitline.ui
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import io.pritatra.fitline.domain.Product
 import kotlinx.coroutines.delay
 
 private suspend fun ProductMoveSuspend(
-    items: w0.u_2<Product>,
+    items: SnapshotStateList<Product>,
     item: Product,
-    moved: w0.u_2<Product>,
+    moved: SnapshotStateList<Product>,
 ) {
     // Cancellation during this pause leaves both collections unchanged.
     delay(300L)

@@ -17,7 +17,7 @@ class ProductSyncAction(private val beforeLoad: () -> Unit,
         beforeLoad()
         // One copy feeds both calls, so later edits to the state cannot reach them.
         val products = productsState.toList()
-        viewModel.core(ProductsMerger(products, userProductsState))
-        viewModel.core(SaveProductsDelay(products))
+        viewModel.core { ProductsMerger(products, userProductsState).merge(this) }
+        viewModel.core { SaveProductsDelay(products)(this) }
     }
 }

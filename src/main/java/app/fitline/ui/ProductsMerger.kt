@@ -12,7 +12,7 @@ class ProductsMerger(private val products: List<Product>, private val userProduc
         delay(500L)
         // userProducts is read after the 500 ms wait, so its latest value is kept apart from
         // products.
-        return userProducts.value.copy(products = products)
+        return userProducts.value.copy(favorite = products)
     }
 
 }

@@ -10,6 +10,8 @@ import io.pritatra.fitline.domain.User
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 class ProfileRewardsViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
@@ -31,7 +33,7 @@ class ProfileRewardsViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
 
         suspend fun load() {
             // The view model itself is the Data source; only User items reach the setter.
-            a.a_2.f(ProfileRewardsStateCollector(source = viewModel))
+            ProfileRewardsStateCollector(source = viewModel.filterIsInstance<Data>()).distinctUntilChanged()
                 .collect(ProfileRewardsStateSetter(state = state))
         }
     }

@@ -57,7 +57,7 @@ class ProfileViewModel(
         val user = userState.value
         // Points within the current level, in steps of 25: 60 points gives 10, and any multiple of
         // 25 gives 0.
-        ProfileLevel(level = user.level, user.points % 25)
+        ProfileLevel(user.level, user.points % 25)
     }
 
     /**
@@ -67,13 +67,13 @@ class ProfileViewModel(
         val user = userState.value
         val daily = dailyState.value
         ProfileUser(
-            image = user.photoUrl, mood = daily.mood, name = user.digName, level = user.level,
-            balance = user.points
+            user.photoUrl, daily.mood, user.digName, user.level,
+            user.points
         )
     }
 
     val rewardsState = derivedStateOf {
-        ProfileRewards(rewards = userState.value.rewards)
+        ProfileRewards(userState.value.rewards)
     }
 
     /**
@@ -81,8 +81,8 @@ class ProfileViewModel(
      */
     val streakState = derivedStateOf {
         ProfileStatistics(
-            current = monthlyState.value.streakCurrent,
-            best = monthlyState.value.streakLongest
+            monthlyState.value.streakCurrent,
+            monthlyState.value.streakLongest
         )
     }
 }

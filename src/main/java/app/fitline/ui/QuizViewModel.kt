@@ -16,7 +16,7 @@ class QuizViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
     /**
      * With structural equality, assigning an equal Quiz does not notify readers.
      */
-    val quizState = mutableStateOf(getState()[Quiz], structuralEqualityPolicy())
+    val quizState = mutableStateOf(state[Quiz], structuralEqualityPolicy())
     val booleanState: MutableState<Boolean> = mutableStateOf(false)
     var onUpdate: (QuizViewModel) -> Unit = {}
 

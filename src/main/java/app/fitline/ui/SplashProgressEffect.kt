@@ -1,11 +1,11 @@
 package app.fitline.ui
 
 import androidx.compose.runtime.snapshotFlow
-import g8.l_2
+import com.airbnb.lottie.compose.LottieAnimationState as l_2
 import kotlinx.coroutines.flow.first
 
 class SplashProgressEffect(
-    private val state: CoreViewModel,
+    private val state: SplashState,
     private val progress: l_2
 ) {
     // Suspends until the progress has passed 90%, then clears the loading flag.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.neverEqualPolicy
 import app.presentation.CoreViewModel
 import io.pritatra.fitline.domain.AllProducts
 import io.pritatra.fitline.domain.Core
+import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Product
 import io.pritatra.fitline.domain.Testimonial
 import kotlinx.coroutines.delay
@@ -126,7 +127,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
 
     init {
         launch {
-            collect(UploadRunningFilter(RunningFlagSink(isUploadRunning)))
+            collect(UploadingStateCollector<Event>(RunningFlagSink(isUploadRunning)))
         }
     }
     private class RunningFlagSink (
@@ -140,7 +141,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
 
     init {
         launch {
-            collect(SubmitRunningFilter(SubmitFlagSink(isSubmitRunning)))
+            collect(TestimonialRunningFilter<Event>(SubmitFlagSink(isSubmitRunning)))
         }
     }
 
@@ -155,7 +156,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
 
     init {
         launch {
-            collect(FetchRunningFilter(FetchFlagSink(isFetchRunning)))
+            collect(DeleteRequestRunningFilter(FetchFlagSink(isFetchRunning)))
         }
     }
     private class FetchFlagSink(
@@ -176,10 +177,10 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
     fun getTestimonial() = testimonialState.value
 
     /**
-     * Falls back to Product.Empty when the list is empty or no uuid matches the testimonial's pid.
+     * Falls back to Product.empty when the list is empty or no uuid matches the testimonial's pid.
      */
     fun getProduct() : Product {
-        return productsState.value.list.find{ it.uuid == getTestimonial().pid } ?: Product.Empty
+        return productsState.value.list.find{ it.uuid == getTestimonial().pid } ?: Product.empty
     }
 
     fun hasValidContent(): Boolean {
@@ -193,6 +194,6 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
         }
         // Media alone is not enough: a non-blank description and a matching product are also
         // required.
-        return hasMediaContent && getTestimonial().description.isNotBlank() && getTestimonial().type != Testimonial.Type.Unknown && getProduct() != Product.Empty
+        return hasMediaContent && getTestimonial().description.isNotBlank() && getTestimonial().type != Testimonial.Type.Unknown && getProduct() != Product.empty
     }
 }

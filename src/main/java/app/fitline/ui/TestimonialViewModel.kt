@@ -8,7 +8,7 @@ import io.pritatra.fitline.domain.Testimonials
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
-class TestimonialViewModel(core: Core = Core.Empty()) : TestimonialListViewModel(core) {
+class TestimonialViewModel(core: Core = Core.Empty()) : TestimonialsViewModel2(core) {
 
     private val testimonialList = mutableStateOf(state.get(Testimonials).list).also { holder ->
         launch {

@@ -10,7 +10,7 @@ public abstract class TestimonialsViewModel2 extends CoreViewModel {
     public abstract List<Testimonial> getTestimonials();
 
     /**
-     * Passes mask 1, so this constructor always uses Core.Companion_2.Empty().
+     * Passes mask 1, so this constructor always uses Core.Companion.Empty().
      */
     public TestimonialsViewModel2() {
         this(null, 1, null);
@@ -20,7 +20,7 @@ public abstract class TestimonialsViewModel2 extends CoreViewModel {
      * Bit 0 of mask set means no core was given, and the empty core is used instead.
      */
     public TestimonialsViewModel2(Core core, int mask, ei.f_2 defaultsMarker) {
-        this((mask & 1) != 0 ? Core.Companion_2.Empty() : core);
+        this((mask & 1) != 0 ? Core.Companion.Empty() : core);
     }
 
     public TestimonialsViewModel2(Core core) {

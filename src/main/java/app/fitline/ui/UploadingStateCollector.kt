@@ -6,7 +6,7 @@ import io.pritatra.fitline.domain.Failed
 import io.pritatra.fitline.domain.Success
 import kotlinx.coroutines.flow.FlowCollector
 
-class UploadingStateCollector<T>(val downstream: FlowCollector<Boolean?>) : FlowCollector<T> {
+class UploadingStateCollector<T>(val downstream: FlowCollector<Boolean>) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
         // A value that is not an Event throws ClassCastException.
