@@ -2,11 +2,10 @@
 
 package app.presentation
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.lifecycle.ViewModelProvider
 
-/**
- * The factory screens make their view models with; null leaves the owner's default factory.
- */
+/** The factory that screens make their view models with: the same local as RoutineState.routinesState. */
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val LocalViewModelFactory = staticCompositionLocalOf<ViewModelProvider.Factory?> { null }
+val LocalViewModelFactory = RoutineState.routinesState as ProvidableCompositionLocal<ViewModelProvider.Factory>
