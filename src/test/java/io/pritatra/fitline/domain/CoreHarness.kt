@@ -12,15 +12,18 @@ class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
     val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
     val events: MutableList<Event> = Collections.synchronizedList(mutableListOf())
     val failing = mutableSetOf<String>()
+    val errors = mutableMapOf<String, Throwable>()
 
     var authorization = Authorization(Authorization.Type.Password)
     var user = User(uid = "u1", email = "a@b.c", language = "en")
     var quiz = Quiz(uid = "u1", quizUuid = java.util.UUID.randomUUID())
     var languageTag = "en"
 
-    private fun call(name: String, vararg args: Any?) {
+    private suspend fun call(name: String, vararg args: Any?) {
         calls += if (args.isEmpty()) name else "$name(${args.joinToString()})"
         if (name in failing) throw IllegalStateException("$name failed")
+        // A call that fails with a given error takes a while, as a real call would.
+        errors[name]?.let { delay(100); throw it }
     }
 
     val bearer = object : BearerReducer.Caller {

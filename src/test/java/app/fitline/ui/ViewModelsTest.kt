@@ -1,0 +1,139 @@
+package app.fitline.ui
+
+import io.pritatra.fitline.R
+import io.pritatra.fitline.domain.*
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    @Test
+    fun failuresSetErrorsScreensClearThemLoadingFollowsRequests() {
+        val core = CoreHarness { errors["passwordSignIn"] = Auth.PasswordInvalid(Exception()) }
+        val vm = core.viewModel<AuthViewModel>()
+        core.send(SignIn.ForgotPassword.Request("a@b.c"))
+        // A finished request that is not Init keeps loading on.
+        eventually { vm.loading.value && core.events.any { it is Success && it.event is SignIn.ForgotPassword.Request } }
+        core.send(SignIn.Password("a@b.c", "secret"))
+        eventually { vm.passwordError.value == R.string.errors_auth_invalid_password && !vm.loading.value }
+        assertNull(vm.emailError.value)
+        core.send(Navigate.Push(Welcome))
+        eventually { vm.passwordError.value == null }
+        vm.email.value = "a@b.c"
+        vm.password.value = "abc12"
+        assertFalse(vm.isFormValid())
+        vm.password.value = "abc123"
+        assertTrue(vm.isFormValid())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsChangePasswordViewModelTest {
+    @Test
+    fun invalidPasswordGoesToOldFieldOthersToNewField() {
+        val core = CoreHarness { errors["passwordChange"] = Auth.PasswordInvalid(Exception()) }
+        val vm = core.viewModel<SettingsChangePasswordViewModel>()
+        core.send(Settings.ChangePassword.Request("old", "new"))
+        eventually { vm.oldPasswordError.value == R.string.errors_auth_invalid_password }
+        assertNull(vm.newPasswordError.value)
+        core.errors["passwordChange"] = Auth.PasswordToShort(Exception())
+        // The next request clears the old error before its own failure arrives.
+        core.send(Settings.ChangePassword.Request("old", "new"))
+        eventually { vm.newPasswordError.value == R.string.errors_auth_password_too_short }
+        assertNull(vm.oldPasswordError.value)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SignInViewModelsTest {
+    @Test
+    fun signInFlagsRunFromRequestToFailure() {
+        val core = CoreHarness {
+            listOf("googleSignIn", "facebookSignIn", "fitLineSignIn").forEach { errors[it] = Exception(it) }
+        }
+        val google = core.viewModel<GoogleSignInViewModel>()
+        val facebook = core.viewModel<FacebookSignInViewModel>()
+        val fitLine = core.viewModel<FitLineSignInViewModel>()
+        core.send(SignIn.Google)
+        eventually { google.isInProgress() }
+        eventually { !google.isInProgress() }
+        core.send(SignIn.Facebook)
+        eventually { facebook.isSignedIn }
+        eventually { !facebook.isSignedIn }
+        core.send(Welcome.FitLineSignIn)
+        eventually { fitLine.signingIn.value }
+        eventually { !fitLine.signingIn.value }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TestimonialUploadViewModelTest {
+    @Test
+    fun canSubmitWaitsForUploadAndContentNeedsMediaTextAndProduct() {
+        val core = CoreHarness { errors["testimonialUpload"] = Exception("offline") }
+        val vm = core.viewModel<TestimonialUploadViewModel>()
+        val product = Product(name = "Shake", uuid = java.util.UUID.randomUUID())
+        core.send(AllProducts(listOf(product)))
+        val draft = Testimonial.New(type = Testimonial.Type.Photo, photoUrls = listOf("p.jpg"), description = "Great")
+        core.send(draft.copy(pid = product.uuid))
+        eventually { vm.hasValidContent() }
+        core.send(draft.copy(photoUrls = listOf("")))
+        eventually { !vm.hasValidContent() }
+        core.send(Community.Upload.Request(draft))
+        eventually { !vm.canSubmit.value }
+        eventually { vm.canSubmit.value }
+        assertTrue(core.events.any { it is Failed && it.event is Community.Upload.Request })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationBottomViewModelTest {
+    @Test
+    fun demoTabOnlyForTeamPartnersAndBarFollowsScreens() {
+        val core = CoreHarness()
+        val vm = core.viewModel<NavigationBottomViewModel>()
+        core.send(User(uid = "u1", isTeamPartner = true))
+        eventually { vm.navigationTabs.value.first() == UseTalkDemo }
+        core.send(User(uid = "u1"))
+        eventually { UseTalkDemo !in vm.navigationTabs.value && vm.navigationTabs.value.size == 4 }
+        core.send(Navigate.Push(Home))
+        eventually { vm.screensState.value.list.isNotEmpty() && vm.isDashboardShown.value }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelsTest {
+    @Test
+    fun levelProgressAndStreaksFollowLoadedData() {
+        val core = CoreHarness { user = User(uid = "u1", level = 2, points = 57) }
+        val profile = core.viewModel<ProfileViewModel>()
+        val levels = core.viewModel<ProfileLevelsViewModel>()
+        core.send(User.Load)
+        eventually { profile.progressState.value == ProfileLevel(2, 7) && levels.levelProgress == ProfileLevel(2, 7) }
+        core.send(Monthly(streakCurrent = 3, streakLongest = 5))
+        eventually { profile.streakState.value == ProfileStatistics(3, 5) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ListViewModelsTest {
+    @Test
+    fun listsFollowTheirDataAndInboxGroupsByDay() {
+        val core = CoreHarness()
+        val inbox = core.viewModel<InboxModel>()
+        val mine = core.viewModel<MyTestimonialViewModel>()
+        val bag = core.viewModel<DemoBagViewModel>()
+        val day = java.util.Date(0)
+        core.send(Inbox(listOf(Inbox.Message(uid = "a", created = day), Inbox.Message(uid = "b", created = day))))
+        eventually { inbox.messages.value.values.singleOrNull()?.size == 2 }
+        core.send(Testimonials.My(listOf(Testimonial(testimonialTitle = "mine"))))
+        eventually { mine.getTestimonials().singleOrNull()?.testimonialTitle == "mine" }
+        // A checklist update must carry one state per entry.
+        bag.update(listOf(true))
+        eventually { core.events.any { it is Failed && it.cause is IllegalArgumentException } }
+        bag.update(List(7) { it == 0 })
+        eventually { bag.checkListState.value.first() }
+    }
+}
