@@ -2,8 +2,11 @@ package a0;
 
 import binds.Binds;
 
-@Binds("kotlin.ResultKt")
+@Binds("androidx.compose.foundation.layout.SpacerKt")
 public final class g {
+    @Binds("Spacer")
+    public static native void d(androidx.compose.ui.e_2 modifier, n0.h_2 composer, int changed);
+
     @Binds("kotlin.ResultKt#throwOnFailure")
     public static native void z(Object result);
 
