@@ -2,6 +2,7 @@ package app.fitline.ui
 
 import androidx.compose.runtime.derivedStateOf
 import app.presentation.CoreViewModel
+import app.presentation.stateOf
 import io.pritatra.fitline.domain.AllProducts
 import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Core
@@ -22,17 +23,17 @@ class TestimonialsFilterViewModel(
 
     /* filter options keyed by the property they filter on */
     val filterOptions = buildMap {
-        put("user_country", FilterMapFactory.toFilterItems(FilterMapFactory.country))
+        put("user_country", TestimonialFilters.toFilterItems(TestimonialFilters.countryFilters))
         // Built once at construction: store products sorted by name come first, then the fixed
         // product options, which stay unsorted.
         put(
             "product_uuid",
             core.state.get(AllProducts).list
                 .map { product -> FilterItem(product.uuid.toString(), 0, product.name) }
-                .sortedBy { it.label } + FilterMapFactory.toFilterItems(FilterMapFactory.product)
+                .sortedBy { it.nameString } + TestimonialFilters.toFilterItems(TestimonialFilters.productFilters)
         )
-        put("user_gender", FilterMapFactory.toFilterItems(FilterMapFactory.gender))
-        put("media", FilterMapFactory.toFilterItems(FilterMapFactory.mediaType))
+        put("user_gender", TestimonialFilters.toFilterItems(TestimonialFilters.genderFilters))
+        put("media", TestimonialFilters.toFilterItems(TestimonialFilters.mediaTypeFilters))
     }
 
     /**
@@ -42,6 +43,6 @@ class TestimonialsFilterViewModel(
     val hasActiveFilters =
         derivedStateOf {
             communityFilterState.value.phrase.isNotBlank() ||
-            testimonialsFilter.isOn()
+            testimonialsFilter.isOn
         }
 }
