@@ -12,6 +12,14 @@ public final class Transitions {
         return i0_2.fadeOut(animationSpec, 0f, defaults, null);
     }
 
+    public static b1_2 slideInHorizontally(di.l_2 initialOffsetX) {
+        return i0_2.slideInHorizontally(null, initialOffsetX, 1, null);
+    }
+
+    public static d1_2 slideOutHorizontally(di.l_2 targetOffsetX) {
+        return i0_2.slideOutHorizontally(null, targetOffsetX, 1, null);
+    }
+
     public static b1_2 slideInVertically(di.l_2 initialOffsetY) {
         return i0_2.slideInVertically(null, initialOffsetY, 1, null);
     }
