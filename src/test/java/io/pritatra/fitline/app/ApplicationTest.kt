@@ -1,6 +1,16 @@
 package io.pritatra.fitline.app
 
 import android.content.Context
+import android.os.Looper
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import media.ResolvedVideo
+import media.VideoResolver
+import org.robolectric.Shadows.shadowOf
+import vimeo.VimeoServer
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.storage.FirebaseStorage
 import io.pritatra.fitline.app.AppHarness.Companion.account
@@ -107,6 +117,19 @@ class ApplicationTest {
         await { core.state[Inbox].isUnread }
         send(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load)
         await { core.state[Inbox].messages.isNotEmpty() && !core.state[Inbox].isUnread }
+    }
+
+    @Test
+    fun aVimeoLinkResolvesToAPlayableLink() {
+        val vimeo = VimeoServer.start(mapOf("76979871" to File.createTempFile("video", ".mp4").apply { writeBytes(ByteArray(24)) }))
+        System.setProperty("fitline.vimeo", vimeo.baseUrl)
+        // The answer comes back on the main thread, which the test idles while it waits.
+        val video = CoroutineScope(Dispatchers.Default).async { VideoResolver.Instance("https://vimeo.com/76979871") }
+        app.await { shadowOf(Looper.getMainLooper()).idle(); video.isCompleted }
+        val resolved = video.getCompleted()
+        assertEquals(ResolvedVideo.RequestSource.FEED_PROGRESSIVE, resolved.format)
+        assertEquals(24, URL(resolved.links.getValue("base")).readBytes().size)
+        vimeo.stop()
     }
 
     @Test
