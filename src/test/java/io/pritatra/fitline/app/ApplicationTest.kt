@@ -32,6 +32,7 @@ import io.pritatra.fitline.domain.Quiz
 import io.pritatra.fitline.domain.Routines
 import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.SignUp
+import io.pritatra.fitline.domain.Success
 import io.pritatra.fitline.domain.Testimonial
 import io.pritatra.fitline.domain.Testimonials
 import io.pritatra.fitline.domain.UseTalkDemo
@@ -59,6 +60,15 @@ class ApplicationTest {
     }
 
     private val app = AppHarness()
+
+    /** Sends the change, then the load, and waits for what the backend gives back after the change. */
+    private inline fun <reified T : Event> reload(change: Event, load: Event, crossinline test: (T) -> Boolean) = app.run {
+        send(change)
+        awaitEvent<Success> { it.event == change }
+        val before = synchronized(events) { events.count { it is T } }
+        send(load)
+        await { synchronized(events) { events.filterIsInstance<T>().drop(before).any(test) } }
+    }
 
     private fun failure(event: Event) = app.run { send(event); awaitEvent<Failed> { it.event == event }.cause }
 
@@ -103,8 +113,9 @@ class ApplicationTest {
         await { screen == Home && core.state[Quiz].uid == auth.currentUser!!.uid && core.state[Daily].routines.isNotEmpty() }
 
         val routine = core.state[Daily].routines.first { it.type == Daily.Routine.Type.Product }
-        send(Routines.Edit.Save(routine.copy(time = "07:30")), Routines.Load)
-        await { core.state[Daily].routines.any { it.name == routine.name && it.time == "07:30" } }
+        reload(Routines.Edit.Save(routine.copy(time = "07:30")), Routines.Load) { it: Daily ->
+            it.routines.any { r -> r.name == routine.name && r.time == "07:30" }
+        }
 
         val story = Testimonial.New(title = "My story", pid = routine.pid, photoUrls = listOf("file:///sdcard/story.jpg"))
         send(Community.Upload.Request(story))
@@ -115,8 +126,7 @@ class ApplicationTest {
             .getFile(link.substringAfter(".appspot.com/")).toString())
 
         await { core.state[Inbox].isUnread }
-        send(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load)
-        await { core.state[Inbox].messages.isNotEmpty() && !core.state[Inbox].isUnread }
+        reload(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load) { it: Inbox -> it.messages.isNotEmpty() && !it.isUnread }
     }
 
     @Test
