@@ -3,7 +3,7 @@ package ki;
 import binds.Binds;
 
 @Binds("kotlin.ranges.IntRange")
-public class i_2 {
+public final class i_2 extends g {
     public i_2(int start, int endInclusive) {
     }
 }

@@ -34,4 +34,12 @@ public final class w_2 {
     public static <T> Set<T> V1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object n1(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object w1(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -4,8 +4,11 @@ import binds.Binds;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-@Binds("com.google.firebase.auth.FirebaseAuth")
+@Binds("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
 public final class z_2 {
-    @Binds("getInstance")
+    @Binds("statusBarsPadding")
+    public static native androidx.compose.ui.e_2 K(androidx.compose.ui.e_2 modifier);
+
+    @Binds("com.google.firebase.auth.FirebaseAuth#getInstance")
     public static native FirebaseAuth p();
 }
