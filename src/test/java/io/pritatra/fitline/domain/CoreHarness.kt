@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -9,8 +9,8 @@ import kotlinx.coroutines.withTimeout
 
 /** The core as the app joins it (fitLineCore over a Store), with fake callers that record calls. */
 class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
-    val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    val events: MutableList<Event> = Collections.synchronizedList(mutableListOf())
+    val calls: MutableList<String> = CopyOnWriteArrayList()
+    val events: MutableList<Event> = CopyOnWriteArrayList()
     val failing = mutableSetOf<String>()
     val errors = mutableMapOf<String, Throwable>()
 
@@ -97,8 +97,8 @@ class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
     }
 
     inline fun <reified T : Event> awaitEvent(crossinline test: (T) -> Boolean = { true }): T {
-        await { synchronized(events) { events.any { it is T && test(it) } } }
-        return synchronized(events) { events.first { it is T && test(it) } as T }
+        await { events.any { it is T && test(it) } }
+        return events.first { it is T && test(it) } as T
     }
 
     val screen get() = store.state[Screens].list.lastOrNull()
