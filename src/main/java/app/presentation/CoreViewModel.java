@@ -71,7 +71,8 @@ public class CoreViewModel extends ViewModel implements Core {
 
     @Override
     public final Object emit(Event value, Continuation<? super kotlin.Unit> continuation) {
-        // The cast throws ClassCastException for anything that is not an Event.
+        // Typed as Event for Kotlin callers; the erased bridge throws ClassCastException for
+        // anything else.
         Event event = (Event) value;
         return core.emit(event, continuation);
     }
