@@ -3,6 +3,6 @@ package di;
 import binds.Binds;
 
 @Binds("kotlin.jvm.functions.Function0")
-public interface a_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();
 }

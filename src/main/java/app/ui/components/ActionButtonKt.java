@@ -182,7 +182,7 @@ public final class ActionButtonKt {
             // Repacks the slots for this call. onClick moves from bits 19-21 to 1-3, colors from
             // 16-18 to 22-24 (<<6), and padding from 10-12 to 25-27 (<<15). Example: a padding
             // slot of 2048 becomes 0x4000000.
-            l0.k.b(currentOnClick, buttonModifier, false, ShapesKt.ButtonShape, border, currentColors, currentPadding,
+            l0.k.b(currentOnClick, buttonModifier, false, ButtonsKt.buttonShape, border, currentColors, currentPadding,
                     u0.b_2.b(restartComposer, -581615784, new ButtonContent()), restartComposer,
                     contentDirty >> 18 & 0xe | 0x301b0000 | 0x1c00000 & contentDirty << 6
                             | contentDirty << 15 & 0xe000000, 28);

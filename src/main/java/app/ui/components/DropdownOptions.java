@@ -43,13 +43,13 @@ public final class DropdownOptions extends ei.o_2 implements di.q {
             composer.e(511388516);
             boolean callbackChanged = composer.K(this.$onOptionSelected);
             int currentIndex = index;
-            // A new DropdownOptionClick is made when either K check is true or f() holds the
+            // A new IndexCallback is made when either K check is true or f() holds the
             // sentinel. Otherwise the stored handler is reused, so each click stays tied to its
             // own index.
             boolean invalid = callbackChanged | composer.K(Integer.valueOf(currentIndex));
             Object onClick = composer.f();
             if (invalid || onClick == n0.h_2.a_2.a) {
-                onClick = new DropdownOptionClick(currentIndex, this.$onOptionSelected);
+                onClick = new IndexCallback(currentIndex, this.$onOptionSelected);
                 composer.E(onClick);
             }
             composer.I();

@@ -11,9 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -68,5 +70,20 @@ class ComponentsTest {
         compose.waitForIdle()
         compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         compose.onNodeWithText("Ready").assertDoesNotExist()
+    }
+
+    @Test
+    fun passwordFieldTakesTypedTextAndTogglesItsVisibility() {
+        val password = mutableStateOf("")
+        val visible = mutableStateOf(false)
+        compose.setContent { ScreenCalls.passwordField(password, visible, currentComposer) }
+        compose.onNodeWithText("Password").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("secret12")
+        assertEquals("secret12", password.value)
+        compose.onNodeWithText("secret12").assertDoesNotExist()
+        compose.onNodeWithText("Show").performClick()
+        assertEquals(true, visible.value)
+        compose.onNodeWithText("secret12").assertExists()
+        compose.onNodeWithText("Hide").assertExists()
     }
 }
