@@ -1,28 +1,21 @@
 package a1;
 
-import androidx.compose.runtime.ComposablesKt;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import binds.Binds;
 
-/** Helper: Kotlin collection and Compose runtime statics gathered in one class. */
+@Binds("kotlin.collections.CollectionsKt")
 public final class e_2 {
-    public static void C0() {
-        ComposablesKt.invalidApplier();
-    }
+    @Binds("androidx.compose.runtime.ComposablesKt#invalidApplier")
+    public static native void C0();
 
-    public static <T> List<T> G0(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
+    @Binds("listOf")
+    public static native java.util.List F0(Object element);
 
-    public static <T> List<T> F0(T element) {
-        return CollectionsKt.listOf(element);
-    }
+    @Binds("listOf")
+    public static native java.util.List G0(Object[] elements);
 
-    public static void T0() {
-        CollectionsKt.throwIndexOverflow();
-    }
+    @Binds("throwIndexOverflow")
+    public static native void T0();
 
-    public static int z0(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
+    @Binds("getLastIndex")
+    public static native int z0(java.util.List list);
 }
