@@ -8,7 +8,7 @@ public final class e_2 {
     public static native void C0();
 
     @Binds("listOf")
-    public static native java.util.List F0(Object element);
+    public static native <T> java.util.List<T> F0(T element);
 
     @Binds("listOf")
     public static native java.util.List G0(Object[] elements);
@@ -18,4 +18,7 @@ public final class e_2 {
 
     @Binds("getLastIndex")
     public static native int z0(java.util.List list);
+
+    @Binds("androidx.lifecycle.LifecycleOwnerKt#getLifecycleScope")
+    public static native androidx.lifecycle.LifecycleCoroutineScope A0(androidx.lifecycle.LifecycleOwner owner);
 }

@@ -1,10 +1,18 @@
 package th;
 
-import binds.Binds;
+import kotlin.collections.CollectionsKt;
 
-@Binds("kotlin.collections.CollectionsKt")
+import java.util.ArrayList;
+
+/** Helper: collection statics that R8 gathered and reshaped. */
 public final class q {
-    /** The collection's size, or 10 when it has none. */
-    @Binds("th.Collections#collectionSizeOrDefault")
-    public static native int Y0(Iterable iterable);
+    /** flatten, whose result is always an ArrayList. */
+    public static <T> ArrayList<T> Z0(Iterable<? extends Iterable<? extends T>> lists) {
+        return (ArrayList<T>) CollectionsKt.flatten(lists);
+    }
+
+    /** collectionSizeOrDefault with its constant default of 10. */
+    public static int Y0(Iterable<?> items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
 }

@@ -1,11 +1,17 @@
 package tk;
 
-import binds.Binds;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-@Binds("kotlinx.coroutines.BuildersKt")
+/** Helper: CoroutineScope.launch with its defaults as R8 reshaped it (the start as its ordinal, no trailing marker). */
 public final class f_2 {
-    /** launch(context, start, block) with the given defaults mask; start is the CoroutineStart's ordinal. */
-    @Binds("tk.Coroutines#launch")
-    public static native kotlinx.coroutines.Job b(e0_2 scope, kotlin.coroutines.CoroutineContext context, int start,
-            di.p_2 block, int defaults);
+    public static Job b(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], (Function2) block);
+    }
 }

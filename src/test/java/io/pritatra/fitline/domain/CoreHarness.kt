@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -9,18 +9,21 @@ import kotlinx.coroutines.withTimeout
 
 /** The core as the app joins it (fitLineCore over a Store), with fake callers that record calls. */
 class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
-    val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    val events: MutableList<Event> = Collections.synchronizedList(mutableListOf())
+    val calls: MutableList<String> = CopyOnWriteArrayList()
+    val events: MutableList<Event> = CopyOnWriteArrayList()
     val failing = mutableSetOf<String>()
+    val errors = mutableMapOf<String, Throwable>()
 
     var authorization = Authorization(Authorization.Type.Password)
     var user = User(uid = "u1", email = "a@b.c", language = "en")
     var quiz = Quiz(uid = "u1", quizUuid = java.util.UUID.randomUUID())
     var languageTag = "en"
 
-    private fun call(name: String, vararg args: Any?) {
+    private suspend fun call(name: String, vararg args: Any?) {
         calls += if (args.isEmpty()) name else "$name(${args.joinToString()})"
         if (name in failing) throw IllegalStateException("$name failed")
+        // A call that fails with a given error takes a while, as a real call would.
+        errors[name]?.let { delay(100); throw it }
     }
 
     val bearer = object : BearerReducer.Caller {
@@ -94,8 +97,8 @@ class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
     }
 
     inline fun <reified T : Event> awaitEvent(crossinline test: (T) -> Boolean = { true }): T {
-        await { synchronized(events) { events.any { it is T && test(it) } } }
-        return synchronized(events) { events.first { it is T && test(it) } as T }
+        await { events.any { it is T && test(it) } }
+        return events.first { it is T && test(it) } as T
     }
 
     val screen get() = store.state[Screens].list.lastOrNull()
