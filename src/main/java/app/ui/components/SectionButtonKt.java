@@ -32,7 +32,7 @@ public final class SectionButtonKt {
             composer2.z();
         } else {
             if (onClickDefault != 0) {
-                currentOnClick = DefaultSectionAction.INSTANCE;
+                currentOnClick = EmptyLambda.INSTANCE;
             }
             d0_2$b traceMarker = n0.d0_2.a_5;
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.e_2.k(
@@ -43,7 +43,7 @@ public final class SectionButtonKt {
             float noPadding = 0;
             l0.k.a(currentOnClick, buttonModifier, false, null, null, shape, null, colors,
                     new b0.o1_2(noPadding, noPadding, noPadding, noPadding),
-                    u0.b_2.b(composer2, 1044799464, new SectionButtonContent(iconRes, dirty)),
+                    u0.b_2.b(composer2, 1044799464, new IconButtonContent(iconRes, dirty)),
                     composer2, dirty >> 3 & 0xe | 0x36000030, 92);
         }
         n0.c2_2 scope = composer2.Z();

@@ -56,7 +56,7 @@ public final class SwipeWatcherModifier extends o_2 implements q<e_2, h_2, Integ
     composer.I();
     final l_2 watcher = (l_2) it;
     m_2.f(watcher, "watcher");
-    final e_2 result = n1.k0_2.a($this$composed, watcher, new n1.f0_2(watcher, null));
+    final e_2 result = n1.k0_2.a($this$composed, watcher);
     composer.I();
     return result;
   }
