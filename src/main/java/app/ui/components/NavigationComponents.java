@@ -156,7 +156,7 @@ public final class NavigationComponents {
     }
 
     /**
-     * Defaults are the empty modifier, visible true and NavigationSingletons.emptyContent. When
+     * Defaults are the empty modifier, visible true and ComposableHolder.cachedLambda. When
      * visible is false, the box is still emitted and only content is skipped.
      */
     public static final void NavigationBar(androidx.compose.ui.e_2 modifier, boolean visible,
@@ -195,7 +195,7 @@ public final class NavigationComponents {
                 visible = true;
             }
             if (contentDefault != 0) {
-                content = NavigationSingletons.emptyContent;
+                content = ComposableHolder.cachedLambda;
             }
             d0_2$b marker = n0.d0_2.a_5;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.g(

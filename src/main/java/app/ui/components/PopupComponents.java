@@ -161,7 +161,7 @@ public final class PopupComponents {
                     // is cleared because this lambda is new on every pass.
                     dismissAction = new di.a_2() {
                         public final Object invoke() {
-                            Popup.Close close = new Popup.Close(null, 1, null);
+                            Popup.Close close = new Popup.Close(Popup.Companion);
                             closingViewModel.invoke(close);
                             return sh.n_2.a;
                         }
@@ -218,11 +218,11 @@ public final class PopupComponents {
                         di.a_2<sh.n_2> onScrimClick = scrimDismiss;
                         boolean changedFlag = innerComposer.K(onScrimClick);
                         Object rememberedValue = innerComposer.f();
-                        // A new DismissAction is built only when the dismiss lambda changes or
+                        // A new VoidActionWrapper is built only when the dismiss lambda changes or
                         // nothing is remembered yet. Otherwise the click handler keeps the same
                         // instance across passes.
                         if (changedFlag || rememberedValue == n0.h_2.a_2.a) {
-                            rememberedValue = new DismissAction(onScrimClick);
+                            rememberedValue = new VoidActionWrapper(onScrimClick);
                             innerComposer.E(rememberedValue);
                         }
                         innerComposer.I();
@@ -325,7 +325,7 @@ public final class PopupComponents {
             com.fasterxml.jackson.core.d_2.d(0, modifierMaterialized,
                     e4.a_2.f(composerImpl, compositionLocalMapVar, setCompositionLocalMap, composerImpl), composerImpl,
                     2058660585, 823798492);
-            TextComponentsKt.titleAndMessage(titleValue, null, messageValue, false, null,
+            TextComponentsKt.CardSection(titleValue, null, messageValue, false, null,
                     0.0F, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 58);
             y0.b_2 outerAlignment = y0.a_2.a_3.e;
             androidx.compose.ui.e_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.e(defaultModifierVar, 1.0F);
