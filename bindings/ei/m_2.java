@@ -12,4 +12,7 @@ public final class m_2 {
 
     @Binds("checkNotNullExpressionValue")
     public static native void e(Object value, String expression);
+
+    @Binds("checkNotNull")
+    public static native void c(Object value);
 }
