@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import common.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 import components.Dimens;
 import helpers.ViewModelOwners;
 
@@ -48,7 +48,7 @@ public final class BottomNavKt {
                 factory = null;
             } else {
                 restarted.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) restarted.o(ViewModelFactories.LocalViewModelFactory);
+                factory = (androidx.lifecycle.k0_2.b_2) restarted.o(ViewModelFactoryKt.LocalViewModelFactory);
                 restarted.e(1729797275);
                 owner = z4.a_2.a(restarted);
                 if (owner == null) {

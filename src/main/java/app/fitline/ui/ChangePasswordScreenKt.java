@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.presentation.ErrorMessagesKt;
+import app.presentation.StringResources;
 import app.presentation.RoutineState;
 import app.support.ViewModelStoreOwners;
 import app.ui.components.ButtonsKt;
@@ -139,7 +139,7 @@ public final class ChangePasswordScreenKt {
                 composer.e(-1862677803);
                 // A null error id gives no error text. Any other id is turned into text by
                 // errorMessage.
-                String oldPasswordErrorText = oldPasswordError == null ? null : ErrorMessagesKt.errorMessage(oldPasswordError.intValue(), composer);
+                String oldPasswordErrorText = oldPasswordError == null ? null : StringResources.stringResource(oldPasswordError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, oldPassword, oldPasswordErrorText, passwordVisible, oldPasswordTitle, oldPasswordPlaceholder, composer, 3072, 1);
                 n0.w2_2 newPassword = viewModel.newPassword;
@@ -147,7 +147,7 @@ public final class ChangePasswordScreenKt {
                 String newPasswordPlaceholder = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_new_password_placeholder, composer);
                 Integer newPasswordError = (Integer) viewModel.newPasswordError.getValue();
                 composer.e(-1862677469);
-                String newPasswordErrorText = newPasswordError == null ? null : ErrorMessagesKt.errorMessage(newPasswordError.intValue(), composer);
+                String newPasswordErrorText = newPasswordError == null ? null : StringResources.stringResource(newPasswordError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, newPassword, newPasswordErrorText, passwordVisible, newPasswordTitle, newPasswordPlaceholder, composer, 3072, 1);
                 n0.w2_2 confirmNewPassword = viewModel.confirmNewPassword;
@@ -155,7 +155,7 @@ public final class ChangePasswordScreenKt {
                 String confirmPlaceholder = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_confirm_new_password_placeholder, composer);
                 Integer confirmError = (Integer) viewModel.confirmNewPasswordError.getValue();
                 composer.e(-1862677110);
-                String confirmErrorText = confirmError == null ? null : ErrorMessagesKt.errorMessage(confirmError.intValue(), composer);
+                String confirmErrorText = confirmError == null ? null : StringResources.stringResource(confirmError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, confirmNewPassword, confirmErrorText, passwordVisible, confirmTitle, confirmPlaceholder, composer, 3072, 1);
                 androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;

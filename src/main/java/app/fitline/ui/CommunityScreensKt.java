@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import arch.EventSink;
-import arch.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 
 import app.ui.components.Buttons;
 import components.Layouts;
@@ -128,7 +128,7 @@ public final class CommunityScreensKt {
                     restartComposer.e(-479081896);
                     ViewModel createdViewModel;
                     // When this local is true, no factory is passed. Otherwise
-                    // ViewModelFactories.localFactory is used.
+                    // ViewModelFactoryKt.LocalViewModelFactory is used.
                     if ((Boolean) restartComposer.o(androidx.compose.ui.platform.f2_2.a_5)) {
                         ViewModelStoreOwner owner = eg.d_2.a(restartComposer, 830919764, 1729797275, restartComposer);
                         if (owner == null) {
@@ -140,7 +140,7 @@ public final class CommunityScreensKt {
                         createdViewModel = z4.b_2.a(TestimonialsViewModel.class, owner, null, extras, restartComposer);
                     } else {
                         restartComposer.e(830919785);
-                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) restartComposer.o(ViewModelFactories.localFactory);
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                         restartComposer.e(1729797275);
                         ViewModelStoreOwner owner = z4.a_2.a(restartComposer);
                         if (owner == null) {
@@ -177,7 +177,7 @@ public final class CommunityScreensKt {
                         factory = null;
                     } else {
                         restartComposer.e(830919785);
-                        factory = (ViewModelProvider.Factory) restartComposer.o(ViewModelFactories.localFactory);
+                        factory = (ViewModelProvider.Factory) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                         restartComposer.e(1729797275);
                         owner = z4.a_2.a(restartComposer);
                         if (owner == null) {

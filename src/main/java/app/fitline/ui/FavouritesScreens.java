@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2$a;
 
 import app.presentation.CoreViewModel;
 import app.presentation.StateFlowHelper;
-import app.presentation.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.InputFields;
@@ -61,11 +61,11 @@ public final class FavouritesScreens {
                 // otherwise from a fixed default.
                 creationExtras = storeOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) storeOwner).g() : y4.a_2.a_3.b;
                 // This branch passes no factory; only the other branch reads one from
-                // ViewModelFactories.local.
+                // ViewModelFactoryKt.LocalViewModelFactory.
                 factory = null;
             } else {
                 composer.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) composer.o(ViewModelFactories.local);
+                factory = (androidx.lifecycle.k0_2.b_2) composer.o(ViewModelFactoryKt.LocalViewModelFactory);
                 composer.e(1729797275);
                 storeOwner = z4.a_2.a(composer);
                 if (storeOwner == null) {

@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.presentation.ErrorMessages;
+import app.presentation.StringResources;
 import app.presentation.RoutineState;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
@@ -102,8 +102,8 @@ public final class ForgotPasswordScreenKt {
                         n0.q1_2 emailState = model.email;
                         Integer errorValue = (Integer) model.emailError.getValue();
                         // A null emailError shows no message. Otherwise the Integer is turned into
-                        // text through ErrorMessages.
-                        InputFields.EmailField(null, emailState, errorValue != null ? ErrorMessages.message(errorValue.intValue(), innerComposer) : null, innerComposer, 0, 1);
+                        // text through StringResources.
+                        InputFields.EmailField(null, emailState, errorValue != null ? StringResources.stringResource(errorValue.intValue(), innerComposer) : null, innerComposer, 0, 1);
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
                         androidx.compose.ui.e_2 boxModifier = columnScope.a(true);
                         q1.d0_2 measurePolicy = e4.a_2.g(innerComposer, 733328855, y0.a_2.a_3.e, false, innerComposer, -1323940314);

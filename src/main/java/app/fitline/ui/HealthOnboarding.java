@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e2_2$a;
 
 import alignment.Alignment;
 import app.presentation.CoreViewModel;
-import app.presentation.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 import app.presentation.ViewModelStates;
 import app.ui.components.ButtonsKt;
 import app.ui.components.TextComponentsKt;
@@ -128,7 +128,7 @@ public final class HealthOnboarding {
                         factory = null;
                     } else {
                         restartComposer.startReplaceableGroup(830919785);
-                        factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactories.LocalFactory);
+                        factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactoryKt.LocalViewModelFactory);
                         restartComposer.startReplaceableGroup(1729797275);
                         owner = LocalStoreOwner.getCurrent(restartComposer);
                         if (owner == null) {
@@ -351,7 +351,7 @@ public final class HealthOnboarding {
                     factory = null;
                 } else {
                     restartComposer.startReplaceableGroup(830919785);
-                    factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactories.LocalFactory);
+                    factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactoryKt.LocalViewModelFactory);
                     restartComposer.startReplaceableGroup(1729797275);
                     owner = LocalStoreOwner.getCurrent(restartComposer);
                     if (owner == null) {
@@ -441,7 +441,7 @@ public final class HealthOnboarding {
                     factory = null;
                 } else {
                     restartComposer.startReplaceableGroup(830919785);
-                    factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactories.LocalFactory);
+                    factory = (androidx.lifecycle.k0_2.b_2) restartComposer.consume(ViewModelFactoryKt.LocalViewModelFactory);
                     restartComposer.startReplaceableGroup(1729797275);
                     owner = LocalStoreOwner.getCurrent(restartComposer);
                     if (owner == null) {

@@ -2,8 +2,8 @@ package app.fitline.ui;
 
 import androidx.compose.ui.platform.e2_2$a;
 
-import common.StringResources;
-import common.ViewModelFactories;
+import app.presentation.StringResources;
+import app.presentation.ViewModelFactoryKt;
 import components.ActionButtonsKt;
 import app.ui.components.ButtonsKt;
 import components.Dimens;
@@ -80,7 +80,7 @@ public final class PersonalDetailsScreenKt {
                     factory = null;
                 } else {
                     restarted.e(830919785);
-                    factory = (androidx.lifecycle.k0_2.b_2) restarted.o(ViewModelFactories.LocalViewModelFactory);
+                    factory = (androidx.lifecycle.k0_2.b_2) restarted.o(ViewModelFactoryKt.LocalViewModelFactory);
                     restarted.e(1729797275);
                     owner = z4.a_2.a(restarted);
                     if (owner == null) {
@@ -159,7 +159,7 @@ public final class PersonalDetailsScreenKt {
             // An unset or unknown country code has no name resource. The field then shows an empty
             // string instead of null.
             Integer nameRes = (Integer) Countries.nameResources.get((String) current.country.getValue());
-            String countryName = nameRes != null ? StringResources.stringOf(nameRes, restarted) : null;
+            String countryName = nameRes != null ? StringResources.stringResource(nameRes, restarted) : null;
             if (countryName == null) {
                 countryName = "";
             }

@@ -18,7 +18,7 @@ import io.pritatra.fitline.domain.UserProducts;
 import java.util.List;
 
 import app.presentation.CoreViewModel;
-import presentation.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 import presentation.ViewModelStates;
 
 import q1.f_2$a_2$a;
@@ -378,7 +378,7 @@ public final class ProductComposables {
                 y4.a_2 extras;
                 androidx.lifecycle.o0_2 owner;
                 // There are two ways to get the owner. Only the else path reads a factory from
-                // ViewModelFactories.LocalFactory; the first passes a null factory. Both throw
+                // ViewModelFactoryKt.LocalViewModelFactory; the first passes a null factory. Both throw
                 // IllegalStateException when no owner is present.
                 if ((Boolean) restartGroup.o(androidx.compose.ui.platform.f2_2.a_5)) {
                     owner = eg.d_2.a(restartGroup, 830919764, 1729797275, restartGroup);
@@ -391,7 +391,7 @@ public final class ProductComposables {
                     factory = null;
                 } else {
                     restartGroup.e(830919785);
-                    factory = (androidx.lifecycle.k0_2.b_2) restartGroup.o(ViewModelFactories.LocalFactory);
+                    factory = (androidx.lifecycle.k0_2.b_2) restartGroup.o(ViewModelFactoryKt.LocalViewModelFactory);
                     restartGroup.e(1729797275);
                     owner = z4.a_2.a(restartGroup);
                     if (owner == null) {

@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.common.ViewModelOwners;
 import app.presentation.StringResources;
-import app.presentation.ViewModelFactories;
+import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.InputFields;
@@ -25,7 +25,7 @@ public final class ResetPasswordScreenKt {
             // Both branches need a non-null owner and throw IllegalStateException without one.
             // Extras come from the owner when it is an androidx.lifecycle.h_2, else from
             // y4.a_2.a_3.b. Only the second branch reads a factory from
-            // ViewModelFactories.localFactory; the first passes null.
+            // ViewModelFactoryKt.LocalViewModelFactory; the first passes null.
             if ((Boolean) restartComposer.o(androidx.compose.ui.platform.f2_2.a_5)) {
                 owner = ViewModelOwners.current(restartComposer, 830919764, 1729797275, restartComposer);
                 if (owner == null) {
@@ -35,7 +35,7 @@ public final class ResetPasswordScreenKt {
                 factory = null;
             } else {
                 restartComposer.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactories.localFactory);
+                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                 restartComposer.e(1729797275);
                 owner = z4.a_2.a(restartComposer);
                 if (owner == null) {
@@ -84,11 +84,11 @@ public final class ResetPasswordScreenKt {
                     Integer newPasswordError = (Integer) viewModel.newPasswordError.getValue();
                     // The error values are string resource ids or null. Only a non-null id is
                     // resolved to text; null is passed on as is.
-                    InputFields.PasswordInput(null, newPassword, newPasswordError != null ? StringResources.resolve(newPasswordError.intValue(), contentComposer) : null, passwordVisible, null, null, contentComposer,
+                    InputFields.PasswordInput(null, newPassword, newPasswordError != null ? StringResources.stringResource(newPasswordError.intValue(), contentComposer) : null, passwordVisible, null, null, contentComposer,
                             3072, 49);
                     n0.q1_2 repeatPassword = viewModel.repeatPassword;
                     Integer repeatPasswordError = (Integer) viewModel.repeatPasswordError.getValue();
-                    InputFields.RepeatPasswordInput(null, repeatPassword, repeatPasswordError != null ? StringResources.resolve(repeatPasswordError.intValue(), contentComposer) : null, passwordVisible, contentComposer, 3072, 1);
+                    InputFields.RepeatPasswordInput(null, repeatPassword, repeatPasswordError != null ? StringResources.stringResource(repeatPasswordError.intValue(), contentComposer) : null, passwordVisible, contentComposer, 3072, 1);
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
                     a0.g.d(columnScope.a(true), contentComposer, 0);
                     androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.horizontalContentPadding(modifierCompanion));

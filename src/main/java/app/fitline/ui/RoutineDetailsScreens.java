@@ -8,7 +8,7 @@ import io.pritatra.fitline.domain.Popup;
 import io.pritatra.fitline.domain.Routines;
 import presentation.CoreViewModel;
 import presentation.RoutineTexts;
-import presentation.ViewModelLocals;
+import app.presentation.ViewModelFactoryKt;
 import viewmodel.ViewModelOwners;
 
 /**
@@ -31,7 +31,7 @@ public final class RoutineDetailsScreens {
             y4.a_2 extras;
             androidx.lifecycle.k0_2.b_2 factory;
             // On either path a missing ViewModelStoreOwner throws; only the second path reads a
-            // factory from ViewModelLocals.FACTORY.
+            // factory from ViewModelFactoryKt.LocalViewModelFactory.
             if ((Boolean) restartComposer.o(androidx.compose.ui.platform.f2_2.a_5)) {
                 owner = ViewModelOwners.current(restartComposer, 830919764, 1729797275, restartComposer);
                 if (owner == null) {
@@ -42,7 +42,7 @@ public final class RoutineDetailsScreens {
                 factory = null;
             } else {
                 restartComposer.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelLocals.FACTORY);
+                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                 restartComposer.e(1729797275);
                 owner = z4.a_2.a(restartComposer);
                 if (owner == null) {
@@ -167,7 +167,7 @@ public final class RoutineDetailsScreens {
                 }
             } else {
                 restartComposer.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelLocals.FACTORY);
+                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                 restartComposer.e(1729797275);
                 owner = z4.a_2.a(restartComposer);
                 if (owner == null) {

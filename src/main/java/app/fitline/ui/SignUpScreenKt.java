@@ -168,7 +168,7 @@ public final class SignUpScreenKt {
                     } else {
                         startRestartGroup.e(830919785);
                         androidx.lifecycle.k0_2.b_2 factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup
-                                .o(app.presentation.FactoryLocals.LocalViewModelFactory);
+                                .o(app.presentation.ViewModelFactoryKt.LocalViewModelFactory);
                         startRestartGroup.e(1729797275);
                         androidx.lifecycle.o0_2 owner = z4.a_2.a(startRestartGroup);
                         if (owner == null) {
@@ -204,7 +204,7 @@ public final class SignUpScreenKt {
                         factory = null;
                     } else {
                         startRestartGroup.e(830919785);
-                        factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup.o(app.presentation.FactoryLocals.LocalViewModelFactory);
+                        factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup.o(app.presentation.ViewModelFactoryKt.LocalViewModelFactory);
                         startRestartGroup.e(1729797275);
                         owner = z4.a_2.a(startRestartGroup);
                         if (owner == null) {
@@ -237,7 +237,7 @@ public final class SignUpScreenKt {
                         factory = null;
                     } else {
                         startRestartGroup.e(830919785);
-                        factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup.o(app.presentation.FactoryLocals.LocalViewModelFactory);
+                        factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup.o(app.presentation.ViewModelFactoryKt.LocalViewModelFactory);
                         startRestartGroup.e(1729797275);
                         owner = z4.a_2.a(startRestartGroup);
                         if (owner == null) {
@@ -376,7 +376,7 @@ public final class SignUpScreenKt {
                         // passes null text to the field.
                         Integer emailError = (Integer) holder.emailError.getValue();
                         app.ui.components.InputFieldsKt.EmailField(null, emailField,
-                                emailError != null ? app.presentation.StringResources.stringFor(emailError.intValue(), composer1) : null,
+                                emailError != null ? app.presentation.StringResources.stringResource(emailError.intValue(), composer1) : null,
                                 composer1, 0, 1);
                         // Visibility toggle shared by both password fields.
                         composer1.e(-492369756);
@@ -391,13 +391,13 @@ public final class SignUpScreenKt {
                         n0.q1_2 passwordField = holder.passwordField;
                         Integer passwordError = (Integer) holder.passwordError.getValue();
                         app.ui.components.InputFieldsKt.PasswordField(null, passwordField,
-                                passwordError != null ? app.presentation.StringResources.stringFor(passwordError.intValue(), composer1) : null,
+                                passwordError != null ? app.presentation.StringResources.stringResource(passwordError.intValue(), composer1) : null,
                                 passwordVisibility, null, null, composer1, 3072, 49);
                         n0.q1_2 confirmPasswordField = holder.confirmPasswordField;
                         Integer confirmPasswordError = (Integer) holder.confirmPasswordError.getValue();
                         app.ui.components.InputFieldsKt.ConfirmPasswordField(null, confirmPasswordField,
                                 confirmPasswordError != null
-                                        ? app.presentation.StringResources.stringFor(confirmPasswordError.intValue(), composer1)
+                                        ? app.presentation.StringResources.stringResource(confirmPasswordError.intValue(), composer1)
                                         : null,
                                 passwordVisibility, composer1, 3072, 1);
                         a0.g.d(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.a, 40), composer1, 6);

@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import common.CompositionLocals;
+import app.presentation.ViewModelFactoryKt;
 import common.ResourceStrings;
 import app.ui.components.InputFields;
 import app.ui.components.PopupComponents;
@@ -203,9 +203,9 @@ public final class TestimonialFilters {
         viewModel = (TestimonialsFilterViewModel) a6.a_2.b(TestimonialsFilterViewModel.class, owner, null, extras, composerImpl, false, false, false);
       } else {
         composerImpl.e(830919785);
-        // This branch passes the factory from CompositionLocals.LocalViewModelFactory, while the
+        // This branch passes the factory from ViewModelFactoryKt.LocalViewModelFactory, while the
         // other branch passes none.
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composerImpl.o(CompositionLocals.LocalViewModelFactory);
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) composerImpl.o(ViewModelFactoryKt.LocalViewModelFactory);
         composerImpl.e(1729797275);
         ViewModelStoreOwner owner = z4.a_2.a(composerImpl);
         if (owner == null) {
