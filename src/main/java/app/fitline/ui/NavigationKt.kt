@@ -26,7 +26,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
-import app.presentation.notificationBody
+import app.presentation.NotificationText.notificationBody
 import app.ui.components.showAnimatedPopup
 import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Event

@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.presentation.Store;
+import io.pritatra.fitline.domain.Store;
 import io.pritatra.fitline.domain.OnBoarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

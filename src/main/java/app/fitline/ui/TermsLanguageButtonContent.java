@@ -3,7 +3,7 @@ package app.fitline.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.presentation.Store;
+import io.pritatra.fitline.domain.Store;
 import io.pritatra.fitline.domain.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
-import app.presentation.stringResource
+import androidx.compose.ui.res.stringResource
 import app.ui.components.LinkText
 import app.ui.components.withSafeInsets
 import io.pritatra.fitline.R
