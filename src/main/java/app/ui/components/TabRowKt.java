@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.e2_2$a;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public final class TabRowKt {
      */
     public static final void TabRow(
             final List<String> items,
-            Modifier modifier,
+            androidx.compose.ui.e_2 modifier,
             y1.b0_2 contentColor,
             boolean fillWidth,
             n0.m1_2<Integer> selectedIndex,
@@ -41,7 +40,7 @@ public final class TabRowKt {
             final int changed,
             final int flags
     ) {
-        Modifier modifier2;
+        androidx.compose.ui.e_2 modifier2;
         y1.b0_2 contentColor2;
         boolean fillWidth2;
         n0.m1_2 selectedIndex2;
@@ -49,7 +48,7 @@ public final class TabRowKt {
         ei.m_2.f(items, "items");
         n0.i_2 composerImpl = composer.r(-1428533035);
 
-        modifier2 = (flags & 2) != 0 ? Modifier.Companion : modifier;
+        modifier2 = (flags & 2) != 0 ? androidx.compose.ui.e_2.a_2.a : modifier;
 
         contentColor2 = (flags & 4) != 0 ? TextStyles.tabLabel : contentColor;
 
@@ -88,11 +87,11 @@ public final class TabRowKt {
         n0.m1_2 tabWidthState = (n0.m1_2) obj;
 
         float mh = rowHeight;
-        Modifier modifier4 = androidx.compose.foundation.layout.e_2.g(modifier2, mh);
+        androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.e_2.g(modifier2, mh);
 
         long containerColor = ColorPalette.background;
         h0.f_2 rectangleShape = h0.g.a;
-        Modifier modifier6 = a.a_2.c(
+        androidx.compose.ui.e_2 modifier6 = a.a_2.c(
                 modifier4,
                 containerColor,
                 rectangleShape
@@ -122,10 +121,10 @@ public final class TabRowKt {
             }
         }
 
-        Modifier modifier5 = androidx.compose.foundation.layout.d_2.f(modifier6, 1);
+        androidx.compose.ui.e_2 modifier5 = androidx.compose.foundation.layout.d_2.f(modifier6, 1);
 
         WidthMeasure widthMeasure = new WidthMeasure();
-        Modifier measuredModifier = androidx.compose.ui.layout.d_2.a(modifier5, widthMeasure);
+        androidx.compose.ui.e_2 measuredModifier = androidx.compose.ui.layout.d_2.a(modifier5, widthMeasure);
 
         q1.d0_2 measurePolicy = com.google.android.gms.internal.measurement.a_2.d(composerImpl, 733328855,
                 y0.a_2.a_3.d, false, composerImpl, -1323940314);
@@ -160,11 +159,11 @@ public final class TabRowKt {
         );
 
 
-        Modifier alignedModifier = androidx.compose.foundation.layout.e_2.c(Modifier.Companion);
+        androidx.compose.ui.e_2 alignedModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.e_2.a_2.a);
 
         float indicatorX = ((k2.e_2) indicatorAnimatedWidth.getValue()).a;
         float mH = (float) 0;
-        Modifier modifier7 = androidx.compose.foundation.layout.c_2.b(
+        androidx.compose.ui.e_2 modifier7 = androidx.compose.foundation.layout.c_2.b(
                 alignedModifier,
                 indicatorX,
                 mH
@@ -173,7 +172,7 @@ public final class TabRowKt {
         // The indicator is exactly one tab wide, which matches the even split from the measure
         // callback.
         float indicatorWidth = ((k2.e_2) tabWidthState.getValue()).a;
-        Modifier indicatorSized = androidx.compose.foundation.layout.e_2.n(modifier7, indicatorWidth);
+        androidx.compose.ui.e_2 indicatorSized = androidx.compose.foundation.layout.e_2.n(modifier7, indicatorWidth);
 
         float rectW = 0;
         l0.n_2.a(
@@ -195,7 +194,7 @@ public final class TabRowKt {
         );
         composerImpl.e(-1323940314);
         n0.u1_2 rowLocalMap = composerImpl.R();
-        u0.a_2 rowMeasured = q1.t_2.b(Modifier.Companion);
+        u0.a_2 rowMeasured = q1.t_2.b(androidx.compose.ui.e_2.a_2.a);
         if (!(applier instanceof n0.d_2)) {
             a1.e_2.C0();
             throw null;
@@ -220,7 +219,7 @@ public final class TabRowKt {
 
             String label = (String) item;
 
-            Modifier weightedModifier;
+            androidx.compose.ui.e_2 weightedModifier;
 
             // With fillWidth, every tab gets weight 1, so the tabs share the row equally.
             // Otherwise each tab takes its own content width and the even split may not line up
@@ -231,15 +230,15 @@ public final class TabRowKt {
                 }
                 e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
                 b0.g1_2 toAdd = new b0.g1_2(1f, true);
-                Modifier.Companion.then(toAdd);
+                androidx.compose.ui.e_2.a_2.a.h(toAdd);
                 weightedModifier = toAdd;
             } else {
-                weightedModifier = Modifier.Companion;
+                weightedModifier = androidx.compose.ui.e_2.a_2.a;
             }
 
             // Tabs are 38 high inside the 40-high row and shifted up by 0.5.
             float mh2 = mh - 2;
-            Modifier modifierWithHeight = androidx.compose.foundation.layout.e_2.g(weightedModifier, mh2);
+            androidx.compose.ui.e_2 modifierWithHeight = androidx.compose.foundation.layout.e_2.g(weightedModifier, mh2);
             modifierWithHeight = androidx.compose.foundation.layout.c_2.b(
                     modifierWithHeight,
                     rectW,
@@ -321,7 +320,7 @@ public final class TabRowKt {
                     if ((labelFlags & 0x51) != 16 || !labelComposer.u()) {
                         d0_2$b labelAlignment = n0.d0_2.a_5;
                         y0.b_2 bottomRowAlignment = y0.a_2.a_3.e;
-                        Modifier quantityBoxModifier = androidx.compose.foundation.layout.e_2.b(Modifier.Companion, 100, 0.0F, 2);
+                        androidx.compose.ui.e_2 quantityBoxModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.ui.e_2.a_2.a, 100, 0.0F, 2);
 
                         String str = label;
 
@@ -353,7 +352,7 @@ public final class TabRowKt {
                             // changed) up to 0x380000.
                             c6_2.b(
                                     tabLabel,
-                                    androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 16, 0.0F, 2),
+                                    androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.e_2.a_2.a, 16, 0.0F, 2),
                                     d1.t_2.f,
                                     0L,
                                     null,
@@ -381,7 +380,7 @@ public final class TabRowKt {
                         // same contentColor4 style.
                         c6_2.b(
                                 str,
-                                androidx.compose.foundation.layout.d_2.h(Modifier.Companion, 16, 0.0F, 2),
+                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.e_2.a_2.a, 16, 0.0F, 2),
                                 0L,
                                 0L,
                                 null,
@@ -436,7 +435,7 @@ public final class TabRowKt {
         n0.c2_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
 
-            final Modifier modifierForRecompose = modifier2;
+            final androidx.compose.ui.e_2 modifierForRecompose = modifier2;
             final List<String> itemsForRecompose = items;
             final n0.m1_2 selectedStateForRecompose = selectedIndex2;
 
@@ -478,7 +477,7 @@ public final class TabRowKt {
      */
     public static final void TabRowScoped(
             final List<String> items,
-            Modifier modifier,
+            androidx.compose.ui.e_2 modifier,
             boolean fillWidth,
             y1.b0_2 contentColor,
             e0.m0_2 scrollState,
@@ -486,7 +485,7 @@ public final class TabRowKt {
             final int changed,
             final int flags
     ) {
-        Modifier modifier2;
+        androidx.compose.ui.e_2 modifier2;
         boolean fillWidth2;
         y1.b0_2 contentColor2;
         e0.m0_2 scrollState2;
@@ -497,7 +496,7 @@ public final class TabRowKt {
 
 
 
-        modifier2 = (flags & 2) != 0 ? Modifier.Companion : modifier;
+        modifier2 = (flags & 2) != 0 ? androidx.compose.ui.e_2.a_2.a : modifier;
         fillWidth2 = (flags & 4) == 0 && fillWidth;
 
         int bits = changed;
@@ -594,7 +593,7 @@ public final class TabRowKt {
 
         n0.c2_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final Modifier modifierForRecompose2 = modifier2;
+            final androidx.compose.ui.e_2 modifierForRecompose2 = modifier2;
             final e0.m0_2 scrollStateForRecompose = scrollState2;
 
             class RecomposeScoped extends ei.o_2 implements di.p_2 {

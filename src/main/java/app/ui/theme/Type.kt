@@ -21,7 +21,7 @@ object TextStyles {
     @JvmField val emptyTitle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold, color = TextColor).named()
     @JvmField val itemLabel = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium, color = TextColor).named()
     @JvmField val valueStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, color = TextColor).named()
-    @JvmField val tabLabel = ColorPalette.contentColor
+    @JvmField val tabLabel = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = TextColor).named()
 }
 
 object AppTypography {

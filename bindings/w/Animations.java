@@ -1,0 +1,9 @@
+package w;
+
+/** Helper: animated states whose label and listener the code leaves at their defaults. */
+public final class Animations {
+    public static n0.e3_2 animateDpAsState(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+            n0.h_2 composer, int changed, int defaults) {
+        return e_2.animateDpAsState(targetValue, animationSpec, "DpAnimation", null, composer, changed, defaults | 12);
+    }
+}
