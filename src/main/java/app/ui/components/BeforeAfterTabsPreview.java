@@ -42,7 +42,7 @@ public final class BeforeAfterTabsPreview extends o_2 implements q<k, h_2, Integ
         selectedTab = h0_2.E(0);
         composer.E(selectedTab);
       }
-      TabRowKt.TabRow$default(a1.e_2.G0(new String[]{"Before", "After"}), null, null, false, (m1_2) selectedTab, null, composer, 24582, 46);
+      TabRowKt.TabRow(a1.e_2.G0(new String[]{"Before", "After"}), null, null, false, (m1_2) selectedTab, null, composer, 24582, 46);
     } else {
       composer.z();
     }

@@ -41,7 +41,7 @@ public final class ThreeTabsPreview extends o_2 implements q<k, h_2, Integer, n_
       }
       // Unlike the two-tab preview, this passes a fill modifier built with 1.0F and different flag
       // values (24630, 44).
-      TabRowKt.TabRow$default(a1.e_2.G0(new String[]{"First", "Second", "Third"}),
+      TabRowKt.TabRow(a1.e_2.G0(new String[]{"First", "Second", "Third"}),
         androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.a, 1.0F),
         null,
         false,
