@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Restart callback that calls LabelKt.UppercaseLabel again with the stored modifier and label, and
+ * Restart callback that calls TextComponentsKt.UppercaseLabel again with the stored modifier and label, and
  * with bit 0 of the stored changed set.
  */
 public final class ActionButtonContent extends ei.o_2 implements di.p_2 {
@@ -19,7 +19,7 @@ public final class ActionButtonContent extends ei.o_2 implements di.p_2 {
         n0.h_2 composer = (n0.h_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = ei.h0_2.M(this.changed | 1);
-        LabelKt.UppercaseLabel(updatedChanged, this.flags, composer, this.modifier, this.label);
+        TextComponentsKt.UppercaseLabel(updatedChanged, this.flags, composer, this.modifier, this.label);
         return sh.n_2.a;
     }
 

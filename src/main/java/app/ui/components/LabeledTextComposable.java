@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Calls DateTextKt.DateText with the captured text, modifier and default mask. Bit 0 is set on the
+ * Calls TextComponentsKt.DateText with the captured text, modifier and default mask. Bit 0 is set on the
  * captured changed flags.
  */
 public final class LabeledTextComposable extends ei.o_2 implements di.p_2 {
@@ -21,7 +21,7 @@ public final class LabeledTextComposable extends ei.o_2 implements di.p_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       n0.h_2 composer = (n0.h_2) composerArg;
-      DateTextKt.DateText(ei.h0_2.M(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text);
+      TextComponentsKt.DateText(ei.h0_2.M(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text);
       return sh.n_2.a;
    }
 }

@@ -325,7 +325,7 @@ public final class PopupComponents {
             com.fasterxml.jackson.core.d_2.d(0, modifierMaterialized,
                     e4.a_2.f(composerImpl, compositionLocalMapVar, setCompositionLocalMap, composerImpl), composerImpl,
                     2058660585, 823798492);
-            TextComponentsKt.titleAndMessage(titleValue, null, messageValue, false, null,
+            TextComponentsKt.CardSection(titleValue, null, messageValue, false, null,
                     0.0F, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 58);
             y0.b_2 outerAlignment = y0.a_2.a_3.e;
             androidx.compose.ui.e_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.e(defaultModifierVar, 1.0F);

@@ -669,7 +669,7 @@ public final class TextComponentsKt {
         }
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new UppercaseLabelRecompose(changed, defaults, actualModifier, label);
+            scope.d = new ActionButtonContent(changed, defaults, actualModifier, label);
         }
     }
 
@@ -707,7 +707,7 @@ public final class TextComponentsKt {
         }
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new DateTextRecompose(changed, defaults, actualModifier, date);
+            scope.d = new LabeledTextComposable(changed, defaults, actualModifier, date);
         }
     }
 }

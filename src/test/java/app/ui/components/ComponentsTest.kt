@@ -73,6 +73,12 @@ class ComponentsTest {
     }
 
     @Test
+    fun screenTitleShowsItsText() {
+        compose.setContent { ScreenCalls.screenTitle("Change password", currentComposer) }
+        compose.onNodeWithText("Change password").assertExists()
+    }
+
+    @Test
     fun passwordFieldTakesTypedTextAndTogglesItsVisibility() {
         val password = mutableStateOf("")
         val visible = mutableStateOf(false)

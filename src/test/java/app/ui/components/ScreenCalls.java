@@ -9,4 +9,9 @@ final class ScreenCalls {
     static void passwordField(MutableState<String> password, MutableState<Boolean> visible, Composer composer) {
         InputFields.PasswordField(null, password, null, visible, null, null, composer, 3072, 49);
     }
+
+    /** As ChangePasswordScreen shows its title: no subtitle, edges or leading content. */
+    static void screenTitle(String title, Composer composer) {
+        TextComponentsKt.CardSection(title, null, null, false, null, 0.0F, composer, 0, 62);
+    }
 }
