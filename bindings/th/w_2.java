@@ -35,11 +35,11 @@ public final class w_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static Object n1(java.util.List list) {
+    public static <T> T n1(java.util.List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object w1(java.util.List list) {
+    public static <T> T w1(java.util.List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 }
