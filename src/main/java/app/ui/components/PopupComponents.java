@@ -596,9 +596,9 @@ public final class PopupComponents {
             }
             composerImpl.X();
             d0_2$b invocationMarker = n0.d0_2.a_5;
-            ButtonsKt.primaryButton(contentVar,
+            ButtonsKt.PrimaryButton(contentVar,
                     androidx.compose.foundation.layout.d_2.h(ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a),
-                            0.0F, ContentPaddingKt.verticalPadding, 1),
+                            0.0F, ContentPaddingKt.sidePadding, 1),
                     false, false, false, null, onClick, composerImpl, dirty & 0xe | dirty << 15 & 0x380000, 60);
         }
 
