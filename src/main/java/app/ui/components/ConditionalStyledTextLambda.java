@@ -44,7 +44,7 @@ public final class ConditionalStyledTextLambda extends ei.o_2 implements di.p_2 
 			n0.m1_2<Boolean> visible = this.$visible;
 			int mask = $mask;
 			// ExpandingText always gets null first, an empty fourth argument and false seventh.
-			ExpandingTextKt.ExpandingText(null, label, detail, "", style, flags, false, visible, composer,
+			TextExpandableKt.ExpandingText(null, label, detail, "", style, flags, false, visible, composer,
 					0x1c00000 & mask | (mask << 3 & 0x70 | 0x180c00 | mask & 0x380 | 0xe000 & mask | 0x70000 & mask >> 3), 1);
 			// The subtitle is shown only while the expanded state is set.
 			if (this.$visible.getValue().booleanValue()) {

@@ -442,7 +442,7 @@ public final class TextExpandableKt {
                         androidx.media3.common.x_2.a(0, skippableUpdate, androidx.activity.r_2.k(content, locals, s1.g.a_2.e_4, content), content,
                                 2058660585, -278864563);
                         n0.k0_2.a(new n0.z1_2[]{c6_2.a_5.b(((e6_2) content.o(f6_2.a_5)).j)},
-                                u0.b_2.b(content, 528314893, new ExpandingTextCardBody(text, contentMoreText, contentStyle, resolvedMaxLines,
+                                u0.b_2.b(content, 528314893, new ConditionalStyledTextLambda(text, contentMoreText, contentStyle, resolvedMaxLines,
                                         contentExpanded, resolvedMask, contentLessText)), content, 56);
                         content.I();
                         content.I();
