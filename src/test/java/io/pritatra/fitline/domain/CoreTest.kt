@@ -83,7 +83,7 @@ class RoutinesTest {
         val core = core()
         core.send(Routines.Update(walk, true))
         core.await { core.store.state[Daily].completed.map { it.name } == listOf("walk") }
-        assertTrue("dailyUpdate(Unknown)" in core.calls)
+        core.await { "dailyUpdate(Unknown)" in core.calls }
     }
 
     @Test
@@ -131,10 +131,11 @@ class AsyncReducerTest {
             SignIn.Password("a@b.c", "pw"), SignUp.Request("n@b.c", "pw2"),
             SignIn.ResetPassword.Request("code", "new"), Settings.SignOut, Community.Share("https://p"),
         )
-        core.await { "signOut" in core.calls && core.calls.any { it.startsWith("share") } }
-        assertTrue(core.calls.containsAll(listOf(
-            "passwordSignIn(a@b.c, pw)", "accountCreate(n@b.c, pw2)", "passwordReset(code, new)", "share(https://p)",
-        )))
+        core.await {
+            core.calls.containsAll(listOf(
+                "passwordSignIn(a@b.c, pw)", "accountCreate(n@b.c, pw2)", "passwordReset(code, new)", "share(https://p)", "signOut",
+            ))
+        }
     }
 
     @Test
@@ -142,7 +143,7 @@ class AsyncReducerTest {
         val core = CoreHarness { failing += "passwordForgot" }
         core.send(SignIn.ForgotPassword.Request("x@y.z"))
         core.awaitEvent<Failed> { it.event is SignIn.ResetRequest }
-        assertEquals("x@y.z", core.store.state[Auth.Email].address)
+        core.await { core.store.state[Auth.Email].address == "x@y.z" }
         assertFalse(core.events.any { it is Success })
     }
 
