@@ -23,7 +23,7 @@ public final class ActivizeCardPreview extends ei.o_2 implements di.q {
       // 16 and u() is true.
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.mediaCard(null, "FitLine Activize", "Maria Svensson", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_1, composer), false, null, composer, 4534, 48);
+         CardKt.mediaCard(null, "FitLine Activize", "Maria Svensson", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_1, composer), false, null, composer, 4534, 48);
          return sh.n_2.a;
       }
 

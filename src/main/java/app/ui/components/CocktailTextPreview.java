@@ -19,7 +19,7 @@ public final class CocktailTextPreview extends ei.o_2 implements di.p_2 {
       // 11 is 0b1011. Drawing is skipped only when changed masks to exactly 2 and u() is true.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.labeledText(null, "Drink Power Cocktail BlablabAlba BlablabAlba BlablabAlba BlablabAlba", null, 0L, null, composer, 48, 29);
+         CardKt.labeledText(null, "Drink Power Cocktail BlablabAlba BlablabAlba BlablabAlba BlablabAlba", null, 0L, null, composer, 48, 29);
       } else {
          composer.z();
       }

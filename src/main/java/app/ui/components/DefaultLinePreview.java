@@ -23,7 +23,7 @@ public final class DefaultLinePreview extends ei.o_2 implements di.q {
       // and u() is true.
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.placeholderCard(null, composer, 0, 1);
+         CardKt.placeholderCard(null, composer, 0, 1);
          return sh.n_2.a;
       }
 

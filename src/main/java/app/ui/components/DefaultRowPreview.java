@@ -47,7 +47,7 @@ public final class DefaultRowPreview extends ei.o_2 implements di.q {
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, -1594849232);
             // Mask 31 is 0b11111. CocktailTextPreview passes 29 (0b11101), clearing bit 1 for the
             // text it supplies.
-            ComponentsKt.labeledText(null, null, null, 0L, null, composer, 0, 31);
+            CardKt.labeledText(null, null, null, 0L, null, composer, 0, 31);
             androidx.concurrent.futures.a_2.g(composer);
          } else {
             a1.e_2.C0();

@@ -21,7 +21,7 @@ public final class EmptyLoaderPreview extends ei.o_2 implements di.q {
       ei.m_2.f(scope, "$this$FitLineElementPreview");
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.moodItem(null, 0L, null, null, null, composer, 0, 31);
+         CardKt.moodItem(null, 0L, null, null, null, composer, 0, 31);
          return sh.n_2.a;
       }
 

@@ -48,7 +48,7 @@ public final class EmptyRowPreview extends ei.o_2 implements di.q {
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, -1048297842);
             // Mask 63 is 0b111111, one bit for each of the six arguments before the composer, all
             // of which are left at their defaults here.
-            ComponentsKt.productCard(null, null, null, null, null, 0L, composer, 0, 63);
+            CardKt.productCard(null, null, null, null, null, 0L, composer, 0, 63);
             androidx.concurrent.futures.a_2.g(composer);
          } else {
             a1.e_2.C0();

@@ -21,7 +21,7 @@ public final class LongNameCardPreview extends ei.o_2 implements di.q {
       ei.m_2.f(scope, "$this$FitLineElementPreview");
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.mediaCard(null, "FitLine Activize With Much Longer Name That Can be displayed", "Maria Svensson With Freaking Long Name", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_1, composer), true, null, composer, 29110, 32);
+         CardKt.mediaCard(null, "FitLine Activize With Much Longer Name That Can be displayed", "Maria Svensson With Freaking Long Name", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_1, composer), true, null, composer, 29110, 32);
          return sh.n_2.a;
       }
 

@@ -21,7 +21,7 @@ public final class LongNameImagePreview extends ei.o_2 implements di.q {
       ei.m_2.f(scope, "$this$FitLineElementPreview");
       if ((changed & 81) != 16 || !composer.u()) {
          d0_2$b traceInfo = n0.d0_2.a_5;
-         ComponentsKt.routineItem(null, v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), "FitLine Activize With Much Longer Name That Can be displayed", null, composer, 454, 8);
+         CardKt.routineItem(null, v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), "FitLine Activize With Much Longer Name That Can be displayed", null, composer, 454, 8);
          return sh.n_2.a;
       }
 

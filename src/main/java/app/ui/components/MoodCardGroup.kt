@@ -327,6 +327,7 @@ fun routineItem(
 }
 
 @Composable
+@JvmName("productCard")
 fun productCard(
     modifier: Modifier = Modifier,
     image: Any = Unit,
@@ -511,6 +512,7 @@ fun routineCard(
 }
 
 @Composable
+@JvmName("labeledText")
 fun labeledText(
     modifier: Modifier = Modifier,
     title: String = "Drink Power Cocktail",
@@ -652,6 +654,7 @@ fun mediaCard(
 }
 
 @Composable
+@JvmName("uppercaseLabel")
 fun uppercaseLabel(text: String, color: Color = MaterialTheme.colors.primary) {
     Box(
         modifier = Modifier
