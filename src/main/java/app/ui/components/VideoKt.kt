@@ -1,3 +1,5 @@
+@file:JvmName("VideoKt")
+
 package app.ui.components
 
 import android.view.ViewGroup
@@ -48,6 +50,7 @@ import app.ui.theme.OverlayColor
  * Default value comes from PlayerSourceProvider, so reading it without a provider yields the
  * VideoResolver instance typed as Any.
  */
+@JvmField
 val PlayerLocal = staticCompositionLocalOf(PlayerSourceProvider)
 
 @Composable
