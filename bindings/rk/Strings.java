@@ -7,4 +7,8 @@ public final class Strings {
     public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
+
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

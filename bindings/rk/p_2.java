@@ -17,4 +17,8 @@ public final class p_2 {
     public static java.util.List Z(CharSequence text, String[] delimiters, int limit, int defaults) {
         return Strings.split(text, delimiters, limit, defaults);
     }
+
+    public static int I(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }
