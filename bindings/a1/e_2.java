@@ -8,4 +8,7 @@ import java.util.List;
 public final class e_2 {
     @Binds("kotlin.collections.CollectionsKt#listOf")
     public static native <T> List<T> F0(T element);
+
+    @Binds("androidx.lifecycle.LifecycleOwnerKt#getLifecycleScope")
+    public static native androidx.lifecycle.LifecycleCoroutineScope A0(androidx.lifecycle.LifecycleOwner owner);
 }

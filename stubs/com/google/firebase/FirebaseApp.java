@@ -10,6 +10,11 @@ public final class FirebaseApp {
         return INSTANCE;
     }
 
+    /** The app's one Firebase app: set up once per process, as the stand-ins need no configuration. */
+    public static FirebaseApp initializeApp(android.content.Context context) {
+        return INSTANCE;
+    }
+
     public <T> T get(Class<T> type) {
         return type == FirebaseCrashlytics.class ? type.cast(FirebaseCrashlytics.getInstance()) : null;
     }

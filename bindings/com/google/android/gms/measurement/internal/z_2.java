@@ -6,4 +6,7 @@ import binds.Binds;
 public final class z_2 {
     @Binds("statusBarsPadding")
     public static native androidx.compose.ui.e_2 K(androidx.compose.ui.e_2 modifier);
+
+    @Binds("com.google.firebase.auth.FirebaseAuth#getInstance")
+    public static native com.google.firebase.auth.FirebaseAuth p();
 }
