@@ -12,4 +12,7 @@ public final class g {
 
     @Binds("kotlin.ResultKt#createFailure")
     public static native Object m(Throwable exception);
+
+    @Binds("androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U")
+    public static native x.q a(float width, long color);
 }
