@@ -19,4 +19,12 @@ public final class w_2 {
     public static <T> ArrayList<T> G1(T element, Collection<? extends T> items) {
         return (ArrayList<T>) CollectionsKt.plus(items, element);
     }
+
+    public static Object n1(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object w1(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }
