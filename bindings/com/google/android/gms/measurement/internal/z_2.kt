@@ -10,3 +10,4 @@ import androidx.compose.ui.e_2
 // Helper: window inset paddings.
 fun K(modifier: e_2) = (modifier as Modifier).safeDrawingPadding() as e_2
 fun u(modifier: e_2) = (modifier as Modifier).imePadding() as e_2
+fun p() = com.google.firebase.auth.FirebaseAuth.getInstance()
