@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** Helper: a layout node's update, and R8-outlined string building, gathered in one class. */
+/** Helper: a layout node's update, and string building (R8-outlined toString endings), gathered in one class. */
 public final class r_2 {
     public static n0.q2_2 k(n0.h_2 composer, n0.u1_2 localMap, Object setLocals, n0.h_2 same) {
         return s1.Nodes.update(composer, localMap);
