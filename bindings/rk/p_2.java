@@ -2,9 +2,20 @@ package rk;
 
 import binds.Binds;
 
-@Binds("kotlin.text.StringsKt")
+import kotlin.text.StringsKt;
+
+/** Helper: string statics that R8 gathered and reshaped. */
 public final class p_2 {
     /** split(delimiters, ignoreCase = false, limit) with the given defaults mask. */
     @Binds("rk.Strings#split")
     public static native java.util.List Z(CharSequence text, String[] delimiters, int limit, int defaults);
+
+    public static boolean D(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf(char) with its defaults; mask bits as in indexOf$default. */
+    public static int L(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Set;
 
 /** Helper: collection statics that R8 gathered and reshaped (constant arguments dropped). */
 public final class w_2 {
@@ -26,5 +27,19 @@ public final class w_2 {
 
     public static Object w1(java.util.List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** Both ranges' elements in one new list (a range plus a range). */
+    public static ArrayList D1(Object first, Object second) {
+        return (ArrayList) CollectionsKt.plus((Iterable) first, (Iterable) second);
+    }
+
+    /** A range's elements, then a list's, in one new list. */
+    public static ArrayList F1(Object first, Collection second) {
+        return (ArrayList) CollectionsKt.plus((Iterable) first, (Iterable) second);
+    }
+
+    public static <T> Set<T> V1(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
     }
 }
