@@ -21,11 +21,11 @@ public final class w_2 {
         return (ArrayList<T>) CollectionsKt.plus(items, element);
     }
 
-    public static Object n1(java.util.List list) {
+    public static <T> T n1(java.util.List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object w1(java.util.List list) {
+    public static <T> T w1(java.util.List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 

@@ -11,6 +11,7 @@ import io.pritatra.fitline.domain.Notify;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Turns a Notify into the localized title and body shown to the user. Most types use fixed string
@@ -166,6 +167,7 @@ public final class NotificationText {
      */
     public static final String rememberNotificationBody(Notify notify, Composer composer) {
         composer.startReplaceableGroup(-929496622);
+        boolean tracing = ComposerKt.isTraceInProgress();
         String body = notificationBody(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
@@ -178,6 +180,7 @@ public final class NotificationText {
      */
     public static final String rememberRoutineName(Daily.Routine routine, Composer composer) {
         composer.startReplaceableGroup(-559159921);
+        boolean tracing = ComposerKt.isTraceInProgress();
         Daily.Routine.Type type = routine.getType();
         int nameRes;
         Object name;
@@ -232,6 +235,7 @@ public final class NotificationText {
      */
     public static final String rememberNotificationTitle(Notify notify, Composer composer) {
         composer.startReplaceableGroup(1468478896);
+        boolean tracing = ComposerKt.isTraceInProgress();
         String title = notificationTitle(notify,
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
