@@ -1,8 +1,8 @@
 package app.fitline.ui;
 
-import common.ViewModelFactories;
+import app.presentation.ViewModelFactories;
 import components.Dimens;
-import helpers.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Home;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import arch.EventSink;
-import arch.ViewModelFactories;
+import app.presentation.ViewModelFactories;
 
 import app.ui.components.Buttons;
 import components.Layouts;

@@ -6,7 +6,7 @@ import app.ui.components.TextComponentsKt;
 import io.pritatra.fitline.domain.Profile;
 import app.presentation.CoreViewModel;
 import app.presentation.RoutineState;
-import viewmodel.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 public final class DeleteConfirmationPopups {
     /**

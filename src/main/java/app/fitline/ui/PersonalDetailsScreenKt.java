@@ -3,13 +3,13 @@ package app.fitline.ui;
 import androidx.compose.ui.platform.e2_2$a;
 
 import common.StringResources;
-import common.ViewModelFactories;
+import app.presentation.ViewModelFactories;
 import components.ActionButtonsKt;
 import app.ui.components.ButtonsKt;
 import components.Dimens;
 import components.PersonalDetailsFieldsKt;
 import components.ScreenTitleKt;
-import helpers.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Popup;
 import io.pritatra.fitline.domain.Settings;

@@ -18,7 +18,7 @@ import io.pritatra.fitline.domain.UserProducts;
 import java.util.List;
 
 import app.presentation.CoreViewModel;
-import presentation.ViewModelFactories;
+import app.presentation.ViewModelFactories;
 import presentation.ViewModelStates;
 
 import q1.f_2$a_2$a;

@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.fitline.common.ViewModelOwners;
 import app.presentation.CoreViewModel;
-import app.presentation.ViewModelFactoryLocals;
+import app.presentation.ViewModelFactoryKt;
 import io.pritatra.fitline.domain.Failed;
 import io.pritatra.fitline.domain.MyProducts;
 import io.pritatra.fitline.domain.Product;
@@ -37,7 +37,7 @@ public final class ProductDetailsKt {
                 // Only this branch reads a factory from LocalViewModelFactory. The other branch
                 // passes null.
                 restartComposer.e(830919785);
-                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactoryLocals.LocalViewModelFactory);
+                factory = (androidx.lifecycle.k0_2.b_2) restartComposer.o(ViewModelFactoryKt.LocalViewModelFactory);
                 restartComposer.e(1729797275);
                 owner = z4.a_2.a(restartComposer);
                 if (owner == null) {

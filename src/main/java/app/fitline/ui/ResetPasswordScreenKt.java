@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.common.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 import app.presentation.StringResources;
 import app.presentation.ViewModelFactories;
 import app.ui.components.ButtonsKt;

@@ -9,7 +9,7 @@ import io.pritatra.fitline.domain.Routines;
 import presentation.CoreViewModel;
 import presentation.RoutineTexts;
 import presentation.ViewModelLocals;
-import viewmodel.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 /**
  * Popups that show routine details with an optional time field and a single button.

@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.presentation.ViewModelFactoryLocalKt;
+import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.TextComponentsKt;
 import io.pritatra.fitline.domain.Profile;
@@ -236,7 +236,7 @@ public final class ScreenComposablesKt {
                     factory = null;
                 } else {
                     composer.e(830919785);
-                    factory = (androidx.lifecycle.k0_2.b_2) composer.o(ViewModelFactoryLocalKt.LocalViewModelFactory);
+                    factory = (androidx.lifecycle.k0_2.b_2) composer.o(ViewModelFactoryKt.LocalViewModelFactory);
                     composer.e(1729797275);
                     owner = z4.a_2.a(composer);
                     if (owner == null) {

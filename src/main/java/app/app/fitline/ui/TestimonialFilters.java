@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 import java.util.ArrayList;
 import java.util.Iterator;

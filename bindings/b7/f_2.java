@@ -1,0 +1,7 @@
+package b7;
+
+import binds.Binds;
+
+@Binds("androidx.navigation.NavBackStackEntry")
+public final class f_2 {
+}
