@@ -59,6 +59,9 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     @Binds("consume")
     Object o(CompositionLocal local);
 
+    @Binds("consume")
+    Object o(androidx.compose.runtime.CompositionLocal local);
+
     /** Helper: Composer.Companion, whose Empty marks a slot that holds nothing yet. */
     final class a_2 {
         public static final h_2$a_2$a a = (h_2$a_2$a) androidx.compose.runtime.Composer.Companion.getEmpty();
