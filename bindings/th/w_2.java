@@ -42,4 +42,8 @@ public final class w_2 {
     public static <T> Set<T> V1(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static <T> T p1(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

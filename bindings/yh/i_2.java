@@ -8,4 +8,6 @@ public abstract class i_2 {
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    public native wh.d_2<sh.n_2> create(Object value, wh.d_2<?> completion);
 }

@@ -35,7 +35,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
          // Shifting the dirty bits by 3 moves the animation's slot (mask 14) into the next slot
          // (mask 112). The 6 fills the first slot. For example, dirty 4 gives 32, and adding 6
          // gives 38.
-         animation.invoke(androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 1.0F), $composer, $dirty << 3 & 112 | 6);
+         animation.invoke(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e_2.a_2.a, 1.0F), $composer, $dirty << 3 & 112 | 6);
       } else {
          $composer.skipToGroupEnd();
       }

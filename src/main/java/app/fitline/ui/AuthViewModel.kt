@@ -24,26 +24,26 @@ class AuthViewModel(
     core: Core = Core.Empty()
 ) : CoreViewModel(core) {
 
-    val email = mutableStateOf("")
+    @JvmField val email = mutableStateOf("")
     /**
      * Holds a string resource id, or null when there is no error.
      */
-    val emailError = mutableStateOf<Int?>(null)
+    @JvmField val emailError = mutableStateOf<Int?>(null)
     fun getEmail(): String {
         return email.value
     }
 
-    val password = mutableStateOf("")
-    val passwordError = mutableStateOf<Int?>(null)
+    @JvmField val password = mutableStateOf("")
+    @JvmField val passwordError = mutableStateOf<Int?>(null)
     fun getPassword(): String {
         return password.value
     }
 
-    val confirmation = mutableStateOf("")
+    @JvmField val confirmation = mutableStateOf("")
 
     val generalError = mutableStateOf<Int?>(null)
 
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     fun isLoading(): Boolean {
         return loading.value
     }

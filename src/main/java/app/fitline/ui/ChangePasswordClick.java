@@ -7,8 +7,8 @@ public final class ChangePasswordClick extends ei.o_2 implements di.a_2 {
     public final CoreViewModel onNavigate;
 
     public ChangePasswordClick(final CoreViewModel onNavigate) {
-        this.onNavigate = onNavigate;
         super(0);
+        this.onNavigate = onNavigate;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class CountrySelector extends ei.o_2 implements di.l_2 {
      */
     @Override // di.l_2
     public final Object invoke(Object controller) {
-        CoreViewModel coreViewModel = (SheetController) controller;
+        CoreViewModel coreViewModel = (QuizViewModel) controller;
         ei.m_2.f(coreViewModel, "$this$null");
         String str = this.countryState.getValue().a;
         coreViewModel.invoke(new Quiz.SetCountry(str));

@@ -15,7 +15,7 @@ class DashboardHomeViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
      * With structural equality, assigning a value equal to the current one does not notify
      * readers.
      */
-    val dashboardData = mutableStateOf(state[DashboardData], structuralEqualityPolicy())
+    @JvmField val dashboardData = mutableStateOf(state[DashboardData], structuralEqualityPolicy())
 
     init {
         // The view model is its own coroutine scope and a flow of state updates.

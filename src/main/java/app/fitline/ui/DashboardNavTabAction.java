@@ -20,9 +20,9 @@ public final class DashboardNavTabAction extends ei.o_2 implements di.a_2 {
         Screen value = (Screen) viewModel.currentScreen.getValue();
         // A missing current screen is sent as Screen.Empty, so NavTab never receives null as its
         // origin.
-        Screen screen = value == null ? Screen.Empty : value;
+        Screen screen = value == null ? Screen.Empty.INSTANCE : value;
         // The current screen is read when the tab is clicked, not when this action is created.
-        Dashboard destination = this.tabHolder.destination;
+        Dashboard destination = this.tabHolder.screen;
         viewModel.invoke(new Dashboard.NavTab(screen, destination));
         return sh.n_2.a;
     }

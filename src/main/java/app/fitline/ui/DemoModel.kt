@@ -19,7 +19,7 @@ class DemoModel(
      * Demo page count, seeded from the stored UseTalkDemo.Completed and overwritten on each later
      * Completed event.
      */
-    val pages = state
+    @JvmField val pages = state
         .get(UseTalkDemo.Completed)
         .pages
         .let { mutableStateOf(it) }

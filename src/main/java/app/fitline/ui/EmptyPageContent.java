@@ -19,7 +19,7 @@ public final class EmptyPageContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      SheetController $this$null = (SheetController) receiver;
+      QuizViewModel $this$null = (QuizViewModel) receiver;
       Composer $composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$null, "$this$null");

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * time.
  */
 public final class ForgotPasswordAction extends Lambda implements Function0 {
-   public final CoroutineScopeHolder $onSubmit;
+   public final AuthViewModel $onSubmit;
 
-   public ForgotPasswordAction(CoroutineScopeHolder onSubmit) {
+   public ForgotPasswordAction(AuthViewModel onSubmit) {
       super(0);
       this.$onSubmit = onSubmit;
    }
 
    @Override
    public final Object invoke() {
-      CoroutineScopeHolder onSubmit = this.$onSubmit;
+      AuthViewModel onSubmit = this.$onSubmit;
       String email = onSubmit.getEmail();
       onSubmit.invoke(new SignIn.ForgotPassword.Request(email));
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class IndexedItemAction extends Lambda implements Function1 {
-    public final Function1 itemCallback;
+    public final di.l_2 itemCallback;
     public final List items;
 
     public IndexedItemAction(List list, NullLambda itemCallback) {

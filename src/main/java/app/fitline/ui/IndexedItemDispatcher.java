@@ -3,7 +3,7 @@ package app.fitline.ui;
 import java.util.List;
 
 public final class IndexedItemDispatcher extends ei.o_2 implements di.l_2 {
-    public final di.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     public IndexedItemDispatcher(List list, TestimonialTypeSelector testimonialTypeSelector) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Forwards the item at a given position in items to the wrapped ProductSink.
  */
 public final class IndexedItemForwarder extends ei.o_2 implements di.l_2 {
-    public final di.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     public IndexedItemForwarder(List list, ProductSink productSink) {

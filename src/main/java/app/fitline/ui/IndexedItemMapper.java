@@ -6,7 +6,7 @@ public final class IndexedItemMapper extends ei.o_2 implements di.l_2 {
     public final di.l_2 itemContent;
     public final List items;
 
-    public IndexedItemMapper(List list, ItemSelector selector) {
+    public IndexedItemMapper(List list, di.l_2 selector) {
         super(1);
         this.itemContent = selector;
         this.items = list;

@@ -6,7 +6,7 @@ public final class IndexedItemMapper2 extends ei.o_2 implements di.l_2 {
     public final di.l_2 $mapper;
     public final List $this_withIndex;
 
-    public IndexedItemMapper2(List list, ItemMapper mapper) {
+    public IndexedItemMapper2(List list, di.l_2 mapper) {
         super(1);
         this.$mapper = mapper;
         this.$this_withIndex = list;

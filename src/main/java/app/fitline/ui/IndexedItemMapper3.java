@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps transform so it can be called with a list position instead of an item.
  */
 public final class IndexedItemMapper3 extends ei.o_2 implements di.l_2 {
-    public final di.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
     public IndexedItemMapper3(List list, TestimonialUuidSelector testimonialUuidSelector) {

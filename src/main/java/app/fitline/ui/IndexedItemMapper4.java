@@ -3,7 +3,7 @@ package app.fitline.ui;
 import java.util.List;
 
 public final class IndexedItemMapper4 extends ei.o_2 implements di.l_2 {
-    public final di.l_2 $map;
+    public final kotlin.jvm.functions.Function1 $map;
     public final List $this_withMappedIndex;
 
     public IndexedItemMapper4(w0.u_2 list, NullAction map) {

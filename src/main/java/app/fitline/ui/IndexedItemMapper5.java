@@ -6,7 +6,7 @@ import ei.o_2;
 import java.util.List;
 
 public final class IndexedItemMapper5 extends o_2 implements l_2 {
-    public final l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public IndexedItemMapper5(List list, TestimonialTypeMapper testimonialTypeMapper) {

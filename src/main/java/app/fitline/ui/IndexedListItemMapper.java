@@ -9,7 +9,7 @@ public final class IndexedListItemMapper extends ei.o_2 implements di.l_2 {
     /**
      * The list is kept by reference. Later changes to it are visible to invoke.
      */
-    public IndexedListItemMapper(List<?> list, ItemMapper mapper) {
+    public IndexedListItemMapper(List<?> list, di.l_2 mapper) {
         super(1);
         $mapper = mapper;
         $items = list;

@@ -47,7 +47,6 @@ public final class LevelItem {
         int hashCode3 =
                 androidx.media3.common.z_2.g(text, hashCode2, 31);
         long j = color;
-        int colorField = d1.t_2.h;
         return Long.hashCode(j) + hashCode3;
     }
 

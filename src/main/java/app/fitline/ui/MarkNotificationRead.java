@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 // Marks the shown notification as read unless its inbox message is known to be read already.
 @DebugMetadata(c = "io.pritatra.fitline.compose.screen.NotificationKt$Popup$1$1", f = "Notification.kt", l = {}, m = "invokeSuspend")
-public final class MarkNotificationRead extends SuspendLambda implements Function2 {
+public final class MarkNotificationRead extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Notify $notify;
   public final CoreViewModel $store;
 

@@ -21,7 +21,7 @@ class MyExperienceViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
     /**
      * Default structural equality: assigning an equal list does not notify readers.
      */
-    val testimonials: MutableState<List<Testimonial>?> = mutableStateOf(
+    @JvmField val testimonials: MutableState<List<Testimonial>?> = mutableStateOf(
         value = state[Testimonials.My].list
     )
 

@@ -1,21 +1,22 @@
 package app.fitline.ui;
 
+import app.presentation.CoreViewModel;
 import io.pritatra.fitline.domain.Navigate;
 
 /**
  * Each call sends one new Navigate.Pop to the navigator.
  */
 public final class NavigatePopAction extends ei.o_2 implements di.a_2 {
-  public final NavigateHandler $navigator;
+  public final CoreViewModel $navigator;
 
-  public NavigatePopAction(NavigateHandler navigateHandler) {
+  public NavigatePopAction(CoreViewModel navigateHandler) {
     super(0);
     this.$navigator = navigateHandler;
   }
 
   @Override
   public final Object invoke() {
-    Navigate.Pop pop = new Navigate.Pop(null, 1, null);
+    Navigate.Pop pop = new Navigate.Pop(io.pritatra.fitline.domain.Screen.Empty.INSTANCE);
     this.$navigator.invoke(pop);
     return sh.n_2.a;
   }

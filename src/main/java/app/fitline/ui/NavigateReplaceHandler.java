@@ -27,7 +27,7 @@ public final class NavigateReplaceHandler extends ei.o_2 implements di.l_2 {
         Navigate.Action.Replace replace = (Navigate.Action.Replace) this.$action;
         // When from is Screen.Empty, the search by name is skipped and the last-entry path is
         // used.
-        boolean fromEmpty = ei.m_2.a(replace.getFrom(), Screen.Empty);
+        boolean fromEmpty = ei.m_2.a(replace.getFrom(), Screen.Empty.INSTANCE);
         List<b7.f_2> list = this.$stack;
         if (!fromEmpty) {
             ArrayList arrayList = new ArrayList();

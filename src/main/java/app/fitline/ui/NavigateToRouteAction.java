@@ -28,7 +28,7 @@ public final class NavigateToRouteAction extends Lambda implements Function1 {
                 if (route != null) {
                     // The route string is passed together with PopUpToInclusiveBlock.Instance as
                     // the builder block.
-                    navigate.a(route, PopUpToInclusiveBlock.Instance);
+                    navigate.a(route, PopUpToInclusiveBlock.INSTANCE);
                 }
             }
         }

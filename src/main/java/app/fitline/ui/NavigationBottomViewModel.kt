@@ -26,8 +26,8 @@ class NavigationBottomViewModel(
 ) : CoreViewModel(core) {
 
     val navigationTabs: State<List<Screen>>
-    val currentScreen: State<Screen>
-    val isDashboardShown: State<Boolean>
+    @JvmField val currentScreen: State<Screen>
+    @JvmField val isDashboardShown: State<Boolean>
     val userState: MutableState<User>
     val screensState: MutableState<Screens>
 

@@ -12,7 +12,7 @@ public final class NotifyClosable {
     public final Notify content;
     public final di.a_2<n_2> onClick;
 
-    public NotifyClosable(Notify content, NotifyCloseAction onClick) {
+    public NotifyClosable(Notify content, di.a_2<n_2> onClick) {
         // Only content is null-checked, but hashCode calls onClick.hashCode(), so onClick must be
         // non-null before hashing.
         m_2.f(content, "content");

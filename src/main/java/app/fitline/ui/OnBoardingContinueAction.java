@@ -12,7 +12,7 @@ public final class OnBoardingContinueAction extends ei.o_2 implements di.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        SheetController sheet = (SheetController) receiver;
+        QuizViewModel sheet = (QuizViewModel) receiver;
         ei.m_2.f(sheet, "$this$null");
         // Sends OnBoarding.Finish.Continue to the receiving controller. This action holds no state
         // of its own.

@@ -48,7 +48,7 @@ internal class PopupsViewModel(core: Core = Core.Empty()) : CoreViewModel(core) 
    * Starts from the popups already held in state; with structural equality, writing an equal value
    * is not a change.
    */
-  val popups = mutableStateOf(state[Popups], structuralEqualityPolicy())
+  @JvmField val popups = mutableStateOf(state[Popups], structuralEqualityPolicy())
 
   init {
     launch {

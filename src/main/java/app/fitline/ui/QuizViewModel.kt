@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 class QuizViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
-    var onComplete: ((QuizViewModel) -> Unit)? = null
+    @JvmField var onComplete: ((QuizViewModel) -> Unit)? = null
     /**
      * With structural equality, assigning an equal Quiz does not notify readers.
      */
     val quizState = mutableStateOf(state[Quiz], structuralEqualityPolicy())
     val booleanState: MutableState<Boolean> = mutableStateOf(false)
-    var onUpdate: (QuizViewModel) -> Unit = {}
+    @JvmField var onUpdate: (QuizViewModel) -> Unit = {}
 
     init {
         // The view model is its own coroutine scope and a flow of state updates.

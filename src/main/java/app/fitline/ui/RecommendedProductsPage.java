@@ -24,7 +24,7 @@ public final class RecommendedProductsPage extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      SheetController $this$Page = (SheetController) receiver;
+      QuizViewModel $this$Page = (QuizViewModel) receiver;
       Composer $composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$Page, "$this$Page");

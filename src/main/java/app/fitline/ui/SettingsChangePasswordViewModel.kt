@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 
 class SettingsChangePasswordViewModel(core: Core = Core.Empty()) : CoreViewModel(core) {
 
-    val oldPassword = mutableStateOf("")
+    @JvmField val oldPassword = mutableStateOf("")
     /**
      * Set only for an invalid old password; other password errors go to the new-password field.
      */
-    val oldPasswordError = mutableStateOf<Int?>(null).also { state ->
+    @JvmField val oldPasswordError = mutableStateOf<Int?>(null).also { state ->
         launch {
             this@SettingsChangePasswordViewModel.filterIsInstance<Failed>()
                 .filter { (_, error) -> error is Auth.PasswordInvalid }
@@ -34,12 +34,12 @@ class SettingsChangePasswordViewModel(core: Core = Core.Empty()) : CoreViewModel
                 }
         }
     }
-    val newPassword = mutableStateOf("")
+    @JvmField val newPassword = mutableStateOf("")
     /**
      * An invalid-password failure maps to null here, since that error belongs to the old-password
      * field; too-short and weak messages show under the new password.
      */
-    val newPasswordError = mutableStateOf<Int?>(null).also { state ->
+    @JvmField val newPasswordError = mutableStateOf<Int?>(null).also { state ->
         launch {
             this@SettingsChangePasswordViewModel.filterIsInstance<Failed>()
                 .filter { (_, error) -> error is Auth.Error.Password }

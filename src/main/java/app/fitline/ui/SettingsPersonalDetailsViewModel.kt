@@ -18,7 +18,7 @@ class SettingsPersonalDetailsViewModel(
     val email = mutableStateOf("")
     val lastName = mutableStateOf("")
     val firstName = mutableStateOf("")
-    val dateOfBirth = mutableStateOf(dateEmpty)
+    @JvmField val dateOfBirth = mutableStateOf(dateEmpty)
     val country = mutableStateOf("")
 
     init {

@@ -5,9 +5,9 @@ import io.pritatra.fitline.domain.UseTalkDemo;
 
 public final class TalkDemoNavigator extends ei.o_2 implements di.a_2 {
     public final int page;
-    public final NavigateHandler onNavigate;
+    public final CoreViewModel onNavigate;
 
-    public TalkDemoNavigator(int i, NavigateHandler navigateHandler) {
+    public TalkDemoNavigator(int i, CoreViewModel navigateHandler) {
         super(0);
         this.page = i;
         this.onNavigate = navigateHandler;

@@ -121,7 +121,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
         }
     }
 
-    val maxDescriptionLength: Int = 500
+    @JvmField val maxDescriptionLength: Int = 500
 
     private val isUploadRunning: MutableState<Boolean> = mutableStateOf(false)
 
@@ -137,7 +137,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
             state.value = value
         }
     }
-    private val isSubmitRunning: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSubmitRunning: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         launch {
@@ -152,7 +152,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
             state.value = value
         }
     }
-    private val isFetchRunning: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isFetchRunning: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         launch {
@@ -170,7 +170,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
      * Recomputed whenever any of the three flags changes; true only while no upload, submit or
      * fetch is running.
      */
-    val canSubmit: State<Boolean> = derivedStateOf {
+    @JvmField val canSubmit: State<Boolean> = derivedStateOf {
         !isUploadRunning.value && !isSubmitRunning.value && !isFetchRunning.value
     }
 

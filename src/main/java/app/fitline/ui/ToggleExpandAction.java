@@ -2,9 +2,9 @@ package app.fitline.ui;
 
 public final class ToggleExpandAction extends ei.o_2 implements di.a_2 {
     public final n0.m1_2<Boolean> $isExpanded;
-    public final SheetController $viewModel;
+    public final QuizViewModel $viewModel;
 
-    public ToggleExpandAction(n0.m1_2<Boolean> mutableState, SheetController sheetController) {
+    public ToggleExpandAction(n0.m1_2<Boolean> mutableState, QuizViewModel sheetController) {
         super(0);
         this.$isExpanded = mutableState;
         this.$viewModel = sheetController;

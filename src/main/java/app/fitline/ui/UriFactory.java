@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a Uri from a Context and a string.
  */
-public interface UriFactory extends Function2<Context, String, Uri> {
+public interface UriFactory extends Function2 {
 }

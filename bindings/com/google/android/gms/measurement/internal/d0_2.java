@@ -9,4 +9,7 @@ public final class d0_2 {
 
     @Binds("positionInRoot")
     public static native long h(q1.o_2 coordinates);
+
+    @Binds("androidx.compose.runtime.saveable.SaverKt#Saver")
+    public static native v0.n_2 g(di.p_2 save, di.l_2 restore);
 }

@@ -1,0 +1,9 @@
+package b7;
+
+import binds.Binds;
+
+@Binds("androidx.navigation.NavBackStackEntry")
+public final class f_2 {
+    @Binds("getDestination()")
+    public s b;
+}

@@ -1,0 +1,9 @@
+package b7;
+
+import binds.Binds;
+
+@Binds("androidx.navigation.NavDestination")
+public class s {
+    @Binds("getRoute()")
+    public String F;
+}

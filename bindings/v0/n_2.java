@@ -1,0 +1,7 @@
+package v0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.runtime.saveable.Saver")
+public interface n_2 {
+}
