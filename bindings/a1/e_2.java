@@ -2,13 +2,15 @@ package a1;
 
 import binds.Binds;
 
+import java.util.List;
+
 @Binds("kotlin.collections.CollectionsKt")
 public final class e_2 {
     @Binds("androidx.compose.runtime.ComposablesKt#invalidApplier")
     public static native void C0();
 
-    @Binds("listOf")
-    public static native java.util.List F0(Object element);
+    @Binds("kotlin.collections.CollectionsKt#listOf")
+    public static native <T> List<T> F0(T element);
 
     @Binds("listOf")
     public static native java.util.List G0(Object[] elements);
