@@ -1,6 +1,16 @@
 package io.pritatra.fitline.app
 
 import android.content.Context
+import android.os.Looper
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import media.ResolvedVideo
+import media.VideoResolver
+import org.robolectric.Shadows.shadowOf
+import vimeo.VimeoServer
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.storage.FirebaseStorage
 import io.pritatra.fitline.app.AppHarness.Companion.account
@@ -22,6 +32,7 @@ import io.pritatra.fitline.domain.Quiz
 import io.pritatra.fitline.domain.Routines
 import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.SignUp
+import io.pritatra.fitline.domain.Success
 import io.pritatra.fitline.domain.Testimonial
 import io.pritatra.fitline.domain.Testimonials
 import io.pritatra.fitline.domain.UseTalkDemo
@@ -49,6 +60,15 @@ class ApplicationTest {
     }
 
     private val app = AppHarness()
+
+    /** Sends the change, then the load, and waits for what the backend gives back after the change. */
+    private inline fun <reified T : Event> reload(change: Event, load: Event, crossinline test: (T) -> Boolean) = app.run {
+        send(change)
+        awaitEvent<Success> { it.event == change }
+        val before = synchronized(events) { events.count { it is T } }
+        send(load)
+        await { synchronized(events) { events.filterIsInstance<T>().drop(before).any(test) } }
+    }
 
     private fun failure(event: Event) = app.run { send(event); awaitEvent<Failed> { it.event == event }.cause }
 
@@ -93,8 +113,9 @@ class ApplicationTest {
         await { screen == Home && core.state[Quiz].uid == auth.currentUser!!.uid && core.state[Daily].routines.isNotEmpty() }
 
         val routine = core.state[Daily].routines.first { it.type == Daily.Routine.Type.Product }
-        send(Routines.Edit.Save(routine.copy(time = "07:30")), Routines.Load)
-        await { core.state[Daily].routines.any { it.name == routine.name && it.time == "07:30" } }
+        reload(Routines.Edit.Save(routine.copy(time = "07:30")), Routines.Load) { it: Daily ->
+            it.routines.any { r -> r.name == routine.name && r.time == "07:30" }
+        }
 
         val story = Testimonial.New(title = "My story", pid = routine.pid, photoUrls = listOf("file:///sdcard/story.jpg"))
         send(Community.Upload.Request(story))
@@ -105,8 +126,20 @@ class ApplicationTest {
             .getFile(link.substringAfter(".appspot.com/")).toString())
 
         await { core.state[Inbox].isUnread }
-        send(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load)
-        await { core.state[Inbox].messages.isNotEmpty() && !core.state[Inbox].isUnread }
+        reload(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load) { it: Inbox -> it.messages.isNotEmpty() && !it.isUnread }
+    }
+
+    @Test
+    fun aVimeoLinkResolvesToAPlayableLink() {
+        val vimeo = VimeoServer.start(mapOf("76979871" to File.createTempFile("video", ".mp4").apply { writeBytes(ByteArray(24)) }))
+        System.setProperty("fitline.vimeo", vimeo.baseUrl)
+        // The answer comes back on the main thread, which the test idles while it waits.
+        val video = CoroutineScope(Dispatchers.Default).async { VideoResolver.Instance("https://vimeo.com/76979871") }
+        app.await { shadowOf(Looper.getMainLooper()).idle(); video.isCompleted }
+        val resolved = video.getCompleted()
+        assertEquals(ResolvedVideo.RequestSource.FEED_PROGRESSIVE, resolved.format)
+        assertEquals(24, URL(resolved.links.getValue("base")).readBytes().size)
+        vimeo.stop()
     }
 
     @Test
