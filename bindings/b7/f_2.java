@@ -4,4 +4,6 @@ import binds.Binds;
 
 @Binds("androidx.navigation.NavBackStackEntry")
 public final class f_2 {
+    @Binds("getDestination()")
+    public s b;
 }

@@ -4,9 +4,8 @@ import binds.Binds;
 
 @Binds("androidx.navigation.PopUpToBuilder")
 public final class g0_2 {
-    @Binds("setInclusive")
-    public native void a(boolean inclusive);
-
-    @Binds("setSaveState")
-    public native void b(boolean saveState);
+    @Binds("setInclusive()")
+    public boolean a;
+    @Binds("setSaveState()")
+    public boolean b;
 }
