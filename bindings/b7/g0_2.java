@@ -8,4 +8,10 @@ public final class g0_2 {
     public boolean a;
     @Binds("setSaveState()")
     public boolean b;
+
+    @Binds("setInclusive")
+    public native void a(boolean inclusive);
+
+    @Binds("setSaveState")
+    public native void b(boolean saveState);
 }

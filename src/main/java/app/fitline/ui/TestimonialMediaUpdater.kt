@@ -7,25 +7,25 @@ import io.pritatra.fitline.domain.Testimonial
  * testimonial to owner.
  */
 fun TestimonialMediaUpdater(
-    owner: ActionHandler,
+    owner: TestimonialUploadViewModel,
     media: Testimonial.Media
 ) = { value: String ->
     owner(
         when (media) {
-            // Both photo cases always build a two-element list. A missing second photo stays null,
-            // and a missing first becomes an empty string.
+            // Both photo cases always build a two-element list. A missing other photo becomes an
+            // empty string.
             Testimonial.Media.Photo1 ->
                 owner
-                    .testimonial
+                    .getTestimonial()
                     .let { testimonial ->
                         testimonial.copy(
-                            photoUrls = arrayListOf(value, testimonial.photoUrls.getOrNull(1))
+                            photoUrls = arrayListOf(value, testimonial.photoUrls.getOrNull(1) ?: "")
                         )
                     }
 
             Testimonial.Media.Photo2 ->
                 owner
-                    .testimonial
+                    .getTestimonial()
                     .let { testimonial ->
                         testimonial.copy(
                             photoUrls = arrayListOf(testimonial.photoUrls.getOrNull(0) ?: "", value)
@@ -34,9 +34,9 @@ fun TestimonialMediaUpdater(
 
             Testimonial.Media.Video ->
                 owner
-                    .testimonial
+                    .getTestimonial()
                     .let { testimonial ->
-                        testimonial.copy(video = value)
+                        testimonial.copy(videoUrl = value)
                     }
         }
     )

@@ -1,11 +1,11 @@
 package app.fitline.ui
 
-import app.ui.switcher.SeamlessSwitcherState
+import androidx.compose.foundation.pager.PagerState as SeamlessSwitcherState
 
 /**
- * The index is passed on unchecked; jumpToIndex handles its range.
+ * The index is passed on unchecked; scrollToPage handles its range.
  */
 suspend fun testimonialSwitcherEffect(switcherState: SeamlessSwitcherState, index: Int) {
     // jump to the slide at the given index
-    switcherState.jumpToIndex(index)
+    switcherState.scrollToPage(index)
 }

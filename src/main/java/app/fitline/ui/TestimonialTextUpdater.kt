@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class TestimonialTextUpdater(
-    private val onSubmit: ActionHandler,
+    private val onSubmit: TestimonialUploadViewModel,
     private val valueState: MutableState<String>,
 ) {
 
@@ -12,7 +12,7 @@ internal class TestimonialTextUpdater(
         // The text is read after the two-second wait, so edits made meanwhile are submitted.
         delay(SUBMIT_DELAY)
         onSubmit(
-            onSubmit.testimonial.copy(comment = valueState.value)
+            onSubmit.getTestimonial().copy(description = valueState.value)
         )
     }
 

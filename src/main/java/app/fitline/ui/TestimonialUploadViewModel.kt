@@ -43,7 +43,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
     }
 
 
-    private val productsState: MutableState<AllProducts> = mutableStateOf(
+    val productsState: MutableState<AllProducts> = mutableStateOf(
         value = state[AllProducts],
         policy = neverEqualPolicy()
     )
