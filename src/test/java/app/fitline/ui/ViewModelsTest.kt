@@ -86,6 +86,26 @@ class TestimonialUploadViewModelTest {
         eventually { vm.canSubmit.value }
         assertTrue(core.events.any { it is Failed && it.event is Community.Upload.Request })
     }
+
+    @Test
+    fun productTypeAndMediaHandlersUpdateTheDraftThroughTheCore() {
+        val core = CoreHarness()
+        val vm = core.viewModel<TestimonialUploadViewModel>()
+        val product = Product(name = "Shake", uuid = java.util.UUID.randomUUID())
+        core.send(AllProducts(listOf(product)), Testimonial.New(description = "Great", photoUrls = listOf("old.jpg")))
+        eventually { vm.productsState.value.list.isNotEmpty() && vm.getTestimonial().description == "Great" }
+        TestimonialTypeSelector2(vm)(0)
+        eventually { vm.getTestimonial().type == Testimonial.Type.Photo }
+        assertEquals(Testimonial.New(type = Testimonial.Type.Photo, uuid = vm.getTestimonial().uuid), vm.getTestimonial())
+        assertNotEquals(UUIDEmpty, vm.getTestimonial().uuid)
+        ProductSelectedHandler(vm)(0)
+        eventually { vm.getProduct() == product }
+        assertEquals("Shake", vm.getTestimonial().title)
+        TestimonialMediaUpdater(vm, Testimonial.Media.Photo2)("b.jpg")
+        eventually { vm.getTestimonial().photoUrls == listOf("", "b.jpg") }
+        TestimonialMediaUpdater(vm, Testimonial.Media.Video)("v.mp4")
+        core.awaitEvent<Testimonial.New> { it.videoUrl == "v.mp4" && it.photoUrls.size == 2 }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +155,18 @@ class ListViewModelsTest {
         eventually { core.events.any { it is Failed && it.cause is IllegalArgumentException } }
         bag.update(List(7) { it == 0 })
         eventually { bag.checkListState.value.first() }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DailyRoutineViewModelTest {
+    @Test
+    fun pickedTimeIsStoredAndSaved() {
+        val core = CoreHarness()
+        val vm = core.viewModel<DailyRoutineViewModel>()
+        val walk = Daily.Routine(name = "Walk", isTimeEditable = true)
+        RoutineTitleChanged(vm, walk)("08:30")
+        assertEquals(walk.copy(time = "08:30"), vm.routine.value)
+        core.awaitEvent<Routines.Details.Save> { it.routine == walk.copy(time = "08:30") }
     }
 }
