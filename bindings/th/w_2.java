@@ -46,4 +46,8 @@ public final class w_2 {
     public static <T> T p1(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static <T> java.util.List<T> R1(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
-import mediautil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 public final class LoggingListener implements ListenerSet.Event {
     public final int kind;

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.media.metrics.LogSessionId;
 
-import mediautil.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * holder is null below API level 31 and wraps a LogSessionId from 31 on, the level where that type

@@ -5,11 +5,11 @@ import java.util.List;
 
 // True only when none of the three flags is set
 public final class AllFalseCheck extends ei.o_2 implements di.a_2 {
-    public final LoadingState first;
-    public final ProgressState second;
-    public final SignInState third;
+    public final AuthViewModel first;
+    public final GoogleSignInViewModel second;
+    public final FacebookSignInViewModel third;
 
-    public AllFalseCheck(LoadingState loadingState, ProgressState progressState, SignInState signInState) {
+    public AllFalseCheck(AuthViewModel loadingState, GoogleSignInViewModel progressState, FacebookSignInViewModel signInState) {
         super(0);
         this.first = loadingState;
         this.second = progressState;

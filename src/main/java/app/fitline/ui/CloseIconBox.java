@@ -33,7 +33,7 @@ public final class CloseIconBox extends Lambda implements di.q {
         // Moves the caller's onClose change bits down to the first slot, since onClose is the
         // first argument below.
         int i = (this.flags >> 3) & 14;
-        l0.w1_2.a(this.onClose, null, false, null, u0.b_2.b(composer, -1906516850, CloseIconContent.INSTANCE), composer, i | 24576, 14);
+        l0.w1_2.a((di.a_2) (Object) this.onClose, null, false, null, u0.b_2.b(composer, -1906516850, CloseIconContent.INSTANCE), composer, i | 24576, 14);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Builds a UseTalkDemo.Bag.CheckList from the given check states, with the ViewModelScope as
+ * Builds a UseTalkDemo.Bag.CheckList from the given check states, with the DemoBagViewModel as
  * receiver. create stores that receiver in L$0.
  */
 @yh.e_2(c = "io.pritatra.fitline.compose.screen.DemoBagModel$update$1", f = "DemoBag.kt", l = {}, m = "invokeSuspend")
@@ -30,13 +30,13 @@ public final class DemoBagModelUpdate extends yh.i_2 implements di.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DemoBagModelUpdate) (Object) create((ViewModelScope) obj, (wh.d_2) continuation)).invokeSuspend(sh.n_2.a);
+        return ((DemoBagModelUpdate) (Object) create((DemoBagViewModel) obj, (wh.d_2) continuation)).invokeSuspend(sh.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a0.g.z(obj);
-        ViewModelScope viewModelScope = (ViewModelScope) this.L$0;
+        DemoBagViewModel viewModelScope = (DemoBagViewModel) this.L$0;
         Collection<Boolean> collection = this.$checks;
         // Every checklist entry needs exactly one check state.
         if (!(collection.size() == ((List) viewModelScope.checkListState.getValue()).size())) {

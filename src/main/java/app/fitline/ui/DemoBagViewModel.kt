@@ -20,7 +20,7 @@ class DemoBagViewModel(
 	/**
 	 * Seeded from the current state.
 	 */
-	val checkListState = mutableStateOf(state[CheckList].list)
+	@JvmField val checkListState = mutableStateOf(state[CheckList].list)
 
 	private class CheckListFlow(
 		private val flow: CoreViewModel,

@@ -16,7 +16,7 @@ public final class InvokeOptionalCallbackAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         QuizViewModel controller = sheetController;
-        Function1 override = controller.overrideCallback;
+        Function1 override = controller.onComplete;
         // result stays null only when no override is set, so exactly one callback runs per call.
         Unit result = null;
         if (override != null) {
@@ -26,7 +26,7 @@ public final class InvokeOptionalCallbackAction extends Lambda implements Functi
         }
         // Fall back to the default callback when no override is set
         if (result == null) {
-            controller.defaultCallback.invoke(controller);
+            controller.onUpdate.invoke(controller);
         }
         return Unit.INSTANCE;
     }

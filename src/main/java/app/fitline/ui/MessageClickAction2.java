@@ -1,12 +1,12 @@
 package app.fitline.ui;
 
 public final class MessageClickAction2 extends ei.o_2 implements di.a_2 {
-    public final di.l_2<ItemEntry, sh.n_2> onSelect;
-    public final ItemEntry item;
+    public final di.l_2<FilterItem, sh.n_2> onSelect;
+    public final FilterItem item;
 
-    public MessageClickAction2(di.l_2<? super ItemEntry, sh.n_2> coreViewModel, ItemEntry itemEntry) {
+    public MessageClickAction2(di.l_2<? super FilterItem, sh.n_2> coreViewModel, FilterItem itemEntry) {
         super(0);
-        this.onSelect = (di.l_2<ItemEntry, sh.n_2>) coreViewModel;
+        this.onSelect = (di.l_2<FilterItem, sh.n_2>) coreViewModel;
         this.item = itemEntry;
     }
 

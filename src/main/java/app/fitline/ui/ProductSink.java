@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.pritatra.fitline.domain.Product;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts a product and returns Unit without doing anything else. Only a null item throws.
