@@ -24,7 +24,7 @@ public final class PickMediaResultHandler2 extends ei.o_2 implements di.l_2 {
     public final void invoke(Uri uri) {
         if (uri != null) {
             this.$onDone.invoke();
-            di.l_2<String, Object> result = this.$pickMedia.getResult();
+            di.l_2<String, Object> result = (di.l_2) this.$pickMedia.getResult();
             String string = uri.toString();
             ei.m_2.e(string, "it.toString()");
             result.invoke(string);

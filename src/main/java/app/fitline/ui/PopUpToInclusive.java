@@ -19,6 +19,6 @@ public final class PopUpToInclusive extends ei.o_2 implements di.l_2 {
     public final void invoke(b7.g0_2 builder) {
         ei.m_2.f(builder, "$this$popUpTo");
         // This is the only change made to the builder.
-        builder.a(true);
+        builder.a = true;
     }
 }

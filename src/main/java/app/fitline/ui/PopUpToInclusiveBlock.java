@@ -14,7 +14,7 @@ public final class PopUpToInclusiveBlock extends ei.o_2 implements di.l_2 {
     public final Object invoke(Object o) {
         b7.g0_2 popUpTo = (b7.g0_2) o;
         ei.m_2.f(popUpTo, "$this$popUpTo");
-        popUpTo.a(true);
+        popUpTo.a = true;
         return sh.n_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class RoutineToggleAction extends ei.o_2 implements di.a_2 {
     public final DailyActionHandler updater;
 
     public RoutineToggleAction(final DailyActionHandler updater, final Daily.Routine routine) {
+        super(0);
         this.updater = updater;
         this.routine = routine;
-        super(0);
     }
 
     @Override

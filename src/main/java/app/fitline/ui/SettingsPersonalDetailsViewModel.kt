@@ -19,7 +19,7 @@ class SettingsPersonalDetailsViewModel(
     val lastName = mutableStateOf("")
     val firstName = mutableStateOf("")
     @JvmField val dateOfBirth = mutableStateOf(dateEmpty)
-    val country = mutableStateOf("")
+    @JvmField val country = mutableStateOf("")
 
     init {
         user = mutableStateOf(state.get(User))

@@ -3,11 +3,11 @@ package app.fitline.ui;
 import io.pritatra.fitline.domain.Settings;
 
 public final class TermsLanguageSelected extends ei.o_2 implements di.a_2 {
-    public final eh.f_2 $onLanguageSelected;
+    public final io.pritatra.fitline.domain.Core $onLanguageSelected;
     public final String $this_items;
     public final n0.m1_2<Boolean> $showTermsState;
 
-    public TermsLanguageSelected(eh.f_2 onLanguageSelected, String str, n0.m1_2<Boolean> showTermsState) {
+    public TermsLanguageSelected(io.pritatra.fitline.domain.Core onLanguageSelected, String str, n0.m1_2<Boolean> showTermsState) {
         super(0);
         this.$onLanguageSelected = onLanguageSelected;
         this.$this_items = str;

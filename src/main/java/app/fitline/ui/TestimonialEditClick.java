@@ -9,9 +9,9 @@ public final class TestimonialEditClick extends ei.o_2 implements di.a_2 {
     public final n0.e3_2<Testimonial> testimonialState;
 
     public TestimonialEditClick(final TestimonialsViewModel2 dispatcher, final n0.e3_2<Testimonial> testimonialState) {
+        super(0);
         this.dispatcher = dispatcher;
         this.testimonialState = testimonialState;
-        super(0);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class TextLengthLimiter extends ei.o_2 implements di.l_2 {
         ei.m_2.f(str, "it");
         TestimonialUploadViewModel config = this.$config;
         config.getClass();
-        // At most maxTextLength characters are kept. With a limit of 5, "abcdefg" becomes "abcde".
+        // At most maxDescriptionLength characters are kept. With a limit of 5, "abcdefg" becomes "abcde".
         // Shorter input is kept whole, and a negative limit makes substring throw.
-        String substring = str.substring(0, Math.min(str.length(), config.maxTextLength));
+        String substring = str.substring(0, Math.min(str.length(), config.maxDescriptionLength));
         ei.m_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         // Only the cut text reaches the state.
         this.$textState.setValue(substring);
