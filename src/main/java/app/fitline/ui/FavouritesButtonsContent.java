@@ -53,7 +53,7 @@ public final class FavouritesButtonsContent extends Lambda implements Function3 
                 composer.E(saveAction);
             }
             composer.I();
-            ButtonsKt.FitLineButton(saveLabel, null, hasValidContent, booleanValue, booleanValue2, null, (Function0) saveAction, composer, 0, 34);
+            ButtonsKt.FitLineButton(saveLabel, null, hasValidContent, booleanValue, booleanValue2, null, (di.a_2) saveAction, composer, 0, 34);
             // Locale.ROOT keeps the lower-casing the same on every device locale.
             String deleteLabel = com.google.android.gms.measurement.internal.b0_2.h(R.string.testimonials_upload_delete_button, composer).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(deleteLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -81,7 +81,7 @@ public final class FavouritesButtonsContent extends Lambda implements Function3 
                 composer.E(deleteAction);
             }
             composer.I();
-            ButtonsKt.FitLineTextButton(deleteLabel, null, false, booleanValue3, booleanValue4, primaryButtonColors, (Function0) deleteAction, composer, 0, 6);
+            ButtonsKt.FitLineTextButton(deleteLabel, null, false, booleanValue3, booleanValue4, primaryButtonColors, (di.a_2) deleteAction, composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

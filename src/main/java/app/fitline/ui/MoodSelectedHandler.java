@@ -7,9 +7,9 @@ import io.pritatra.fitline.domain.Routines;
  * Converts a Daily.Mood into a Routines.Mood before passing it to the handler.
  */
 public final class MoodSelectedHandler extends ei.o_2 implements di.l_2 {
-    public final RoutineDetailsHandler $moodHandler;
+    public final app.presentation.CoreViewModel $moodHandler;
 
-    public MoodSelectedHandler(RoutineDetailsHandler routineDetailsHandler) {
+    public MoodSelectedHandler(app.presentation.CoreViewModel routineDetailsHandler) {
         super(1);
         this.$moodHandler = routineDetailsHandler;
     }

@@ -7,9 +7,9 @@ import io.pritatra.fitline.domain.Routines;
  * Turns a selected daily mood into a Routines.Mood event for the routine handler.
  */
 public final class MoodSelectionHandler2 extends ei.o_2 implements di.l_2 {
-    public final RoutineEventHandler $onMoodSelected;
+    public final app.presentation.CoreViewModel $onMoodSelected;
 
-    public MoodSelectionHandler2(RoutineEventHandler routineEventHandler) {
+    public MoodSelectionHandler2(app.presentation.CoreViewModel routineEventHandler) {
         super(1);
         this.$onMoodSelected = routineEventHandler;
     }

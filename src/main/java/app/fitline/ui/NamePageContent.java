@@ -44,7 +44,7 @@ public final class NamePageContent extends Lambda implements Function3 {
 
       MutableState lastName = (MutableState) remembered;
       InputFields.FirstNameField(firstName, null, $composer, 6, 2);
-      InputFields.LastNameField(lastName, $composer, 6, 0);
+      InputFields.LastNameField(lastName, $composer, 6);
       // Both fields must be non-empty. Whitespace counts as content, so " " and "x" enable the
       // page.
       boolean filled = ((CharSequence) firstName.getValue()).length() > 0 && ((CharSequence) lastName.getValue()).length() > 0;
@@ -55,7 +55,7 @@ public final class NamePageContent extends Lambda implements Function3 {
       boolean invalid = $composer.changed(firstName) | $composer.changed(lastName);
       Object action = $composer.rememberedValue();
       if (invalid || action == Composer.Companion.getEmpty()) {
-         action = new QuizNameSubmitAction(firstName, lastName);
+         action = new QuizNameSubmitAction((n0.m1_2) firstName, (n0.m1_2) lastName);
          $composer.updateRememberedValue(action);
       }
 
