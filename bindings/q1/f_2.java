@@ -10,5 +10,6 @@ public interface f_2 {
         public static final f_2 a = (f_2) ContentScale.Companion.getCrop();
         public static final f_2 b = (f_2) ContentScale.Companion.getFit();
         public static final f_2 c = (f_2) ContentScale.Companion.getFillHeight();
+        public static final f_2 d = (f_2) ContentScale.Companion.getFillWidth();
     }
 }

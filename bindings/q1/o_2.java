@@ -6,4 +6,7 @@ import binds.Binds;
 public interface o_2 {
     @Binds("getSize-YbymL2g")
     long a();
+
+    @Binds("localToRoot-MK-Hz9U")
+    long g(long relativeToLocal);
 }

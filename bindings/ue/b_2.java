@@ -4,6 +4,9 @@ import binds.Binds;
 
 @Binds("androidx.compose.foundation.lazy.LazyListStateKt")
 public final class b_2 {
+    @Binds("androidx.compose.ui.unit.IntOffsetKt#IntOffset")
+    public static native long c(int x, int y);
+
     @Binds("ue.LazyStates#rememberLazyListState")
     public static native c0.u0_2 z(int firstVisibleItemIndex, n0.h_2 composer, int defaults);
 
