@@ -59,6 +59,7 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     @Binds("consume")
     Object o(CompositionLocal local);
 
+    /** The same read for a local the code holds under its real type. */
     @Binds("consume")
     Object o(androidx.compose.runtime.CompositionLocal local);
 

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 @Binds("androidx.compose.foundation.layout.WindowInsetsPadding_androidKt")
 public final class z_2 {
-    @Binds("statusBarsPadding")
+    @Binds("safeDrawingPadding")
     public static native androidx.compose.ui.e_2 K(androidx.compose.ui.e_2 modifier);
 
     @Binds("imePadding")
