@@ -3,7 +3,7 @@ package app.fitline.ui;
 public final class ActionFlowCollector implements wk.d_2, ei.g {
     public final di.p_2 action;
 
-    public ActionFlowCollector(ClearErrorStates clearErrorStates) {
+    public ActionFlowCollector(di.p_2 clearErrorStates) {
         this.action = clearErrorStates;
     }
 

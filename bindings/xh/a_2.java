@@ -1,0 +1,8 @@
+package xh;
+
+import binds.Binds;
+
+@Binds("kotlin.coroutines.intrinsics.CoroutineSingletons")
+public final class a_2 {
+    public static a_2 COROUTINE_SUSPENDED;
+}
