@@ -3,7 +3,7 @@ package yh;
 import binds.Binds;
 
 @Binds("kotlin.coroutines.jvm.internal.SuspendLambda")
-public abstract class i_2 implements wh.d_2<Object> {
+public abstract class i_2 implements wh.d_2 {
     public i_2(int arity, wh.d_2<Object> completion) {
     }
 

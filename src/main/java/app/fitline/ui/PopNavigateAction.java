@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call sends a fresh Navigate.Pop to $onPop, passing null as its first argument.
+ * Each call sends a fresh Navigate.Pop to $onPop, with the default (empty) screen.
  */
 public final class PopNavigateAction extends Lambda implements Function0 {
     public final DemoModel $onPop;
@@ -18,7 +18,7 @@ public final class PopNavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onPop.invoke(new Navigate.Pop(null, 1, null));
+        this.$onPop.invoke(new Navigate.Pop());
         return Unit.INSTANCE;
     }
 }

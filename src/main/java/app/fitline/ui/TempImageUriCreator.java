@@ -37,7 +37,7 @@ public final class TempImageUriCreator implements UriFactory {
             // temporary directory.
             File image = File.createTempFile(upperCase + "_" + format + "_", "." + ext, context.getExternalCacheDir());
             m_2.e(image, "image");
-            Uri it = FileProvider.a(context, this.authority + ".provider").b(image);
+            Uri it = FileProvider.getUriForFile(context, this.authority + ".provider", image);
             m_2.e(it, "getUriForFile(this, \"$ap\u2026cationId.provider\", file)");
             return it;
         } catch (Throwable th) {
