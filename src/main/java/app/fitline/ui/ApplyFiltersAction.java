@@ -9,10 +9,10 @@ import io.pritatra.fitline.domain.Community;
 public final class ApplyFiltersAction extends ei.o_2 implements di.a_2 {
 
     public final w0.w_2<String, String> configure;
-    public final FilterState filters;
+    public final app.presentation.CoreViewModel filters;
     public final di.a_2<sh.n_2> onApplied;
 
-    public ApplyFiltersAction(w0.w_2 configure, FilterState filterState, di.a_2 onApplied) {
+    public ApplyFiltersAction(w0.w_2 configure, app.presentation.CoreViewModel filterState, di.a_2 onApplied) {
         super(0);
         this.filters = filterState;
         this.configure = configure;

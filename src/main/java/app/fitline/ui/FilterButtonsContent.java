@@ -4,10 +4,10 @@ import app.ui.components.ButtonsKt;
 
 public final class FilterButtonsContent extends ei.o_2 implements di.q {
     public final w0.w_2<String, String> $filterState;
-    public final FilterState $filterCallbacks;
+    public final app.presentation.CoreViewModel $filterCallbacks;
     public final di.a_2<sh.n_2> $onApply;
 
-    public FilterButtonsContent(w0.w_2<String, String> filterState, FilterState filterCallbacks, di.a_2<sh.n_2> onApply) {
+    public FilterButtonsContent(w0.w_2<String, String> filterState, app.presentation.CoreViewModel filterCallbacks, di.a_2<sh.n_2> onApply) {
         super(3);
         this.$filterState = filterState;
         this.$filterCallbacks = filterCallbacks;
@@ -27,7 +27,7 @@ public final class FilterButtonsContent extends ei.o_2 implements di.q {
         } else {
             n0.d0_2$b marker = n0.d0_2.a_5;
             String applyLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.testimonials_filters_apply_button, composer);
-            FilterState filterCallbacks = this.$filterCallbacks;
+            app.presentation.CoreViewModel filterCallbacks = this.$filterCallbacks;
             di.a_2<sh.n_2> onApply = this.$onApply;
             w0.w_2<String, String> filterState = this.$filterState;
             // The apply action is created anew on every composition. Only the clear action below
@@ -40,7 +40,7 @@ public final class FilterButtonsContent extends ei.o_2 implements di.q {
             boolean changed = composer.K(filterState);
             Object clearAction = composer.f();
             if (changed || clearAction == n0.h_2.a_2.a) {
-                clearAction = new ClearCacheAction(filterState);
+                clearAction = new ClearCacheAction((androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>) (Object) filterState);
                 composer.E(clearAction);
             }
             composer.I();
