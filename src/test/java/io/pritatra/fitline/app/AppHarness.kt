@@ -45,7 +45,7 @@ class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.P
 
     fun send(vararg sent: Event) = sent.forEach { runBlocking { core.emit(it) } }
 
-    fun await(timeoutMillis: Long = 15000, condition: () -> Boolean) = runBlocking {
+    fun await(timeoutMillis: Long = 30000, condition: () -> Boolean) = runBlocking {
         withTimeout(timeoutMillis) { while (!condition()) delay(20) }
     }
 

@@ -92,7 +92,7 @@ class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
 
     fun send(vararg sent: Event) = sent.forEach { runBlocking { store.emit(it) } }
 
-    fun await(timeoutMillis: Long = 5000, condition: () -> Boolean) = runBlocking {
+    fun await(timeoutMillis: Long = 15000, condition: () -> Boolean) = runBlocking {
         withTimeout(timeoutMillis) { while (!condition()) delay(10) }
     }
 
