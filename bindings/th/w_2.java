@@ -21,6 +21,14 @@ public final class w_2 {
         return (ArrayList<T>) CollectionsKt.plus(items, element);
     }
 
+    public static <T> T n1(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T w1(java.util.List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     /** Both ranges' elements in one new list (a range plus a range). */
     public static ArrayList D1(Object first, Object second) {
         return (ArrayList) CollectionsKt.plus((Iterable) first, (Iterable) second);
@@ -35,11 +43,11 @@ public final class w_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static <T> T n1(java.util.List<? extends T> list) {
-        return CollectionsKt.first(list);
+    public static <T> T p1(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T w1(java.util.List<? extends T> list) {
-        return CollectionsKt.last(list);
+    public static <T> java.util.List<T> R1(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.presentation.ViewModelFactoryKt;
 import components.Dimens;
-import helpers.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Home;

@@ -9,7 +9,7 @@ import app.ui.components.ButtonsKt;
 import components.Dimens;
 import components.PersonalDetailsFieldsKt;
 import components.ScreenTitleKt;
-import helpers.ViewModelOwners;
+import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Popup;
 import io.pritatra.fitline.domain.Settings;

@@ -18,8 +18,8 @@ class SettingsPersonalDetailsViewModel(
     val email = mutableStateOf("")
     val lastName = mutableStateOf("")
     val firstName = mutableStateOf("")
-    val dateOfBirth = mutableStateOf(dateEmpty)
-    val country = mutableStateOf("")
+    @JvmField val dateOfBirth = mutableStateOf(dateEmpty)
+    @JvmField val country = mutableStateOf("")
 
     init {
         user = mutableStateOf(state.get(User))
