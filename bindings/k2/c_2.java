@@ -7,6 +7,9 @@ public interface c_2 {
     @Binds("toDp-u2uoSUM")
     float u(int px);
 
+    @Binds("roundToPx-0680j_4")
+    int L0(float dp);
+
     @Binds("toPx-0680j_4")
     float y0(float dp);
 }

@@ -64,7 +64,14 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     Object o(androidx.compose.runtime.CompositionLocal local);
 
     /** Helper: Composer.Companion, whose Empty marks a slot that holds nothing yet. */
-    final class a_2 {
-        public static final h_2$a_2$a a = (h_2$a_2$a) androidx.compose.runtime.Composer.Companion.getEmpty();
+    final class a_2 extends Markers {
+        public static final Markers.a a = (Markers.a) androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** Helper: holds the marker's type for code that names it as a member of the holder. */
+    class Markers {
+        @Binds("java.lang.Object")
+        public interface a extends h_2$a_2$a {
+        }
     }
 }

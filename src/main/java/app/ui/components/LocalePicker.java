@@ -98,7 +98,7 @@ public final class LocalePicker {
                     } else {
                         n0.d0_2.b innerMarker = n0.d0_2.a_5;
                         // Passes the selected slot through unchanged and adds the constant 24584.
-                        PickerComponents.ScrollPickerColumn(pickerItems, pickerSelected, null, false,
+                        PickerComponents.ScrollPicker(pickerItems, pickerSelected, null, false,
                                 LocalePickerLambdas.itemContent, innerComposer, (pickerDirty & 112) | 24584, 12);
                     }
                     return sh.n_2.a;

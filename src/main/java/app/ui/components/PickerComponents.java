@@ -19,7 +19,7 @@ public final class PickerComponents {
      * Draws a full-size vertical gradient that starts and ends in color. Mask 14 is color's 3-bit
      * slot in $changed; if that slot is 0 it is filled with 4 or 2 from the comparison.
      */
-    public static final void a(long color, n0.h_2 composer, final int $changed) {
+    public static final void PickerFade(long color, n0.h_2 composer, final int $changed) {
         int $dirty;
         n0.i_2 it = composer.r(-461991525);
         if (($changed & 14) == 0) {
@@ -52,7 +52,7 @@ public final class PickerComponents {
             public final Object invoke(Object obj, Object changedObj) {
                 n0.h_2 $composer = (n0.h_2) obj;
                 ((Number) changedObj).intValue();
-                PickerComponents.a(color, $composer, ei.h0_2.M($changed | 1));
+                PickerComponents.PickerFade(color, $composer, ei.h0_2.M($changed | 1));
                 return sh.n_2.a;
             }
         }
@@ -69,7 +69,7 @@ public final class PickerComponents {
      * content and the gradient over it. In $default, bit 1 is modifier, 2 is chipColor, 4 is
      * gradientColor and 8 is content.
      */
-    public static final void b(androidx.compose.ui.e_2 modifier, long chipColor, long gradientColor, final di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> content, n0.h_2 composer, final int $changed, final int $default) {
+    public static final void ScrollPicker(androidx.compose.ui.e_2 modifier, long chipColor, long gradientColor, final di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> content, n0.h_2 composer, final int $changed, final int $default) {
         int $dirty;
         androidx.compose.ui.e_2 modifier2 = modifier;
         long colorLoop = chipColor;
@@ -151,7 +151,7 @@ public final class PickerComponents {
                         d0_2$b marker = n0.d0_2.a_5;
                         // (dirtyFlags >> 3) & 14 moves chipColor's slot (mask 112) into c's first
                         // slot. For example, 32 becomes 4.
-                        PickerComponents.c(overlayChipColor, null, $composer, (dirtyFlags >> 3) & 14, 2);
+                        PickerComponents.PickerHighlight(overlayChipColor, null, $composer, (dirtyFlags >> 3) & 14, 2);
                     }
                     return sh.n_2.a;
                 }
@@ -174,14 +174,14 @@ public final class PickerComponents {
                         d0_2$b marker = n0.d0_2.a_5;
                         // (dirtyFlags >> 6) & 14 moves gradientColor's slot (mask 896) into a's
                         // first slot. For example, 256 becomes 4.
-                        PickerComponents.a(gradientEdgeColor, $composer, (dirtyFlags >> 6) & 14);
+                        PickerComponents.PickerFade(gradientEdgeColor, $composer, (dirtyFlags >> 6) & 14);
                     }
                     return sh.n_2.a;
                 }
             }
             // The modifier and content slots pass through unchanged. 432 = 48 + 384 puts the value
             // 3 in both the header and footer slots.
-            e(modifier2, u0.b_2.b(it, 583432005, new PickerChipOverlay()), u0.b_2.b(it, 451108260, new GradientOverlay()), content, it, ($dirty & 14) | 432 | ($dirty & 7168), 0);
+            ScrollPickerOverlay(modifier2, u0.b_2.b(it, 583432005, new PickerChipOverlay()), u0.b_2.b(it, 451108260, new GradientOverlay()), content, it, ($dirty & 14) | 432 | ($dirty & 7168), 0);
         }
         // These hold the values after defaults were resolved. $default is passed again on restart.
         androidx.compose.ui.e_2 safeM = modifier2;
@@ -198,7 +198,7 @@ public final class PickerComponents {
                 public final Object invoke(Object obj, Object $composition) {
                     n0.h_2 $composer = (n0.h_2) obj;
                     ((Number) $composition).intValue();
-                    PickerComponents.b(safeM, safeL, safeLoop, content, $composer, ei.h0_2.M($changed | 1), $default);
+                    PickerComponents.ScrollPicker(safeM, safeL, safeLoop, content, $composer, ei.h0_2.M($changed | 1), $default);
                     return sh.n_2.a;
                 }
             }
@@ -211,7 +211,7 @@ public final class PickerComponents {
      * Draws a rounded chip of fixed size with a border. Bit 1 of $default selects hh.a_2.a as the
      * color; bit 2 selects the default padding.
      */
-    public static final void c(long color, b0.n1_2 padding, n0.h_2 composer, final int $changed, final int $default) {
+    public static final void PickerHighlight(long color, b0.n1_2 padding, n0.h_2 composer, final int $changed, final int $default) {
         long colorChip = color;
         b0.n1_2 contentPadding = padding;
         n0.i_2 it = composer.r(-1738086998);
@@ -252,7 +252,7 @@ public final class PickerComponents {
                 public final Object invoke(Object obj, Object $composition) {
                     n0.h_2 $composer = (n0.h_2) obj;
                     ((Number) $composition).intValue();
-                    PickerComponents.c(safeColor, safePanel, $composer, ei.h0_2.M($changed | 1), $default);
+                    PickerComponents.PickerHighlight(safeColor, safePanel, $composer, ei.h0_2.M($changed | 1), $default);
                     return sh.n_2.a;
                 }
             }
@@ -265,7 +265,7 @@ public final class PickerComponents {
      * Shows items in a scrolling column and keeps state in step with the selected entry. Bit 4 of
      * $default gives the empty modifier; bit 8 sets enabled to false.
      */
-    public static final <T> void d(final List<? extends T> items, final n0.m1_2<T> state, androidx.compose.ui.e_2 modifier, boolean enabled, di.q<? super T, ? super n0.h_2, ? super Integer, sh.n_2> itemContent, n0.h_2 composer, final int $changed, final int $default) {
+    public static final <T> void ScrollPicker(final List<? extends T> items, final n0.m1_2<T> state, androidx.compose.ui.e_2 modifier, boolean enabled, di.q<? super T, ? super n0.h_2, ? super Integer, sh.n_2> itemContent, n0.h_2 composer, final int $changed, final int $default) {
         Object flingValue;
         ei.m_2.f(items, "items");
         ei.m_2.f(state, "state");
@@ -345,7 +345,7 @@ public final class PickerComponents {
             bh.b_2 layoutInfo = (bh.b_2) cachedInfo;
             k2.c_2 current$iv2 = (k2.c_2) it.o(androidx.compose.ui.platform.n1_2.e_4);
             int endPaddingPx = current$iv2.L0(endPadding);
-            layoutInfo.c.setValue(endPaddingPx);
+            layoutInfo.setEndContentPadding(endPaddingPx);
             it.W(false);
             it.e(-632874525);
             Object[] keys = {layoutInfo, decaySpec, animationSpec, snapIndex};
@@ -401,14 +401,14 @@ public final class PickerComponents {
                 List<? extends T> list = items;
                 // The column holds one leading block, one row per item and one trailing block. So
                 // item i sits at lazy position i + 1.
-                c0.s0_2.d($this$LazyColumn, null, u0.b_2.c(-266957379, new PickerItemContent(list, itemContent, changed), true), 3);
+                c0.s0_2.d($this$LazyColumn, null, u0.b_2.c(-266957379, new PickerItemContent((List) list, (di.q) itemContent, changed), true), 3);
                 ei.c0_2 widthRef = offsetWidth;
                 n0.m1_2<T> selectedState = state;
                 di.q<? super T, ? super n0.h_2, ? super Integer, sh.n_2> content = itemContent;
                 // Rows get the holder object itself, so they can see the value HalfWidthMeasure
                 // writes after positioning.
                 $this$LazyColumn.c(list.size(), null, new ListItemLookup(list, NullProvider2.INSTANCE), u0.b_2.c(-632812321, new ListItemsContent($changed, selectedState, list, content, widthRef), true));
-                c0.s0_2.d($this$LazyColumn, null, u0.b_2.c(-92710028, new ListItemBlock(list, itemContent, changed), true), 3);
+                c0.s0_2.d($this$LazyColumn, null, u0.b_2.c(-92710028, new ListItemBlock((List) list, (di.q) itemContent, changed), true), 3);
                 return sh.n_2.a;
             }
         }
@@ -430,7 +430,7 @@ public final class PickerComponents {
                     ((Number) $composition).intValue();
                     // The restart reuses the resolved modifier and enabled flag, with $changed's
                     // bit 0 set.
-                    PickerComponents.d(items, state, selectionModifier2, enabledAllow, itemContent, $composer, ei.h0_2.M($changed | 1), $default);
+                    PickerComponents.ScrollPicker(items, state, selectionModifier2, enabledAllow, itemContent, $composer, ei.h0_2.M($changed | 1), $default);
                     return sh.n_2.a;
                 }
             }
@@ -443,7 +443,7 @@ public final class PickerComponents {
      * Stacks header, content and footer in one box. A $default bit of 2 or 4 sets header or footer
      * to null, and a null slot is not drawn.
      */
-    public static final void e(androidx.compose.ui.e_2 modifier, di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> header, di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> footer, final di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> content, n0.h_2 composer, final int $changed, final int $default) {
+    public static final void ScrollPickerOverlay(androidx.compose.ui.e_2 modifier, di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> header, di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> footer, final di.q<? super b0.k, ? super n0.h_2, ? super Integer, sh.n_2> content, n0.h_2 composer, final int $changed, final int $default) {
         androidx.compose.ui.e_2 modifier2;
         int $dirty;
         androidx.compose.ui.e_2 modifier3 = modifier;
@@ -558,7 +558,7 @@ public final class PickerComponents {
                 public final Object invoke(Object obj, Object $composition) {
                     n0.h_2 $composer = (n0.h_2) obj;
                     ((Number) $composition).intValue();
-                    PickerComponents.e(safeModifier, safeHeader, safeFooter, content, $composer, ei.h0_2.M($changed | 1), $default);
+                    PickerComponents.ScrollPickerOverlay(safeModifier, safeHeader, safeFooter, content, $composer, ei.h0_2.M($changed | 1), $default);
                     return sh.n_2.a;
                 }
             }

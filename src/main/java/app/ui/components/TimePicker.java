@@ -180,7 +180,7 @@ public final class TimePicker {
                         // "00" give "07:00", which replaces any minute the caller had set.
                         time.setValue((String) hourState.getValue() + ":" + (String) minuteState.getValue());
                         // Only the hour column is selectable; minutes stay at "00".
-                        PickerComponents.ScrollPickerColumn(hours, hourState, rowScope.a(modifier, 1.0F, true), false,
+                        PickerComponents.ScrollPicker(hours, hourState, rowScope.a(modifier, 1.0F, true), false,
                                 TimePickerLambdas.itemContent, innerComposer, 24632, 8);
                         androidx.compose.ui.e_2 separatorModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.h(modifier, 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 2, 7);
