@@ -1,3 +1,4 @@
+@file:JvmName("TermsScreens")
 package app.fitline.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,8 +16,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
 import androidx.compose.ui.res.stringResource
-import app.ui.components.LinkText
-import app.ui.components.withSafeInsets
+import app.ui.components.TextComponentsKt.LinkText
+import app.ui.components.ContentPaddingKt.withSafeInsets
 import io.pritatra.fitline.R
 import io.pritatra.fitline.domain.Settings
 import java.util.TreeMap
@@ -69,10 +71,10 @@ fun Settings.TermsOfUse.termsOfUseScreen(
 @Composable
 fun urlLink(url: String) {
     // Scrolls vertically so long text stays reachable, and keeps clear of system insets.
-    Column(modifier = withSafeInsets(Modifier.verticalScroll(rememberScrollState())),
+    Column(modifier = withSafeInsets(Modifier.verticalScroll(rememberScrollState()) as androidx.compose.ui.e_2) as Modifier,
            verticalArrangement = Arrangement.Top,
            horizontalAlignment = Alignment.Start) {
-        LinkText(url)
+        LinkText(0, 2, currentComposer as n0.h_2, null, url)
     }
 }
 
