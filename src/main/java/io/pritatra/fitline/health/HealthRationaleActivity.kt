@@ -13,7 +13,7 @@ class HealthRationaleActivity : ComponentActivity() {
         // can act on it.
         setContent {
             AppTheme {
-                RationaleScreenLambda(activity = this@HealthRationaleActivity)
+                RationaleScreenLambda(this@HealthRationaleActivity).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
