@@ -1090,7 +1090,7 @@ public final class ButtonsKt {
                   bodyComposer.z();
                } else {
                   d0_2$b innerTraceMarker = n0.d0_2.a_5;
-                  u0.a_2 label = u0.b_2.b(bodyComposer, -550086979, new TextButtonLabel(text, contentDirty));
+                  u0.a_2 label = u0.b_2.b(bodyComposer, -550086979, new LabelText(text));
                   // Moves the loading field 0x1c00 >> 9 to field 0, and 0x30 marks the label as 6.
                   ButtonsKt.LoadingContainer(loadingValue, label, bodyComposer, contentDirty >> 9 & 0xe | 0x30, 0);
                }

@@ -3,7 +3,8 @@ package app.ui.components;
 import n0.d0_2$b;
 
 /**
- * The label of FitLineLabelButton while it is not loading: the text in ButtonTextStyle.
+ * The label of FitLineLabelButton and FitLineTextButton while they are not loading: the text in
+ * ButtonTextStyle.
  */
 public final class LabelText extends ei.o_2 implements di.p_2 {
     public final String $text;
