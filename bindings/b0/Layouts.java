@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Helper: the measure policies of Row, Column and Box without their unused changed flags, and box child data. */
+/** Helper: the measure policies of Row, Column and Box without their unused changed flags, box child data and a column's filling weight. */
 public final class Layouts {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -27,5 +28,9 @@ public final class Layouts {
     public static Modifier boxChildData(Alignment alignment, boolean matchParentSize) {
         return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    }
+
+    public static Modifier weight(ColumnScope scope, boolean fill) {
+        return scope.weight(Modifier.Companion, 1f, fill);
     }
 }

@@ -15,6 +15,11 @@ public final class ViewModels {
         return current(composer);
     }
 
+    public static androidx.lifecycle.h0_2 viewModel(Class modelClass, androidx.lifecycle.o0_2 owner, androidx.lifecycle.k0_2.b_2 factory,
+            y4.a_2 extras, n0.h_2 composer) {
+        return (androidx.lifecycle.h0_2) a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
     public static Object viewModel(Class modelClass, androidx.lifecycle.o0_2 owner, androidx.lifecycle.k0_2.b_2 factory,
             y4.a_2 extras, n0.h_2 composer, boolean isNode1, boolean isNode2, boolean isNode3) {
         Object viewModel = a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);

@@ -2,8 +2,8 @@ package androidx.activity;
 
 /** Helper: a layout node's update, and string building (R8-outlined toString endings), gathered in one class. */
 public final class r_2 {
-    public static n0.q2_2 k(n0.h_2 composer, n0.u1_2 localMap, Object setLocals, n0.h_2 same) {
-        return s1.Nodes.update(composer, localMap);
+    public static n0.q2_2 k(n0.h_2 composer, androidx.compose.runtime.CompositionLocalMap localMap, Object setLocals, n0.h_2 same) {
+        return s1.Nodes.update(composer, (n0.u1_2) localMap);
     }
 
     public static String h(String prefix, int value, String suffix) {

@@ -40,6 +40,7 @@ class AuthViewModel(
     }
 
     @JvmField val confirmation = mutableStateOf("")
+    @JvmField val confirmPasswordError = mutableStateOf<Int?>(null)
 
     val generalError = mutableStateOf<Int?>(null)
 
@@ -110,6 +111,7 @@ class AuthViewModel(
                 .collect {
                     emailError.value = null
                     passwordError.value = null
+                    confirmPasswordError.value = null
                     generalError.value = null
                 }
         }
@@ -119,6 +121,8 @@ class AuthViewModel(
         // A blank email is rejected before the pattern is tried.
         return getEmail().isNotBlank() && Patterns.EMAIL_ADDRESS.matcher(getEmail()).matches()
     }
+
+    fun canSubmit(): Boolean = isEmailValid() && !isLoading()
 
     fun isFormValid(): Boolean {
         // Passwords need at least 6 characters: "abc12" (5) fails and "abc123" passes.

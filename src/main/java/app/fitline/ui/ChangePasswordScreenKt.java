@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.presentation.StringResources;
 import app.presentation.RoutineState;
-import app.support.ViewModelStoreOwners;
+import app.fitline.common.ViewModelOwners;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.InputFields;
@@ -50,7 +50,7 @@ public final class ChangePasswordScreenKt {
                 // The Boolean composition local chooses the lookup. When it is true no factory is
                 // passed; when it is false the factory is read from RoutineState.routinesState.
                 if (((Boolean) restartGroup.o(androidx.compose.ui.platform.f2_2.a_5)).booleanValue()) {
-                    owner = ViewModelStoreOwners.current(restartGroup, 830919764, 1729797275, restartGroup);
+                    owner = ViewModelOwners.current(restartGroup, 830919764, 1729797275, restartGroup);
                     // A missing owner is fatal, and both branches throw the same
                     // IllegalStateException.
                     if (owner == null) {
@@ -130,9 +130,9 @@ public final class ChangePasswordScreenKt {
                     composer.E(remembered);
                 }
                 n0.m1_2 passwordVisible = (n0.m1_2) remembered;
-                TextComponentsKt.ScreenTitle(com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_screen_title, composer), null, null, false, null, 0.0F, composer, 0, 62);
+                TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_screen_title, composer), null, null, false, null, 0.0F, composer, 0, 62);
                 SettingsChangePasswordViewModel viewModel = this.viewModel;
-                n0.q1_2 oldPassword = viewModel.oldPassword;
+                n0.q1_2 oldPassword = (n0.q1_2) viewModel.oldPassword;
                 String oldPasswordTitle = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_old_password_title, composer);
                 String oldPasswordPlaceholder = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_old_password_placeholder, composer);
                 Integer oldPasswordError = (Integer) viewModel.oldPasswordError.getValue();
@@ -142,7 +142,7 @@ public final class ChangePasswordScreenKt {
                 String oldPasswordErrorText = oldPasswordError == null ? null : StringResources.stringResource(oldPasswordError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, oldPassword, oldPasswordErrorText, passwordVisible, oldPasswordTitle, oldPasswordPlaceholder, composer, 3072, 1);
-                n0.w2_2 newPassword = viewModel.newPassword;
+                n0.w2_2 newPassword = (n0.w2_2) viewModel.newPassword;
                 String newPasswordTitle = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_new_password_title, composer);
                 String newPasswordPlaceholder = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_new_password_placeholder, composer);
                 Integer newPasswordError = (Integer) viewModel.newPasswordError.getValue();
@@ -150,17 +150,17 @@ public final class ChangePasswordScreenKt {
                 String newPasswordErrorText = newPasswordError == null ? null : StringResources.stringResource(newPasswordError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, newPassword, newPasswordErrorText, passwordVisible, newPasswordTitle, newPasswordPlaceholder, composer, 3072, 1);
-                n0.w2_2 confirmNewPassword = viewModel.confirmNewPassword;
+                n0.w2_2 confirmNewPassword = (n0.w2_2) viewModel.confirmPassword;
                 String confirmTitle = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_confirm_new_password_title, composer);
                 String confirmPlaceholder = com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_change_password_confirm_new_password_placeholder, composer);
-                Integer confirmError = (Integer) viewModel.confirmNewPasswordError.getValue();
+                Integer confirmError = (Integer) viewModel.confirmPasswordError.getValue();
                 composer.e(-1862677110);
                 String confirmErrorText = confirmError == null ? null : StringResources.stringResource(confirmError.intValue(), composer);
                 composer.I();
                 InputFields.PasswordField(null, confirmNewPassword, confirmErrorText, passwordVisible, confirmTitle, confirmPlaceholder, composer, 3072, 1);
                 androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
                 a0.g.d(columnScope.a(true), composer, 0);
-                androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.buttonSize(modifierCompanion));
+                androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.withSidePadding(modifierCompanion));
                 String buttonText = com.google.android.gms.measurement.internal.b0_2.h(R.string.forgot_password_reset_password_button, composer);
                 composer.e(1157296644);
                 boolean viewModelChanged = composer.K(viewModel);
@@ -175,7 +175,7 @@ public final class ChangePasswordScreenKt {
                 li.g submitFunction = (li.g) submit;
                 // The old password takes part in the length check along with the new and the
                 // confirmed one.
-                List fields = a1.e_2.G0(new n0.m1_2[]{viewModel.oldPassword, newPassword, confirmNewPassword});
+                List fields = a1.e_2.G0(new n0.m1_2[]{oldPassword, newPassword, confirmNewPassword});
                 // Every password field needs at least six characters
                 boolean allLongEnough = true;
                 for (Object field : fields) {
@@ -187,7 +187,7 @@ public final class ChangePasswordScreenKt {
                 // Equality of new and confirmed passwords is checked on the raw field values with
                 // ei.m_2.a.
                 ButtonsKt.PrimaryButton(buttonText, buttonModifier, allLongEnough && ei.m_2.a(newPassword.getValue(), confirmNewPassword.getValue()), false, false, null, (di.a_2) submitFunction, composer, 0, 56);
-                ContentPaddingKt.BottomSpacer(composer, 0);
+                ContentPaddingKt.PaddedBoxPreview(composer, 0);
                 n0.d0_2.b endMarker = n0.d0_2.a_5;
             }
             return sh.n_2.a;

@@ -1,27 +1,18 @@
 package app.fitline.ui;
 
-import alignment.Alignment;
-import composables.Composables;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import io.pritatra.fitline.domain.Id;
 import io.pritatra.fitline.domain.Route;
 import io.pritatra.fitline.domain.SignIn;
-import lambdas.ComposableLambda;
-import lang.Unit;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import navigation.NavBackStackEntry;
-import node.ComposeUiNode;
-import node.LayoutNode$Constructor;
-import nodesetup.NodeSetup;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerKt$SourceMarker;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -47,16 +38,16 @@ public final class CheckEmailRouteContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object entry, Object composerArg, Object flagsArg) {
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        n0.h_2 composer = (n0.h_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
 
-        ComposerKt$SourceMarker arg;
-        arg = ComposerKt.sourceMarker;
+        n0.d0_2$b arg;
+        arg = n0.d0_2.a_5;
         // The route list is scanned once per composition slot. Later recompositions reuse the
         // stored result, even when it is null, and do not read the list again.
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             // Last route in the list whose name matches the target
             final List routes = this.routes;
             // The scan runs from the end, so when several routes share the name, the last one
@@ -83,13 +74,13 @@ public final class CheckEmailRouteContent extends Lambda implements Function3 {
         Route route = (Route) rememberedValue;
         if (route != null) {
             androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.a);
-            MeasurePolicy boxPolicy = NodeSetup.startBoxPolicy(composer, 733328855, Alignment.Companion.Center, false, composer, -1323940314);
+            MeasurePolicy boxPolicy = e4.a_2.g(composer, 733328855, y0.a_2.a_3.h, false, composer, -1323940314);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            LayoutNode$Constructor constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda content = LayoutKt.materializerOf(fillMaxSize);
+            s1.g.w_4.getClass();
+            s1.d0_2$a constructor = s1.g.a_2.b_5;
+            u0.a_2 content = q1.t_2.b(fillMaxSize);
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -98,10 +89,10 @@ public final class CheckEmailRouteContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, locals, ComposeUiNode.Companion.setCompositionLocalMap, composer), composer, 2058660585,
+            n0.i3_2.a(composer, boxPolicy, s1.g.a_2.f_4);
+            androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, locals, s1.g.a_2.e_4, composer), composer, 2058660585,
                     -288222534);
-            CheckEmailScreens.CheckEmailScreen((SignIn.CheckEmail) route, null, composer, 8, 1);
+            EmailScreensKt.SignInCheckEmailScreen((SignIn.CheckEmail) route, null, composer, 8, 1);
             // These calls close the groups and node opened for the box, in reverse order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -110,7 +101,7 @@ public final class CheckEmailRouteContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         }
 
-        ComposerKt$SourceMarker endArg = ComposerKt.sourceMarker;
+        n0.d0_2$b endArg = n0.d0_2.a_5;
         return Unit.INSTANCE;
     }
 }

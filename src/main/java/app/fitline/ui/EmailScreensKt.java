@@ -16,7 +16,7 @@ import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.SpacedLayouts;
 import app.ui.components.TextComponentsKt;
-import app.viewmodel.ViewModelOwnerKt;
+import app.fitline.common.ViewModelOwners;
 import io.pritatra.fitline.domain.Auth;
 import io.pritatra.fitline.domain.Event;
 import io.pritatra.fitline.domain.SignIn;
@@ -43,7 +43,7 @@ public final class EmailScreensKt {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(coreViewModel, "model");
         Intrinsics.checkNotNullParameter(emit, "emit");
-        Composer composerStartRestartGroup = composer.startRestartGroup(1112401208);
+        n0.h_2 composerStartRestartGroup = (n0.h_2) composer.startRestartGroup(1112401208);
         final class EmailMessageContent extends Lambda implements Function3 {
             public EmailMessageContent() {
                 super(3);
@@ -52,7 +52,7 @@ public final class EmailScreensKt {
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                 b0.s columnScope = (b0.s) scope;
-                Composer innerComposer = (Composer) composerArg;
+                n0.h_2 innerComposer = (n0.h_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FitLineScreen");
                 // When bits 1-3 are unset, the composer decides the scope's state: 4 means
@@ -61,12 +61,12 @@ public final class EmailScreensKt {
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(columnScope) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    TextComponentsKt.ScreenHeader(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.confirm_email_check_email_title_label,
+                    TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.confirm_email_check_email_title_label,
                             innerComposer), null, message, false, null, 0.0F, innerComposer, changed << 6 & 0x380, 58);
                     // Box holding the check-email animation
-                    Modifier boxModifier = columnScope.a(true);
+                    androidx.compose.ui.e_2 boxModifier = columnScope.a(true);
                     q1.d0_2 measurePolicy = e4.a_2.g(innerComposer, 733328855, y0.a_2.a_3.e, false, innerComposer, -1323940314);
-                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    n0.u1_2 localMap = (n0.u1_2) innerComposer.getCurrentCompositionLocalMap();
                     s1.g.w_4.getClass();
                     s1.d0_2$a nodeFactory = s1.g.a_2.b_5;
                     u0.a_2 boxContent = q1.t_2.b(boxModifier);
@@ -87,7 +87,7 @@ public final class EmailScreensKt {
                     n0.i3_2.a(innerComposer, measurePolicy, s1.g.a_2.f_4);
                     androidx.media3.common.x_2.a(0, boxContent, androidx.activity.r_2.k(innerComposer, localMap, s1.g.a_2.e_4, innerComposer), innerComposer,
                             2058660585, -449418871);
-                    RawAnimationKt.RawAnimation(io.pritatra.fitline.R.raw.lottie_check_email, null, false, true, null, null, null, null, innerComposer,
+                    SplashKt.LottieWrapper(io.pritatra.fitline.R.raw.lottie_check_email, null, false, true, null, null, null, null, innerComposer,
                             3072, 246);
                     // These ends must pair, in reverse order, with the groups and the node started
                     // above, including those opened inside the helper calls. Dropping or
@@ -99,12 +99,12 @@ public final class EmailScreensKt {
                     innerComposer.endReplaceableGroup();
                     // The actions get both the model and emit, so each screen decides which event
                     // a resend produces.
-                    SpacedLayouts.BottomSection(null, u0.b_2.b(innerComposer, -587336771, new CheckEmailActions(coreViewModel, emit)), innerComposer, 48, 1);
+                    SpacedLayouts.SpacedColumn(null, u0.b_2.b(innerComposer, -587336771, new ConfirmEmailButtons(coreViewModel, emit)), innerComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
         }
-        FitLineScreenKt.FitLineScreen(ContentPaddingKt.withSmallSpacing(Modifier.Companion), u0.b_2.b(composerStartRestartGroup, 2071481987, new EmailMessageContent()), composerStartRestartGroup, 48, 0);
+        FitLineScreenKt.FitLineScreen(ContentPaddingKt.withSmallSpacing(androidx.compose.ui.e_2.a_2.a), u0.b_2.b(composerStartRestartGroup, 2071481987, new EmailMessageContent()), composerStartRestartGroup, 48, 0);
         // A null result means nothing in this call can invalidate it, so no restart lambda is
         // registered.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -136,7 +136,7 @@ public final class EmailScreensKt {
      */
     public static final void SignInCheckEmailScreen(final SignIn.CheckEmail checkEmail, CoreViewModel model, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(checkEmail, "<this>");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1879020780);
+        n0.h_2 composerStartRestartGroup = (n0.h_2) composer.startRestartGroup(-1879020780);
         if ((defaults & 1) != 0) {
             // Resolve the view model from the current owner
             composerStartRestartGroup.startReplaceableGroup(-479081896);
@@ -145,7 +145,7 @@ public final class EmailScreensKt {
             ViewModelProvider.Factory factory;
             // In inspection mode LocalViewModelFactory is not read and factory stays null.
             if ((Boolean) composerStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
-                current = ViewModelOwnerKt.currentViewModelStoreOwner(composerStartRestartGroup, 830919764, 1729797275, composerStartRestartGroup);
+                current = ViewModelOwners.current(composerStartRestartGroup, 830919764, 1729797275, composerStartRestartGroup);
                 // Without a ViewModelStoreOwner in scope this screen cannot be composed and fails
                 // fast.
                 if (current == null) {
@@ -212,7 +212,7 @@ public final class EmailScreensKt {
     public static final void SignUpCheckEmailScreen(final SignUp.CheckEmail checkEmail, CoreViewModel model, String str, Composer composer, final int changed, final int defaults) {
         int n = changed;
         Intrinsics.checkNotNullParameter(checkEmail, "<this>");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-475960863);
+        n0.h_2 composerStartRestartGroup = (n0.h_2) composer.startRestartGroup(-475960863);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // A defaulted model is marked as unchanged (16, the "same" value of the second
@@ -247,7 +247,7 @@ public final class EmailScreensKt {
                     CreationExtras creationExtras;
                     ViewModelProvider.Factory factory;
                     if ((Boolean) composerStartRestartGroup.consume(InspectionModeKt.getLocalInspectionMode())) {
-                        current = ViewModelOwnerKt.currentViewModelStoreOwner(composerStartRestartGroup, 830919764, 1729797275, composerStartRestartGroup);
+                        current = ViewModelOwners.current(composerStartRestartGroup, 830919764, 1729797275, composerStartRestartGroup);
                         if (current == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());

@@ -94,12 +94,12 @@ public final class ForgotPasswordScreenKt {
                         innerComposer.z();
                     } else {
                         n0.d0_2$b contentMarker = n0.d0_2.a_5;
-                        TextComponentsKt.TitleAndSubtitle(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_title_label,
+                        TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_title_label,
                                 innerComposer), null,
                                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_subtitle_label,
                                 innerComposer), false, null, 0.0F, innerComposer, 0, 58);
                         AuthViewModel model = viewModel;
-                        n0.q1_2 emailState = model.email;
+                        n0.q1_2 emailState = (n0.q1_2) model.email;
                         Integer errorValue = (Integer) model.emailError.getValue();
                         // A null emailError shows no message. Otherwise the Integer is turned into
                         // text through StringResources.
@@ -128,7 +128,7 @@ public final class ForgotPasswordScreenKt {
                         n0.i3_2.a(innerComposer, measurePolicy, s1.g.a_2.f_4);
                         androidx.media3.common.x_2.a(0, boxContent, androidx.activity.r_2.k(innerComposer, localMap, s1.g.a_2.e_4, innerComposer), innerComposer,
                                 2058660585, -1986434746);
-                        FitLineAnimations.RawAnimation(io.pritatra.fitline.R.raw.lottie_forgot_password, null, false, true, null, null, null,
+                        SplashKt.LottieWrapper(io.pritatra.fitline.R.raw.lottie_forgot_password, null, false, true, null, null, null,
                                 null, innerComposer, 3072, 246);
                         // These calls close the groups opened for the Box in reverse order. Adding
                         // or removing one leaves the composer unbalanced.
@@ -137,7 +137,7 @@ public final class ForgotPasswordScreenKt {
                         innerComposer.J();
                         innerComposer.I();
                         innerComposer.I();
-                        androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.contentPadding(modifierCompanion));
+                        androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.withSidePadding(modifierCompanion));
                         String resetLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_reset_password_button,
                                 innerComposer);
                         boolean enabled = model.canSubmit();
@@ -148,12 +148,12 @@ public final class ForgotPasswordScreenKt {
                         boolean modelChanged = innerComposer.K(model);
                         Object resetAction = innerComposer.f();
                         if (modelChanged || resetAction == n0.h_2.a_2.a) {
-                            resetAction = new ResetPasswordAction(model);
+                            resetAction = new ForgotPasswordAction(model);
                             innerComposer.E(resetAction);
                         }
                         innerComposer.I();
                         ButtonsKt.FitLineButton(resetLabel, buttonModifier, enabled, false, false, null, (di.a_2) resetAction, innerComposer, 0, 56);
-                        ContentPaddingKt.BottomSpacer(innerComposer, 0);
+                        ContentPaddingKt.PaddedBoxPreview(innerComposer, 0);
                     }
                     return sh.n_2.a;
                 }

@@ -97,7 +97,7 @@ public final class PasswordResetScreensKt {
                         innerComposer.z();
                     } else {
                         n0.d0_2$b innerTraceMarker = n0.d0_2.a_5;
-                        androidx.compose.ui.e_2 buttonModifier = ContentPaddingKt.contentPadding(androidx.compose.ui.e_2.a_2.a);
+                        androidx.compose.ui.e_2 buttonModifier = ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a);
                         String label = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.setup_new_password_confirmation_login_button,
                                 innerComposer);
                         // The click action is stored in the composition and rebuilt only when the
@@ -108,7 +108,7 @@ public final class PasswordResetScreensKt {
                         boolean viewModelChanged = innerComposer.K(clickViewModel);
                         Object remembered = innerComposer.f();
                         if (viewModelChanged || remembered == n0.h_2.a_2.a) {
-                            remembered = new OpenLoginAction(clickViewModel);
+                            remembered = new InvokeCoreAction(clickViewModel);
                             innerComposer.E(remembered);
                         }
                         innerComposer.I();

@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ResetPasswordRouteContent extends Lambda implements Function3 {
    public final List $items;
    public final Id $route;
-   public final CoroutineScopeHolder $onResetPassword;
+   public final AuthViewModel $onResetPassword;
    public final int $changed;
 
    /**
     * The route is used only for its name when searching items.
     */
-   public ResetPasswordRouteContent(List items, SignIn.ResetPassword.Companion route, CoroutineScopeHolder onResetPassword, int changed) {
+   public ResetPasswordRouteContent(List items, SignIn.ResetPassword.Companion route, AuthViewModel onResetPassword, int changed) {
       super(3);
       this.$items = items;
       this.$route = route;
@@ -41,7 +41,7 @@ public final class ResetPasswordRouteContent extends Lambda implements Function3
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       NavBackStackEntry it = (NavBackStackEntry) entryArg;
-      Composer composer = (Composer) composerArg;
+      n0.h_2 composer = (n0.h_2) composerArg;
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(it, "it");
 
@@ -75,11 +75,11 @@ public final class ResetPasswordRouteContent extends Lambda implements Function3
       Route route = (Route) remembered;
       // When no route matched, nothing is drawn and no groups are opened.
       if (route != null) {
-         Modifier modifier = androidx.compose.foundation.layout.e_2.d(Modifier.Companion);
+         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.a);
          MeasurePolicy measurePolicy = e4.a_2.g(composer, 733328855, y0.a_2.a_3.h, false, composer, -1323940314);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          s1.d0_2$a factory = s1.g.a_2.b_5;
-         ComposableLambda materializer = q1.t_2.b(modifier);
+         u0.a_2 materializer = q1.t_2.b(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             a1.e_2.C0();
             throw null;
@@ -98,7 +98,7 @@ public final class ResetPasswordRouteContent extends Lambda implements Function3
          // Moves the caller's bits from the slot at mask 896 to mask 112 and adds 8. For example,
          // 256 becomes 32, then 40.
          int flags = this.$changed >> 3 & 112 | 8;
-         ResetPasswordScreens.ResetPasswordScreen(password, this.$onResetPassword, composer, flags, 0);
+         ResetPasswordScreenKt.ResetPasswordScreen(password, this.$onResetPassword, composer, flags, 0);
          // Closes the groups and the node opened above, in reverse order. The counts must match
          // the starts.
          composer.endReplaceableGroup();

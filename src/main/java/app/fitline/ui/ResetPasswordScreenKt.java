@@ -64,7 +64,7 @@ public final class ResetPasswordScreenKt {
                     contentComposer.z();
                 } else {
                     n0.d0_2.b contentTraceMarker = n0.d0_2.a_5;
-                    TextComponentsKt.Header(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.setup_new_password_title_label,
+                    TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.setup_new_password_title_label,
                             contentComposer), null,
                             com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.setup_new_password_subtitle_label,
                             contentComposer), false, null, 0.0F, contentComposer, 0, 58);
@@ -80,23 +80,23 @@ public final class ResetPasswordScreenKt {
                     // Shared by both password fields
                     n0.m1_2 passwordVisible = (n0.m1_2) remembered;
                     AuthViewModel viewModel = resolvedViewModel;
-                    n0.q1_2 newPassword = viewModel.newPassword;
-                    Integer newPasswordError = (Integer) viewModel.newPasswordError.getValue();
+                    n0.q1_2 newPassword = (n0.q1_2) viewModel.password;
+                    Integer newPasswordError = (Integer) viewModel.passwordError.getValue();
                     // The error values are string resource ids or null. Only a non-null id is
                     // resolved to text; null is passed on as is.
                     InputFields.PasswordInput(null, newPassword, newPasswordError != null ? StringResources.stringResource(newPasswordError.intValue(), contentComposer) : null, passwordVisible, null, null, contentComposer,
                             3072, 49);
-                    n0.q1_2 repeatPassword = viewModel.repeatPassword;
-                    Integer repeatPasswordError = (Integer) viewModel.repeatPasswordError.getValue();
+                    n0.q1_2 repeatPassword = (n0.q1_2) viewModel.confirmation;
+                    Integer repeatPasswordError = (Integer) viewModel.confirmPasswordError.getValue();
                     InputFields.RepeatPasswordInput(null, repeatPassword, repeatPasswordError != null ? StringResources.stringResource(repeatPasswordError.intValue(), contentComposer) : null, passwordVisible, contentComposer, 3072, 1);
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
                     a0.g.d(columnScope.a(true), contentComposer, 0);
-                    androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.horizontalContentPadding(modifierCompanion));
+                    androidx.compose.ui.e_2 buttonModifier = com.google.android.gms.measurement.internal.z_2.u(ContentPaddingKt.withSidePadding(modifierCompanion));
                     // isLoading() and its negation both go to the button, so those two flags never
                     // match.
                     ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_reset_password_button,
-                            contentComposer), buttonModifier, false, viewModel.isLoading(), !viewModel.isLoading(), null, new ResetPasswordClick(viewModel, resetPassword), contentComposer, 0, 36);
-                    ContentPaddingKt.BottomInsetSpacer(contentComposer, 0);
+                            contentComposer), buttonModifier, false, viewModel.isLoading(), !viewModel.isLoading(), null, new DispatchResetPasswordAction(viewModel, resetPassword), contentComposer, 0, 36);
+                    ContentPaddingKt.PaddedBoxPreview(contentComposer, 0);
                 }
                 return sh.n_2.a;
             }

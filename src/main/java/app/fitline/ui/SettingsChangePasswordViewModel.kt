@@ -52,8 +52,10 @@ class SettingsChangePasswordViewModel(core: Core = Core.Empty()) : CoreViewModel
                 }
         }
     }
-    val confirmPassword = mutableStateOf("")
-    val confirmPasswordError = mutableStateOf<Int?>(null)
+    @JvmField val confirmPassword = mutableStateOf("")
+    @JvmField val confirmPasswordError = mutableStateOf<Int?>(null)
+
+    fun submit() = invoke(Settings.ChangePassword.Request(oldPassword.value, newPassword.value))
 
     init {
         val updating = mutableStateOf(false)

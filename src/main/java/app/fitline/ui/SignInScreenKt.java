@@ -7,9 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.presentation.RoutineState;
 import app.presentation.StringResources;
-import app.ui.components.CardSectionKt;
 import app.ui.components.ContentPaddingKt;
-import app.ui.components.InputFieldsKt;
+import app.ui.components.InputFields;
 import app.ui.components.SpacedLayouts;
 import io.pritatra.fitline.domain.SignIn;
 import kotlin.Unit;
@@ -322,28 +321,28 @@ public final class SignInScreenKt {
                         composer3.z();
                     } else {
                         n0.d0_2$b companion2 = n0.d0_2.a_5;
-                        CardSectionKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_in_title_label,
+                        app.ui.components.TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_in_title_label,
                                 composer3), null,
                                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_in_subtitle_label,
                                 composer3), false, null, 0.0F, composer3, 0, 58);
                         AuthViewModel authViewModel = viewModel2;
-                        n0.q1_2 emailState = authViewModel.email;
+                        n0.q1_2 emailState = (n0.q1_2) authViewModel.email;
                         // A null error id means no error text. Otherwise the id is resolved
                         // through StringResources.
                         Integer emailError = (Integer) authViewModel.emailError.getValue();
-                        InputFieldsKt.EmailField(null, emailState, emailError != null ? StringResources.stringResource(emailError.intValue(), composer3) : null, composer3, 0, 1);
-                        n0.q1_2 passwordState = authViewModel.password;
+                        InputFields.EmailField(null, emailState, emailError != null ? StringResources.stringResource(emailError.intValue(), composer3) : null, composer3, 0, 1);
+                        n0.q1_2 passwordState = (n0.q1_2) authViewModel.password;
                         Integer passwordError = (Integer) authViewModel.passwordError.getValue();
-                        InputFieldsKt.PasswordField(null, passwordState, passwordError != null ? StringResources.stringResource(passwordError.intValue(), composer3) : null, null, null,
+                        InputFields.PasswordField(null, passwordState, passwordError != null ? StringResources.stringResource(passwordError.intValue(), composer3) : null, null, null,
                                 null, composer3, 0, 57);
                         // A fixed 8-unit gap, then the spacer produced by FitLineScreen.a(true).
                         a0.g.d(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.a, 8), composer3, 6);
                         a0.g.d(FitLineScreen.a(true), composer3, 0);
                         // The buttons column receives the resolved callbacks and view models
                         // together with dirtyFinal.
-                        SpacedLayouts.SpacedColumn(null, u0.b_2.b(composer3, 751458267, new SignInButtonsContent(viewModel2, onSignInParam, dirtyFinal,
+                        SpacedLayouts.SpacedColumn(null, u0.b_2.b(composer3, 751458267, new SignInEmailButtons(viewModel2, onSignInParam, dirtyFinal,
                                 googleViewModel2, onGoogleSignInParam, facebookViewModel2, onFacebookSignInParam, onForgotPasswordParam)), composer3, 48, 1);
-                        ContentPaddingKt.FooterSpacer(composer3, 0);
+                        ContentPaddingKt.PaddedBoxPreview(composer3, 0);
                     }
                     return Unit.INSTANCE;
                 }

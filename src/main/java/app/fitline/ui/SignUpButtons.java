@@ -65,20 +65,20 @@ public final class SignUpButtons extends ei.o_2 implements di.q {
             boolean changed = composer.K(onSubmit) | composer.K(formState);
             Object submitAction = composer.f();
             if (changed || submitAction == empty) {
-                submitAction = new ForwardSelectionAction(onSubmit, formState);
+                submitAction = new ForwardSelectionAction((kotlin.jvm.functions.Function3) onSubmit, formState);
                 composer.E(submitAction);
             }
             composer.I();
             ButtonsKt.FitLineButton(title, modifier, canSubmit, loading, enabled, null, (di.a_2) submitAction, composer, 0, 32);
             LabelComponentsKt.WeightedLabel(0, 2, composer, null, com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_up_or_label, composer));
-            boolean googleLoading = passwordState.isLoading();
+            boolean googleLoading = passwordState.isInProgress();
             boolean googleEnabled = (Boolean) enabledState.getValue();
             // (dirty >> 9) & 896 moves dirty bits 16–18 into bits 7–9. For example, dirty 65536
             // (bit 16 only) gives 128.
             ButtonsKt.GoogleSignInButton(googleLoading, googleEnabled, this.$onSignUp, composer, (this.$$dirty >> 9) & 896, 0);
             // Bits 19–21 are moved the same way. For example, dirty 524288 (bit 19) >> 12 gives
             // 128.
-            ButtonsKt.FacebookSignInButton(termsState.isLoading(), (Boolean) enabledState.getValue(), this.$onSkip, composer, (this.$$dirty >> 12) & 896, 0);
+            ButtonsKt.FacebookSignInButton(termsState.isSignedIn(), (Boolean) enabledState.getValue(), this.$onSkip, composer, (this.$$dirty >> 12) & 896, 0);
             ContentPaddingKt.PaddedBoxPreview(composer, 0);
         }
         return sh.n_2.a;

@@ -19,7 +19,7 @@ public final class SignUpEnabledCheck extends ei.o_2 implements di.a_2 {
     public final Object invoke() {
         // A single true flag returns false. An all-false list returns true. A null element would
         // throw NullPointerException when unboxed by booleanValue().
-        List<Boolean> flags = a1.e_2.G0(new Boolean[]{this.$formState.isLoading(), this.$passwordState.isLoading(), this.$termsState.isLoading()});
+        List<Boolean> flags = a1.e_2.G0(new Boolean[]{this.$formState.isLoading(), this.$passwordState.isInProgress(), this.$termsState.isSignedIn()});
         // enabled only while nothing is loading
         if (!flags.isEmpty()) {
             Iterator<Boolean> it = flags.iterator();

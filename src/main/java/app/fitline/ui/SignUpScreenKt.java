@@ -11,14 +11,14 @@ public final class SignUpScreenKt {
      * resolved here. i carries the caller's change bits in three-bit slots, starting at 0x70 for
      * coroutineScopeHolder. Bit 0 of i marks a rerun.
      */
-    public static final void SignUpScreen(SignUp signUp, CoroutineScopeHolder coroutineScopeHolder,
+    public static final void SignUpScreen(SignUp signUp, AuthViewModel coroutineScopeHolder,
             GoogleSignInViewModel googleSignInViewModel, FacebookSignInViewModel facebookSignInViewModel,
             di.q<? super String, ? super String, ? super String, sh.n_2> function3, di.a_2<sh.n_2> function0,
             di.a_2<sh.n_2> function02, n0.h_2 composer, int i, int i2) {
         int dirty = i;
         ei.m_2.f(signUp, "<this>");
         n0.i_2 startRestartGroup = composer.r(-1026783359);
-        CoroutineScopeHolder coroutineScopeHolder2;
+        AuthViewModel coroutineScopeHolder2;
         // A slot is filled only when the caller left it zero. A defaulted argument always takes
         // the lower flag, which is 16 here.
         if ((i & 0x70) == 0) {
@@ -164,7 +164,7 @@ public final class SignUpScreenKt {
                         }
                         y4.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g()
                                 : y4.a_2.a_3.b;
-                        viewModel = z4.b_2.a(CoroutineScopeHolder.class, owner, null, extras, startRestartGroup);
+                        viewModel = z4.b_2.a(AuthViewModel.class, owner, null, extras, startRestartGroup);
                     } else {
                         startRestartGroup.e(830919785);
                         androidx.lifecycle.k0_2.b_2 factory = (androidx.lifecycle.k0_2.b_2) startRestartGroup
@@ -177,12 +177,12 @@ public final class SignUpScreenKt {
                         }
                         y4.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g()
                                 : y4.a_2.a_3.b;
-                        viewModel = z4.b_2.a(CoroutineScopeHolder.class, owner, factory, extras, startRestartGroup);
+                        viewModel = z4.b_2.a(AuthViewModel.class, owner, factory, extras, startRestartGroup);
                     }
                     startRestartGroup.W(false);
                     startRestartGroup.W(false);
                     startRestartGroup.W(false);
-                    coroutineScopeHolder2 = (CoroutineScopeHolder) viewModel;
+                    coroutineScopeHolder2 = (AuthViewModel) viewModel;
                     // Clearing the slot drops the caller's change bits, because the argument is
                     // now the resolved holder and not what was passed.
                     dirty &= ~0x70;
@@ -261,7 +261,7 @@ public final class SignUpScreenKt {
                     boolean changed = startRestartGroup.K(coroutineScopeHolder2);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        CoroutineScopeHolder viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = coroutineScopeHolder2;
                         final class SignUpScreenSubmit extends ei.o_2 implements di.q {
                             public SignUpScreenSubmit() {
                                 super(3);
@@ -292,7 +292,7 @@ public final class SignUpScreenKt {
                     boolean changed = startRestartGroup.K(coroutineScopeHolder2);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        CoroutineScopeHolder viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = coroutineScopeHolder2;
                         final class SignUpScreenGoogle extends ei.o_2 implements di.a_2 {
                             public SignUpScreenGoogle() {
                                 super(0);
@@ -319,7 +319,7 @@ public final class SignUpScreenKt {
                     boolean changed = startRestartGroup.K(coroutineScopeHolder2);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        CoroutineScopeHolder viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = coroutineScopeHolder2;
                         final class SignUpScreenFacebook extends ei.o_2 implements di.a_2 {
                             public SignUpScreenFacebook() {
                                 super(0);
@@ -343,7 +343,7 @@ public final class SignUpScreenKt {
             }
             startRestartGroup.X();
             n0.d0_2$b traceInfo = n0.d0_2.a_5;
-            CoroutineScopeHolder viewModel = coroutineScopeHolder2;
+            AuthViewModel viewModel = coroutineScopeHolder2;
             di.q onSubmit = function32;
             int flags = dirty;
             GoogleSignInViewModel googleViewModel = googleSignInViewModel2;
@@ -365,17 +365,17 @@ public final class SignUpScreenKt {
                         composer1.z();
                     } else {
                         n0.d0_2$b traceInfo1 = n0.d0_2.a_5;
-                        app.ui.components.ScreenHeaderKt.ScreenHeader(
+                        app.ui.components.TextComponentsKt.CardSection(
                                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_up_title_label,
                                         composer1), null,
                                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_up_subtitle_label,
                                         composer1), false, null, 0.0F, composer1, 0, 58);
-                        CoroutineScopeHolder holder = viewModel;
-                        n0.q1_2 emailField = holder.emailField;
+                        AuthViewModel holder = viewModel;
+                        n0.q1_2 emailField = (n0.q1_2) holder.email;
                         // The error states hold string resource ids. Null means no error and
                         // passes null text to the field.
                         Integer emailError = (Integer) holder.emailError.getValue();
-                        app.ui.components.InputFieldsKt.EmailField(null, emailField,
+                        app.ui.components.InputFields.EmailField(null, emailField,
                                 emailError != null ? app.presentation.StringResources.stringResource(emailError.intValue(), composer1) : null,
                                 composer1, 0, 1);
                         // Visibility toggle shared by both password fields.
@@ -388,14 +388,14 @@ public final class SignUpScreenKt {
                         }
                         composer1.I();
                         n0.m1_2 passwordVisibility = (n0.m1_2) remembered;
-                        n0.q1_2 passwordField = holder.passwordField;
+                        n0.q1_2 passwordField = (n0.q1_2) holder.password;
                         Integer passwordError = (Integer) holder.passwordError.getValue();
-                        app.ui.components.InputFieldsKt.PasswordField(null, passwordField,
+                        app.ui.components.InputFields.PasswordField(null, passwordField,
                                 passwordError != null ? app.presentation.StringResources.stringResource(passwordError.intValue(), composer1) : null,
                                 passwordVisibility, null, null, composer1, 3072, 49);
-                        n0.q1_2 confirmPasswordField = holder.confirmPasswordField;
+                        n0.q1_2 confirmPasswordField = (n0.q1_2) holder.confirmation;
                         Integer confirmPasswordError = (Integer) holder.confirmPasswordError.getValue();
-                        app.ui.components.InputFieldsKt.ConfirmPasswordField(null, confirmPasswordField,
+                        app.ui.components.InputFields.RepeatPasswordInput(null, confirmPasswordField,
                                 confirmPasswordError != null
                                         ? app.presentation.StringResources.stringResource(confirmPasswordError.intValue(), composer1)
                                         : null,
@@ -404,8 +404,8 @@ public final class SignUpScreenKt {
                         // The button block gets both the view models and the resolved actions, so
                         // defaulted callbacks and callbacks supplied by the caller look the same
                         // to it.
-                        app.ui.components.BottomSectionKt.BottomSection(null,
-                                u0.b_2.b(composer1, -89141882, new SignUpScreenButtons(viewModel, onSubmit, flags,
+                        app.ui.components.SpacedLayouts.SpacedColumn(null,
+                                u0.b_2.b(composer1, -89141882, new SignUpButtons(viewModel, onSubmit, flags,
                                         googleViewModel, onGoogle, facebookViewModel, onFacebook)),
                                 composer1, 48, 1);
                     }
@@ -417,7 +417,7 @@ public final class SignUpScreenKt {
         }
         n0.c2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            CoroutineScopeHolder viewModel = coroutineScopeHolder2;
+            AuthViewModel viewModel = coroutineScopeHolder2;
             GoogleSignInViewModel googleViewModel = googleSignInViewModel2;
             FacebookSignInViewModel facebookViewModel = facebookSignInViewModel2;
             di.q onSubmit = function32;

@@ -1,10 +1,10 @@
 package app.fitline.ui;
 
 public final class StringPairInvoker extends ei.o_2 implements di.a_2 {
-    public final CoroutineScopeHolder $this_with;
+    public final AuthViewModel $this_with;
     public final di.p_2<String, String, sh.n_2> $onResult;
 
-    public StringPairInvoker(di.p_2<? super String, ? super String, sh.n_2> onResult, CoroutineScopeHolder holder) {
+    public StringPairInvoker(di.p_2<? super String, ? super String, sh.n_2> onResult, AuthViewModel holder) {
         super(0);
         // An unchecked cast. Callers typed with supertypes of String are stored as if they took
         // String.

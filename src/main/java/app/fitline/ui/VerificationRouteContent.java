@@ -10,10 +10,10 @@ import java.util.ListIterator;
 public final class VerificationRouteContent extends ei.o_2 implements di.q {
     public final List $routes;
     public final Id $verificationId;
-    public final CoroutineScopeHolder $navigator;
+    public final AuthViewModel $navigator;
     public final int $$dirty;
 
-    public VerificationRouteContent(List list, SignUp.Verification.Companion companion, CoroutineScopeHolder coroutineScopeHolder, int dirty) {
+    public VerificationRouteContent(List list, SignUp.Verification.Companion companion, AuthViewModel coroutineScopeHolder, int dirty) {
         super(3);
         this.$routes = list;
         this.$verificationId = companion;
@@ -78,7 +78,7 @@ public final class VerificationRouteContent extends ei.o_2 implements di.q {
                     -288222534);
             // dirty >> 3 & 0x70 moves bits 7-9 down to 4-6, then | 8 is added: dirty 0x100 gives
             // 0x20 | 8 = 0x28. 62 sets defaults bits 1 to 5.
-            VerificationScreenKt.VerificationScreen((SignUp.Verification) route, this.$navigator, null, null, null, null, null, composer, this.$$dirty >> 3 & 0x70 | 8, 62);
+            SignUpScreenKt.SignUpScreen((SignUp.Verification) route, this.$navigator, null, null, null, null, null, composer, this.$$dirty >> 3 & 0x70 | 8, 62);
             androidx.concurrent.futures.a_2.g(composer);
         }
         n0.d0_2$b endTraceKey = n0.d0_2.a_5;

@@ -1,0 +1,7 @@
+package li;
+
+import binds.Binds;
+
+@Binds("kotlin.reflect.KFunction")
+public interface g {
+}
