@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import common.EventSink;
+import arch.EventSink;
 
 import io.pritatra.fitline.domain.Event;
 import io.pritatra.fitline.domain.Quiz;

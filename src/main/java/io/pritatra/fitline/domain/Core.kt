@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-interface Core : CoroutineScope, MutableSharedFlow<Event> {
+interface Core : CoroutineScope, MutableSharedFlow<Event>, arch.EventSink {
 
     /**
      * Returns the core itself as its own event stream.
@@ -21,7 +21,7 @@ interface Core : CoroutineScope, MutableSharedFlow<Event> {
     /**
      * Does not suspend, so it can be called outside a coroutine.
      */
-    operator fun invoke(event: Event) {
+    override operator fun invoke(event: Event) {
         tryEmit(event)
     }
 
