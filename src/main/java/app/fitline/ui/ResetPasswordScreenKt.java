@@ -95,7 +95,7 @@ public final class ResetPasswordScreenKt {
                     // isLoading() and its negation both go to the button, so those two flags never
                     // match.
                     ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.forgot_password_reset_password_button,
-                            contentComposer), buttonModifier, false, viewModel.isLoading(), !viewModel.isLoading(), null, new DispatchResetPasswordAction(viewModel, resetPassword), contentComposer, 0, 36);
+                            contentComposer), buttonModifier, false, viewModel.isLoading(), !viewModel.isLoading(), null, (di.a_2) (Object) new DispatchResetPasswordAction(viewModel, resetPassword), contentComposer, 0, 36);
                     ContentPaddingKt.PaddedBoxPreview(contentComposer, 0);
                 }
                 return sh.n_2.a;

@@ -340,8 +340,8 @@ public final class SignInScreenKt {
                         a0.g.d(FitLineScreen.a(true), composer3, 0);
                         // The buttons column receives the resolved callbacks and view models
                         // together with dirtyFinal.
-                        SpacedLayouts.SpacedColumn(null, u0.b_2.b(composer3, 751458267, new SignInEmailButtons(viewModel2, onSignInParam, dirtyFinal,
-                                googleViewModel2, onGoogleSignInParam, facebookViewModel2, onFacebookSignInParam, onForgotPasswordParam)), composer3, 48, 1);
+                        SpacedLayouts.SpacedColumn(null, u0.b_2.b(composer3, 751458267, new SignInEmailButtons(viewModel2, (di.p_2) onSignInParam, dirtyFinal,
+                                googleViewModel2, (di.a_2) onGoogleSignInParam, facebookViewModel2, (di.a_2) onFacebookSignInParam, (di.a_2) onForgotPasswordParam)), composer3, 48, 1);
                         ContentPaddingKt.PaddedBoxPreview(composer3, 0);
                     }
                     return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class SignInScreenKt {
             final Function0<Unit> onForgotPasswordCopy = onForgotPassword;
             // Re-runs the screen with the resolved values. changed | 1 sends a later pass into the
             // branch that keeps them rather than building defaults again.
-            endRestartGroup.d = new Function2() {
+            endRestartGroup.d = new di.p_2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // The changed argument is ignored. Flags come from the captured changed and

@@ -150,7 +150,7 @@ public final class SignUpScreenKt {
                 // Missing view models are resolved from the current ViewModelStoreOwner.
                 if ((i2 & 1) != 0) {
                     startRestartGroup.e(-479081896);
-                    androidx.lifecycle.h0_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     // The first path passes a null factory. The second takes its factory from
                     // LocalViewModelFactory.
                     if ((Boolean) startRestartGroup.o(androidx.compose.ui.platform.f2_2.a_5)) {

@@ -1,0 +1,83 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.presentation.CoreViewModelFactory
+import app.presentation.LocalViewModelFactory
+import io.pritatra.fitline.domain.CoreHarness
+import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Settings
+import io.pritatra.fitline.domain.SignIn
+import io.pritatra.fitline.domain.SignUp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The sign-in, sign-up, reset and change-password screens as the app composes them, their view models from the app's factory. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class AuthScreensTest {
+    private val compose = createComposeRule()
+    private val core = CoreHarness()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    /** Composes the screen, types the texts into its fields in order, clicks the button and waits for the event. */
+    private fun fill(button: String, texts: List<String>, expected: Event, screen: @Composable () -> Unit) {
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelFactory provides (CoreViewModelFactory(core.store) as ViewModelProvider.Factory)) { screen() }
+        }
+        texts.forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }
+        compose.onNode(hasText(button) and hasClickAction()).performClick()
+        eventually { expected in core.events }
+    }
+
+    @Test
+    fun signInSendsTheTypedEmailAndPassword() =
+        fill("Sign in", listOf("ann@example.com", "secret1"), SignIn.Password("ann@example.com", "secret1")) {
+            SignInScreenKt.SignInScreen(SignIn, null, null, null, null, null, null, null, currentComposer, 0, 127)
+        }
+
+    @Test
+    fun signUpRequestsTheAccount() =
+        fill("Get started", listOf("ann@example.com", "secret1", "secret1"), SignUp.Request("ann@example.com", "secret1")) {
+            SignUpScreenKt.SignUpScreen(SignUp, null, null, null, null, null, null, currentComposer, 0, 63)
+        }
+
+    @Test
+    fun resetPasswordSendsTheLinkCodeWithTheNewPassword() =
+        fill("Reset password", listOf("secret2", "secret2"), SignIn.ResetPassword.Request("code1", "secret2")) {
+            ResetPasswordScreenKt.ResetPasswordScreen(SignIn.ResetPassword("code1"), null, currentComposer, 0, 1)
+        }
+
+    @Test
+    fun changePasswordSendsOldAndNew() =
+        fill("Reset password", listOf("secret1", "secret2", "secret2"), Settings.ChangePassword.Request("secret1", "secret2")) {
+            ChangePasswordScreenKt.ChangePasswordScreen(Settings.ChangePassword, null, currentComposer, 0, 1)
+        }
+}
