@@ -50,4 +50,16 @@ public final class w_2 {
     public static <T> java.util.List<T> R1(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static <T> T q1(int index, java.util.List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> java.util.List<T> M1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> java.util.List<T> N1(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

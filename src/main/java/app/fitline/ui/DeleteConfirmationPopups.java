@@ -84,12 +84,12 @@ public final class DeleteConfirmationPopups {
                     TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.testimonials_upload_delete_confirmation_title, contentComposer), null, com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.testimonials_upload_delete_confirmation_description, contentComposer), false, null, 0.0F, contentComposer, 0, 58);
                     a0.g.d(androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.a, 90), contentComposer, 6);
                     // The buttons get the updated flags, the resolved view model and close.
-                    SpacedLayouts.SpacedColumn(null, u0.b_2.b(contentComposer, -1729930992, new DeleteConfirmationButtons(intValue, viewModel, close)), contentComposer, 48, 1);
+                    SpacedLayouts.SpacedColumn(null, u0.b_2.b(contentComposer, -1729930992, new FitLineButtonsContent(intValue, viewModel, close)), contentComposer, 48, 1);
                 }
                 return sh.n_2.a;
             }
         }
-        PopupComponents.FitLinePopup(delete, null, null, null, u0.b_2.b(composer, 1065702230, new PopupContent()), composer, 24584, 7);
+        PopupComponents.showClosablePopup(delete, null, null, null, u0.b_2.b(composer, 1065702230, new PopupContent()), composer, 24584, 7);
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
             final class Restart extends ei.o_2 implements di.p_2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Preview of CloseTopBar with EmptyAction5 as its action. When (changed & 81) equals 16 and
+ * Preview of CloseTopBar with EmptyAction as its action. When (changed & 81) equals 16 and
  * composer.u() holds, only composer.z() runs.
  */
 public final class ElementPreviewBox extends Lambda implements Function3 {
@@ -26,7 +26,7 @@ public final class ElementPreviewBox extends Lambda implements Function3 {
             composer.z();
         } else {
             n0.d0_2$b marker = n0.d0_2.a_5;
-            ScreenScaffoldKt.CloseTopBar(null, EmptyAction5.INSTANCE, composer, 48, 1);
+            ScreenScaffoldKt.CloseTopBar(null, EmptyAction.INSTANCE, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Preview of OnBoardingTopBar with a fixed 0.4f value and EmptyAction2. When (changed & 81) equals
+ * Preview of OnBoardingTopBar with a fixed 0.4f value and EmptyAction. When (changed & 81) equals
  * 16 and composer.u() holds, nothing is drawn.
  */
 public final class ElementPreviewSpacer extends Lambda implements Function3 {
@@ -26,7 +26,7 @@ public final class ElementPreviewSpacer extends Lambda implements Function3 {
             composer.z();
         } else {
             n0.d0_2$b marker = n0.d0_2.a_5;
-            ScreenScaffoldKt.OnBoardingTopBar(0.4f, EmptyAction2.INSTANCE, composer, 54);
+            ScreenScaffoldKt.OnBoardingTopBar(0.4f, EmptyAction.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -199,8 +199,8 @@ public final class GamificationScreens {
             com.fasterxml.jackson.core.d_2.d(0, textContent, ei.l_2.b(composer, textPolicy, setMeasurePolicy, composer, textLocals, setLocals, composer), composer, 2058660585, 1666645722);
             // Passes on only levelItem's 0xe bits, because LevelTitle takes the level as its first
             // parameter.
-            LevelViewsKt.LevelTitle(levelItem, null, composer, dirty & 0xe, 1);
-            l0.c6_2.b(com.google.android.gms.measurement.internal.b0_2.h(levelItem.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FitLineTextStyles.descriptionStyle, composer, 0, 1572864, 65534);
+            ProfileScreenKt.levelBadge(levelItem, null, composer, dirty & 0xe, 1);
+            l0.c6_2.b(com.google.android.gms.measurement.internal.b0_2.h(levelItem.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FitLineTextStyles.descriptionStyle, composer, 0, 1572864, 65534);
             bg.g.a(composer, false, false, true, false);
             bg.g.a(composer, false, false, false, true);
             composer.W(false);
@@ -314,7 +314,7 @@ public final class GamificationScreens {
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.a;
-            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.bottomInsetPadding(ContentPaddingKt.topInsetPadding(ContentPaddingKt.contentPadding(a0.s.m(modifier, a0.s.i(composer)))));
+            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.withFooterSpacing(ContentPaddingKt.withSafeInsets(ContentPaddingKt.withSidePadding(a0.s.m(modifier, a0.s.i(composer)))));
             composer.e(-483455358);
             q1.d0_2 measurePolicy = b0.q.a(b0.e_2.c, y0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -368,8 +368,8 @@ public final class GamificationScreens {
                         // first-parameter slot. For example, 32 >> 3 gives 4.
                         int levelChanged = dirtyValue >> 3 & 0xe;
                         ProfileLevel currentLevel = profileLevel;
-                        LevelViewsKt.LevelSummary(currentLevel, cardComposer, levelChanged);
-                        LevelViewsKt.LevelInfo(0, cardComposer, 6);
+                        ProfileScreenKt.levelProgress(currentLevel, cardComposer, levelChanged);
+                        ProfileScreenKt.divider(0, cardComposer, 6);
                         // Always lists the fixed levels table. The user's level number only
                         // controls how many rows are enabled.
                         GamificationScreens.LevelList(GamificationScreens.levels, currentLevel.level, cardComposer, 8);
@@ -441,7 +441,7 @@ public final class GamificationScreens {
         n0.d0_2.b traceMarker = n0.d0_2.a_5;
         // The level state is read on every run of this method, so each new value reaches
         // LevelsContent.
-        LevelsContent(profileLevels, (ProfileLevel) profileLevelsViewModel.levelState.getValue(), composer, 8);
+        LevelsContent(profileLevels, (ProfileLevel) profileLevelsViewModel.getLevelProgress(), composer, 8);
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
             ProfileLevelsViewModel viewModel = profileLevelsViewModel;

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.e2_2$a;
 
 import app.presentation.StringResources;
 import app.presentation.ViewModelFactoryKt;
-import components.ActionButtonsKt;
+import app.ui.components.SpacedLayouts;
 import app.ui.components.ButtonsKt;
-import components.Dimens;
-import components.PersonalDetailsFieldsKt;
-import components.ScreenTitleKt;
+import app.ui.components.ContentPaddingKt;
+import app.ui.components.InputFields;
+import app.ui.components.TextComponentsKt;
 import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Popup;
@@ -24,11 +24,11 @@ public final class PersonalDetailsScreenKt {
      * view model's change state. Bit 1 of defaults means the view model is to be looked up instead
      * of passed in.
      */
-    public static final void PersonalDetailsScreen(Settings.PersonalDetails details, PersonalDetailsViewModel viewModel, n0.h_2 composer, int changed, int defaults) {
+    public static final void PersonalDetailsScreen(Settings.PersonalDetails details, SettingsPersonalDetailsViewModel viewModel, n0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ei.m_2.f(details, "<this>");
         n0.i_2 restarted = composer.r(-193321575);
-        PersonalDetailsViewModel current;
+        SettingsPersonalDetailsViewModel current;
         // Without caller-supplied bits, 32 marks the view model as changed and 16 as unchanged.
         if ((changed & 112) == 0) {
             int flag;
@@ -89,7 +89,7 @@ public final class PersonalDetailsScreenKt {
                     }
                     extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
                 }
-                current = (PersonalDetailsViewModel) a6.a_2.b(PersonalDetailsViewModel.class, owner, factory, extras, restarted, false, false, false);
+                current = (SettingsPersonalDetailsViewModel) a6.a_2.b(SettingsPersonalDetailsViewModel.class, owner, factory, extras, restarted, false, false, false);
                 dirty &= -113;
             }
             restarted.X();
@@ -118,12 +118,12 @@ public final class PersonalDetailsScreenKt {
             }
             n0.i3_2.a(restarted, measurePolicy, s1.g.a_2.f_4);
             com.fasterxml.jackson.core.d_2.d(0, content, e4.a_2.f(restarted, locals, s1.g.a_2.e_4, restarted), restarted, 2058660585, -1452437361);
-            a0.g.d(Dimens.topSpacer(modifier), restarted, 0);
-            ScreenTitleKt.ScreenTitle(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_screen_title,
+            a0.g.d(ContentPaddingKt.withSafeInsets(modifier), restarted, 0);
+            TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_screen_title,
                     restarted), null, null, false, null, 0.0f, restarted, 0, 62);
-            PersonalDetailsFieldsKt.EmailField(null, current.email, null, restarted, 0, 5);
-            PersonalDetailsFieldsKt.FirstNameField(current.firstName, null, restarted, 0, 2);
-            PersonalDetailsFieldsKt.LastNameField(current.lastName, restarted, 0, 0);
+            InputFields.EmailField(null, current.email, null, restarted, 0, 5);
+            InputFields.FirstNameField(current.firstName, null, restarted, 0, 2);
+            InputFields.LastNameField(current.lastName, restarted, 0, 0);
             Date date = (Date) current.dateOfBirth.getValue();
             // The click action is remembered and rebuilt only when the view model changes or the
             // slot is still empty. The picker then always writes to the current model.
@@ -132,7 +132,7 @@ public final class PersonalDetailsScreenKt {
             Object dateAction = restarted.g0();
             h_2$a_2$a empty = n0.h_2.a_2.a;
             if (changedModel || dateAction == empty) {
-                PersonalDetailsViewModel model = current;
+                SettingsPersonalDetailsViewModel model = current;
                 // Opens the date picker and stores the chosen date of birth
                 final class OpenDatePopup extends ei.o_2 implements di.a_2 {
                     public OpenDatePopup() {
@@ -142,11 +142,11 @@ public final class PersonalDetailsScreenKt {
                     @Override
                     public final Object invoke() {
                         Object companion = Popup.SelectDate.Companion;
-                        PersonalDetailsViewModel target = model;
-                        // The picker opens on the stored date of birth. SetDateOfBirth stores
+                        SettingsPersonalDetailsViewModel target = model;
+                        // The picker opens on the stored date of birth. DateSelectionHandler stores
                         // whatever date the user chooses.
                         Date selected = (Date) target.dateOfBirth.getValue();
-                        SetDateOfBirth onSelected = new SetDateOfBirth(target);
+                        DateSelectionHandler onSelected = new DateSelectionHandler(target);
                         target.invoke(new Popup.SelectDate(selected, onSelected));
                         return sh.n_2.a;
                     }
@@ -155,7 +155,7 @@ public final class PersonalDetailsScreenKt {
                 restarted.O0(dateAction);
             }
             restarted.W(false);
-            PersonalDetailsFieldsKt.DateOfBirthField(date, (di.a_2) dateAction, restarted, 8, 0);
+            InputFields.DateOfBirthField(date, (di.a_2) dateAction, restarted, 8, 0);
             // An unset or unknown country code has no name resource. The field then shows an empty
             // string instead of null.
             Integer nameRes = (Integer) Countries.nameResources.get((String) current.country.getValue());
@@ -169,7 +169,7 @@ public final class PersonalDetailsScreenKt {
             // Same rule as the date action: a new lambda only for a new view model or an empty
             // slot.
             if (changedModel2 || countryAction == empty) {
-                PersonalDetailsViewModel model = current;
+                SettingsPersonalDetailsViewModel model = current;
                 // Opens the country picker and stores the chosen country
                 final class OpenCountryPopup extends ei.o_2 implements di.a_2 {
                     public OpenCountryPopup() {
@@ -179,11 +179,11 @@ public final class PersonalDetailsScreenKt {
                     @Override
                     public final Object invoke() {
                         Object companion = Popup.SelectCountry.Companion;
-                        PersonalDetailsViewModel target = model;
-                        // The picker opens on the stored country. SetCountry stores the chosen
+                        SettingsPersonalDetailsViewModel target = model;
+                        // The picker opens on the stored country. TextInputUpdater stores the chosen
                         // one.
                         String selected = (String) target.country.getValue();
-                        SetCountry onSelected = new SetCountry(target);
+                        TextInputUpdater onSelected = new TextInputUpdater(target);
                         target.invoke(new Popup.SelectCountry(selected, onSelected));
                         return sh.n_2.a;
                     }
@@ -192,7 +192,7 @@ public final class PersonalDetailsScreenKt {
                 restarted.O0(countryAction);
             }
             restarted.W(false);
-            PersonalDetailsFieldsKt.CountryField(countryName, (di.a_2) countryAction, restarted, 0, 0);
+            InputFields.CountryField(countryName, (di.a_2) countryAction, restarted, 0, 0);
             // With a constant weight of 1.0 this check cannot throw. Any weight given here must be
             // greater than zero.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -201,9 +201,9 @@ public final class PersonalDetailsScreenKt {
             }
             e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             a0.g.d(new b0.g1_2(1.0f, true), restarted, 0);
-            PersonalDetailsViewModel model = current;
+            SettingsPersonalDetailsViewModel model = current;
             final class PersonalDetailsButtons extends ei.o_2 implements di.q {
-                public PersonalDetailsButtons(PersonalDetailsViewModel screenModel, int flags) {
+                public PersonalDetailsButtons(SettingsPersonalDetailsViewModel screenModel, int flags) {
                     super(3);
                 }
 
@@ -220,14 +220,14 @@ public final class PersonalDetailsScreenKt {
                         String saveLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_save_button,
                                 buttonsComposer);
                         buttonsComposer.e(1157296644);
-                        PersonalDetailsViewModel target = model;
+                        SettingsPersonalDetailsViewModel target = model;
                         boolean changedTarget = buttonsComposer.K(target);
                         Object saveAction = buttonsComposer.f();
                         h_2$a_2$a emptySlot = n0.h_2.a_2.a;
                         // The save action is rebuilt only when the view model changes, so repeated
                         // recompositions reuse one callback.
                         if (changedTarget || saveAction == emptySlot) {
-                            saveAction = new SavePersonalDetails(target);
+                            saveAction = SavePersonalDetailsActionKt.SavePersonalDetailsAction(target);
                             buttonsComposer.E(saveAction);
                         }
                         buttonsComposer.I();
@@ -242,7 +242,7 @@ public final class PersonalDetailsScreenKt {
                         Object deleteAction = buttonsComposer.f();
                         // Same keying rule as the save action.
                         if (changedTarget2 || deleteAction == emptySlot) {
-                            deleteAction = new DeleteAccount(target);
+                            deleteAction = new DeletePersonalDetailsAction(target);
                             buttonsComposer.E(deleteAction);
                         }
                         buttonsComposer.I();
@@ -251,8 +251,8 @@ public final class PersonalDetailsScreenKt {
                     return sh.n_2.a;
                 }
             }
-            ActionButtonsKt.ActionButtons(null, u0.b_2.b(restarted, -877038263, new PersonalDetailsButtons(model, dirty)), restarted, 48, 1);
-            a0.g.d(Dimens.bottomSpacer(modifier), restarted, 0);
+            SpacedLayouts.SpacedColumn(null, u0.b_2.b(restarted, -877038263, new PersonalDetailsButtons(model, dirty)), restarted, 48, 1);
+            a0.g.d(ContentPaddingKt.withFooterSpacing(modifier), restarted, 0);
             // These close, innermost first, the groups and the node opened for the column. Every
             // start above needs its matching end here, or the slot table no longer lines up.
             restarted.W(false);
@@ -265,7 +265,7 @@ public final class PersonalDetailsScreenKt {
         if (scope != null) {
             // The resolved model is passed back on restart. Together with changed | 1, this lets
             // the restart reuse it instead of looking it up again.
-            PersonalDetailsViewModel resolved = current;
+            SettingsPersonalDetailsViewModel resolved = current;
             final class PersonalDetailsRecompose extends ei.o_2 implements di.p_2 {
                 public PersonalDetailsRecompose() {
                     super(2);

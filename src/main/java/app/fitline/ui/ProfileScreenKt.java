@@ -24,7 +24,7 @@ import s1.g$a_2$e;
 
 import app.ui.components.CardKt;
 import app.ui.components.ContentPaddingKt;
-import app.ui.components.GalleryKt;
+import app.ui.components.ProductCarouselKt;
 import app.ui.components.MoodViews;
 import app.ui.components.PlacesKt;
 import app.ui.components.SectionTitleKt;
@@ -67,7 +67,7 @@ public final class ProfileScreenKt {
     /**
      * Draws the current level badge, an optional points-to-next-level line and a progress bar in
      * one column. The level entry comes from profileLevel.level, counted from 1 against
-     * LevelsKt.levels.
+     * GamificationScreens.levels.
      */
     public static final void levelProgress(ProfileLevel profileLevel, n0.h_2 parentComposer, int changed) {
         ei.m_2.f(profileLevel, "<this>");
@@ -104,20 +104,20 @@ public final class ProfileScreenKt {
             }
             n0.i3_2.a(composer, columnPolicy, s1.g.a_2.f_4);
             com.fasterxml.jackson.core.d_2.d(0, columnContent, e4.a_2.f(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, 974881794);
-            int nextLevelPoints = profileLevel.nextLevelPoints;
-            int points = profileLevel.points;
+            int nextLevelPoints = profileLevel.levelPoints;
+            int points = profileLevel.currentPoints;
             // Worked example: 30 points with nextLevelPoints 120 give pointsNeeded 90 and progress
             // 0.25. The float cast must stay, because integer division would give 0 for every
             // value below nextLevelPoints.
             int pointsNeeded = nextLevelPoints - points;
             float progress = (float) points / nextLevelPoints;
-            List<LevelItem> levels = LevelsKt.levels;
-            // Levels count from 1, so level 1 reads index 0 of LevelsKt.levels.
+            List<LevelItem> levels = GamificationScreens.levels;
+            // Levels count from 1, so level 1 reads index 0 of GamificationScreens.levels.
             int currentLevelNumber = profileLevel.level;
             LevelItem currentLevel = (LevelItem) th.w_2.q1(currentLevelNumber - 1, levels);
-            // The following entry is looked up at index currentLevel.number, not at the level
+            // The following entry is looked up at index currentLevel.value, not at the level
             // value. nextLevel stays null whenever currentLevel is null.
-            LevelItem nextLevel = currentLevel != null ? (LevelItem) th.w_2.q1(currentLevel.number, levels) : null;
+            LevelItem nextLevel = currentLevel != null ? (LevelItem) th.w_2.q1(currentLevel.value, levels) : null;
             composer.e(569143755);
             if (currentLevel != null) {
                 // The null style, together with defaults value 1, makes levelBadge take the theme
@@ -280,13 +280,13 @@ public final class ProfileScreenKt {
                         b0.x1_2 rowScope = b0.x1_2.a;
                         innerComposer.e(-189108265);
                         ProfileStatistics statistics = profileStatistics;
-                        int currentStreak = statistics.currentStreak;
+                        int currentStreak = statistics.current;
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
                         ProfileScreenKt.streakCard(currentStreak, R.string.profile_statistics_current_streak, rowScope.a(modifierCompanion, 1.0F, true),
                                 innerComposer, 0, 0);
                         b0.i_2.a(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(((a.a_2) null)
                                 .c(modifierCompanion, hh.a_2.c, d1.h0_2.a)), 1), innerComposer, 0);
-                        ProfileScreenKt.streakCard(statistics.longestStreak, R.string.profile_statistics_longest_streak,
+                        ProfileScreenKt.streakCard(statistics.longest, R.string.profile_statistics_longest_streak,
                                 rowScope.a(modifierCompanion, 1.0F, true), innerComposer, 0, 0);
                         androidx.concurrent.futures.a_2.g(innerComposer);
                     }
@@ -407,7 +407,7 @@ public final class ProfileScreenKt {
                         n0.i3_2.a(innerComposer, rowLocals, setLocals);
                         androidx.media3.common.x_2.a(0, rowContent, new n0.q2_2<>(innerComposer), innerComposer, 2058660585, -1589026311);
                         ProfileUser user = profileUser;
-                        MoodViews.SmallMoodChip(user.mood, user.moodColor, null, innerComposer, 0, 4);
+                        MoodViews.SmallMoodChip(user.avatar, user.mood, null, innerComposer, 0, 4);
                         androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F,
                                 14);
                         innerComposer.e(-483455358);
@@ -457,13 +457,13 @@ public final class ProfileScreenKt {
                         levelArgs[0] = userLevel;
                         // The level label and the level name are separate texts so that only the
                         // name takes the level's colour. The name is omitted when user.level has
-                        // no entry in LevelsKt.levels.
+                        // no entry in GamificationScreens.levels.
                         String levelText = com.google.android.gms.measurement.internal.b0_2.i(R.string.home_profile_header_level_format,
                                 levelArgs, innerComposer);
                         y1.b0_2 labelStyle = hh.e_2.d;
                         l0.c6_2.b(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, innerComposer,
                                 0, 1572864, 65534);
-                        LevelItem levelItem = (LevelItem) th.w_2.q1(userLevel - 1, LevelsKt.levels);
+                        LevelItem levelItem = (LevelItem) th.w_2.q1(userLevel - 1, GamificationScreens.levels);
                         innerComposer.e(850259750);
                         if (levelItem != null) {
                             l0.c6_2.b(" ".concat(eh.e_2.d(levelItem.name, innerComposer)), null, levelItem.color, 0L, null, null, null, 0L, null, null,
@@ -607,7 +607,7 @@ public final class ProfileScreenKt {
         // The sorted list is rebuilt only when earnedChanged is true or the stored value is still
         // the empty marker. Otherwise the list read back is reused, so a change confined to other
         // fields of profileRewards keeps the old order.
-        boolean earnedChanged = composer.K(profileRewards.earned);
+        boolean earnedChanged = composer.K(profileRewards.collected);
         Object sortedRewards = composer.g0();
         if (earnedChanged || sortedRewards == n0.h_2.a_2.a) {
             // Earned rewards first.
@@ -616,9 +616,9 @@ public final class ProfileScreenKt {
                 public final int compare(Object first, Object second) {
                     RewardItem secondItem = (RewardItem) second;
                     ProfileRewards rewards = profileRewards;
-                    Boolean secondEarned = rewards.earned.contains(secondItem.reward);
+                    Boolean secondEarned = rewards.collected.contains(secondItem.reward);
                     RewardItem firstItem = (RewardItem) first;
-                    return com.google.android.gms.measurement.internal.c0_2.h(secondEarned, rewards.earned.contains(firstItem.reward));
+                    return com.google.android.gms.measurement.internal.c0_2.h(secondEarned, rewards.collected.contains(firstItem.reward));
                 }
             };
             sortedRewards = th.w_2.M1(ProfileScreenKt.rewardItems, earnedFirst);
@@ -644,14 +644,14 @@ public final class ProfileScreenKt {
                     innerComposer.z();
                 } else {
                     n0.d0_2$b innerTrace = n0.d0_2.a_5;
-                    // The fade is decided from profileRewards.earned each time a cell draws. The
+                    // The fade is decided from profileRewards.collected each time a cell draws. The
                     // order comes from the stored sorted list.
-                    ProfileScreenKt.rewardItem(rewardItem.image, 0.0F, profileRewards.earned.contains(rewardItem.reward), innerComposer, 0, 2);
+                    ProfileScreenKt.rewardItem(rewardItem.image, 0.0F, profileRewards.collected.contains(rewardItem.reward), innerComposer, 0, 2);
                 }
                 return sh.n_2.a;
             }
         }
-        GalleryKt.HorizontalGallery((List) sortedRewards, null, 0, u0.b_2.b(composer, -959710467, new RewardCell()), composer, 3464, 2);
+        ProductCarouselKt.ProductRow((List) sortedRewards, null, 0, u0.b_2.b(composer, -959710467, new RewardCell()), composer, 3464, 2);
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
             androidx.compose.ui.e_2 restartModifier = modifier;
@@ -731,7 +731,7 @@ public final class ProfileScreenKt {
                         n0.d0_2$b innerTrace = n0.d0_2.a_5;
                         Object[] formatArgs = new Object[1];
                         LevelItem item = levelItem;
-                        formatArgs[0] = item.number;
+                        formatArgs[0] = item.value;
                         int styleFlags;
                         // The two trailing spaces separate the level-number text from the name
                         // when both sit on the same flow row line.
@@ -1011,7 +1011,7 @@ public final class ProfileScreenKt {
         di.a_2 testimonialsAction = (defaults & 0x200) != 0 ? NoOpStatisticsAction.INSTANCE : onTestimonialsClick;
         n0.d0_2$b trace = n0.d0_2.a_5;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.getWithSmallSpacing(ContentPaddingKt.withContentPadding(a0.s.m(modifierCompanion, a0.s.i(composer)))),
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.withSmallSpacing(ContentPaddingKt.withSidePadding(a0.s.m(modifierCompanion, a0.s.i(composer)))),
                 0.0F, 32, 0.0F, 0.0F, 13);
         composer.e(-483455358);
         q1.d0_2 columnPolicy = b0.q.a(b0.e_2.c, y0.a_2.a_3.m, composer);
@@ -1100,7 +1100,7 @@ public final class ProfileScreenKt {
         // The testimonials callback sits in changed1's first slot; << 6 lifts 0xe to 0x380, the
         // action slot.
         sectionHeader(R.string.profile_user_testimonials_section_title, 0, testimonialsCallback, composer, changed1 << 6 & 0x380, 2);
-        GalleryKt.TestimonialsGallery(shiftedChanged & 0x380 | 0x40, 1, composer, null, th.w_2.N1(myTestimonials.getList(), 10), testimonialCallback);
+        ProductCarouselKt.UserProductRow(shiftedChanged & 0x380 | 0x40, 1, composer, null, th.w_2.N1(myTestimonials.getList(), 10), testimonialCallback);
         bg.g.a(composer, false, false, true, false);
         composer.W(false);
         n0.c2_2 scope = composer.Z();
@@ -1165,11 +1165,11 @@ public final class ProfileScreenKt {
             resolvedViewModel = viewModel;
         }
         n0.d0_2$b trace = n0.d0_2.a_5;
-        ProfileUser user = (ProfileUser) resolvedViewModel.user.getValue();
-        ProfileLevel level = (ProfileLevel) resolvedViewModel.level.getValue();
-        ProfileRewards rewards = (ProfileRewards) resolvedViewModel.rewards.getValue();
-        ProfileStatistics statistics = (ProfileStatistics) resolvedViewModel.statistics.getValue();
-        Testimonials.My myTestimonials = (Testimonials.My) resolvedViewModel.myTestimonials.getValue();
+        ProfileUser user = (ProfileUser) resolvedViewModel.getSummaryState().getValue();
+        ProfileLevel level = (ProfileLevel) resolvedViewModel.getProgressState().getValue();
+        ProfileRewards rewards = (ProfileRewards) resolvedViewModel.getRewardsState().getValue();
+        ProfileStatistics statistics = (ProfileStatistics) resolvedViewModel.getStreakState().getValue();
+        Testimonials.My myTestimonials = (Testimonials.My) resolvedViewModel.getTestimonialsState().getValue();
         composer.e(1157296644);
         boolean testimonialChanged = composer.K(resolvedViewModel);
         Object testimonialAction = composer.g0();

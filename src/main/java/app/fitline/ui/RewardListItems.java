@@ -45,7 +45,7 @@ public final class RewardListItems extends ei.o_2 implements di.r_2 {
             } else {
                 // The owned flag is read from viewModel.state on each pass. The flag arg for 16 is
                 // 16 >> 3 & 14 | 48 = 50; for 32 it is 52.
-                ScreenComposablesKt.BagSection(rewardItem, androidx.compose.ui.e_2.a_2.a, ((User) this.viewModel.state.getValue()).getRewards().contains(rewardItem.reward), composer, itemChanged >> 3 & 14 | 48, 0);
+                ScreenComposablesKt.BagSection(rewardItem, androidx.compose.ui.e_2.a_2.a, ((User) this.viewModel.getUser().getValue()).getRewards().contains(rewardItem.reward), composer, itemChanged >> 3 & 14 | 48, 0);
             }
             composer.I();
         }

@@ -62,7 +62,7 @@ public final class ScreenComposablesKt {
             // bits 4-6 (>> 3 & 112), and modifier moves from bits 4-6 to bits 13-15 (<< 9 &
             // 57344). For example, 256 becomes 32 and 32 becomes 16384. The other fields stay 0,
             // so BagItemRow compares those arguments itself.
-            BagItemRow(rewardItem.icon, enabled, com.google.android.gms.measurement.internal.b0_2.h(rewardItem.name, composer),
+            BagItemRow(rewardItem.image, enabled, com.google.android.gms.measurement.internal.b0_2.h(rewardItem.name, composer),
                     com.google.android.gms.measurement.internal.b0_2.h(rewardItem.description, composer), currentModifier, composer,
                     dirty >> 3 & 112 | dirty << 9 & 57344);
         }
@@ -251,7 +251,7 @@ public final class ScreenComposablesKt {
             composer.X();
             n0.d0_2$b trace = n0.d0_2.a_5;
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.a;
-            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.screenPadding(ContentPaddingKt.screenInsetsPadding(baseModifier));
+            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.withSafeInsets(baseModifier);
             composer.e(-483455358);
             q1.d0_2 measurePolicy = b0.q.a(b0.e_2.c, y0.a_2.a_3.m, composer);
             composer.e(-1323940314);
@@ -274,7 +274,7 @@ public final class ScreenComposablesKt {
             TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.profile_rewards_screen_title,
                     composer), null, null, false, null, 0.0f, composer, 0, 62);
             d0.c_2.a_2 columns = new d0.c_2.a_2();
-            androidx.compose.ui.e_2 gridModifier = ContentPaddingKt.contentPadding(baseModifier);
+            androidx.compose.ui.e_2 gridModifier = ContentPaddingKt.withSidePadding(baseModifier);
             // The grid rows are spaced 32 apart.
             b0.e_2.h_2 arrangement = b0.e_2.g(32);
             composer.e(1157296644);
@@ -297,7 +297,7 @@ public final class ScreenComposablesKt {
                         // rewards.
                         List<RewardItem> items = ProfileScreenKt.rewardItems;
                         gridScope.b(items.size(), new RewardsGridItemTypes(items, RewardsGridItemType.INSTANCE),
-                                u0.b_2.c(699646206, new RewardsGridItemContent(items, rewardsViewModel), true));
+                                u0.b_2.c(699646206, new RewardListItems(items, rewardsViewModel), true));
                         return sh.n_2.a;
                     }
                 }

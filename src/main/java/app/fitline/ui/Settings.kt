@@ -20,6 +20,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,8 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
-import app.presentation.flowOfType
-import app.ui.components.TextActionRow
+import app.presentation.ViewModelStates.stateFlow as flowOfType
+import app.ui.components.MoodViews
 import app.ui.components.footerSpacing
 import app.ui.components.screenPadding
 import app.ui.components.sidePadding
@@ -74,11 +75,11 @@ fun Settings.Screen(
             // stringResource is composable and can't be called inside onClick, so the text is read
             // here and captured by the lambda.
             val deletePhotoText = stringResource(R.string.settings_add_profile_photo_delete_photo)
-            TextActionRow(
-                url = userState.photoUrl,
-                onClick = {
+            MoodViews.ImageWithButton(
+                userState.photoUrl,
+                {
                     viewModel(Popup.PickMedia(Popup.PickMedia.Type.Photo, deletePhotoText, UpdatePhotoAction(viewModel)))
-                }
+                } as di.a_2<sh.n_2>, currentComposer as n0.h_2, 0, 0
             )
         }
 

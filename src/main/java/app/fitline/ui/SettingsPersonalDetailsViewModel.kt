@@ -15,9 +15,9 @@ class SettingsPersonalDetailsViewModel(
 ) : CoreViewModel(core) {
 
     val user: MutableState<User>
-    val email = mutableStateOf("")
-    val lastName = mutableStateOf("")
-    val firstName = mutableStateOf("")
+    @JvmField val email = mutableStateOf("")
+    @JvmField val lastName = mutableStateOf("")
+    @JvmField val firstName = mutableStateOf("")
     @JvmField val dateOfBirth = mutableStateOf(dateEmpty)
     @JvmField val country = mutableStateOf("")
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Preview that draws showIfVisible with null and false arguments. When (flags & 11) equals 2 and
+ * Preview that draws NavigationBar with null and false arguments. When (flags & 11) equals 2 and
  * composer.u() holds, nothing is drawn.
  */
 public final class SurfacePreview extends Lambda implements Function2 {
@@ -23,7 +23,7 @@ public final class SurfacePreview extends Lambda implements Function2 {
             composer.z();
         } else {
             n0.d0_2$b marker = n0.d0_2.a_5;
-            NavigationComponents.showIfVisible(null, false, null, composer, 0, 7);
+            NavigationComponents.NavigationBar(null, false, null, composer, 0, 7);
         }
         return Unit.INSTANCE;
     }

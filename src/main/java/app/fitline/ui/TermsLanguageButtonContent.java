@@ -25,7 +25,7 @@ public final class TermsLanguageButtonContent extends Lambda implements Function
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       RowScope $this$TextButton = (RowScope) receiver;
-      Composer composer = (Composer) composerArg;
+      n0.h_2 composer = (n0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Skips only when the masked flags equal exactly 16 and the composer allows skipping.
@@ -43,7 +43,7 @@ public final class TermsLanguageButtonContent extends Lambda implements Function
             text = f2.f_2.a.a().a.get(0).a.b();
          }
 
-         l0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((l0.e6_2) composer.consume(l0.f6_2.a_5)).i, composer, 0, 3120, 55294);
+         l0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((l0.e6_2) composer.o(l0.f6_2.a_5)).i, composer, 0, 3120, 55294);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,12 +1,12 @@
 package app.fitline.ui
 
-import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Settings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class TermsOfUseLangFlow(
-	private val flow: CoreViewModel,
+	private val flow: Core,
 ) : Flow<Settings.TermsOfUse.Lang> {
 	
 	override suspend fun collect(collector: FlowCollector<Settings.TermsOfUse.Lang>) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keys are either a bare language or language_region, and lookup needs an exact match: "de" alone
  * finds nothing.
  */
-val termsUrls = TreeMap(mapOf(
+@JvmField val termsUrls = TreeMap(mapOf(
     "en" to "https://static.example/static_pages/TermsEnglish.html",
     "fi" to "https://static.example/static_pages/TermsFinland.html",
     "ko" to "https://static.example/static_pages/TermsKorean.html",

@@ -146,6 +146,18 @@ object InputFields {
         Field(date.value.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), {}, modifier.real(), null, null, readOnly = true,
             trailingIcon = { Icon(painterResource(R.drawable.ic_calendar), "") })
 
+    /** Read-only fields of the personal details; their icon opens the date or country picker. */
+    @JvmStatic
+    @Composable
+    fun DateOfBirthField(date: java.util.Date, onClick: () -> Any?) =
+        Field(java.text.SimpleDateFormat("dd.MM.yyyy").format(date), {}, Modifier, "Date of birth", null, readOnly = true,
+            trailingIcon = { TextButton({ onClick() }) { Icon(painterResource(R.drawable.ic_calendar), "") } })
+
+    @JvmStatic
+    @Composable
+    fun CountryField(country: String, onClick: () -> Any?) =
+        Field(country, {}, Modifier, "Country", null, readOnly = true, trailingIcon = { TextButton({ onClick() }) { Text("Edit") } })
+
     @JvmStatic
     @Composable
     fun TimeInputField(

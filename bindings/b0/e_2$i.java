@@ -1,0 +1,7 @@
+package b0;
+
+import binds.Binds;
+
+@Binds("androidx.compose.foundation.layout.Arrangement$Horizontal")
+public interface e_2$i extends ArrangementHorizontal {
+}

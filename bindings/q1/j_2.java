@@ -1,0 +1,7 @@
+package q1;
+
+import binds.Binds;
+
+@Binds("androidx.compose.ui.layout.HorizontalAlignmentLine")
+public final class j_2 {
+}
