@@ -19,7 +19,7 @@ public final class BlankScreenPreview extends ei.o_2 implements di.p_2 {
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
             int modifierConstant = androidx.compose.ui.e_2.f;
-            NotifyPopups.earnMorePointsText(ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a), composer, 0, 0);
+            NotifyPopups.earnMorePointsText((androidx.compose.ui.Modifier) ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a), composer, 0, 0);
         }
         return sh.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.fitline.ui;
 
 import app.presentation.ViewModelFactoryKt;
-import components.Dimens;
+import app.ui.components.Dimens;
 import app.fitline.common.ViewModelOwners;
 
 import io.pritatra.fitline.domain.Community;
@@ -101,7 +101,7 @@ public final class BottomNavKt {
                     itemComposer.I();
                     NavigationBottomViewModel viewModel = model;
                     for (BottomBarItem item : (List<BottomBarItem>) viewModel.items.getValue()) {
-                        String label = com.google.android.gms.measurement.internal.b0_2.h(item.titleRes, itemComposer);
+                        String label = com.google.android.gms.measurement.internal.b0_2.h(item.title, itemComposer);
                         n0.d0_2$b itemMarker = n0.d0_2.a_5;
                         long selectedColor = ((l0.o_2) itemComposer.o(l0.p_2.a_5)).f();
                         long unselectedColor = Colors.inactive;
@@ -117,12 +117,12 @@ public final class BottomNavKt {
                         }
                         // Selection is plain string equality between the current route and the
                         // destination's name. Routes must be registered under exactly those names.
-                        boolean selected = ei.m_2.a(route, item.destination.getName());
+                        boolean selected = ei.m_2.a(route, item.screen.getName());
                         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.e_2.k(androidx.compose.ui.e_2.a_2.a,
                                 64);
                         // Each item gets its own click action and icon lambda bound to that item.
                         // The modifier gives every item a size of 64.
-                        l0.c_2.b(rowScope, selected, new SelectTabAction(viewModel, item), u0.b_2.b(itemComposer, -210379760, new TabIcon(item, label)), itemModifier, false,
+                        l0.c_2.b(rowScope, selected, new DashboardNavTabAction(viewModel, item), u0.b_2.b(itemComposer, -210379760, new TabIcon(item, label)), itemModifier, false,
                                 null, true, null, selectedColor, unselectedColor, itemComposer, dirty & 0xe | 0xc06c00, 6, 176);
                     }
                     n0.d0_2$b itemMarker = n0.d0_2.a_5;

@@ -17,7 +17,7 @@ public final class DismissAndLaunchAction extends ei.o_2 implements di.a_2 {
     @Override
     public final Object invoke() {
         this.$onDismiss.invoke();
-        tk.f_2.b(this.$viewModel.scope, null, 0, new ProductPopupDelay(this.$onSuccess, null), 3);
+        tk.f_2.b(this.$viewModel, null, 0, new ProductPopupDelay(this.$onSuccess), 3);
         return sh.n_2.a;
     }
 }

@@ -15,13 +15,13 @@ public final class EarnPointsPreview extends ei.o_2 implements di.q {
         n0.h_2 composer = (n0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ei.m_2.f(scope, "$this$FitLineScreenPreview");
-        // Same skip rule as the other previews. No points string is given, so the mask is 32760,
-        // as in the other samples that pass null there.
+        // Same skip rule as the other previews. No points string is given, so it is empty,
+        // as in the other samples that give none.
         if ((intValue & 81) == 16 && composer.u()) {
             composer.z();
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
-            NotifyPopups.notifyPopup(new Notify("Earn more points", "Collect FitLine points by following a routine on a daily basis to achieve your goals.", Notify.Type.OnBoardingWithGamificationInfo, 0, 0, null, null, null, null, null, null, null, null, null, null, 32760, null), null, composer, 8, 1);
+            NotifyPopups.notifyPopup(new Notify("Earn more points", "Collect FitLine points by following a routine on a daily basis to achieve your goals.", Notify.Type.OnBoardingWithGamificationInfo, 0, 0, "", "", "", "", "", "", "", io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty()), null, composer, 8, 1);
         }
         return sh.n_2.a;
     }

@@ -15,13 +15,13 @@ public final class HabitCreatorPreview extends ei.o_2 implements di.q {
         n0.h_2 composer = (n0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ei.m_2.f(scope, "$this$FitLineScreenPreview");
-        // Same skip rule as the other previews. The points argument is null here, and the mask is
-        // 32760 rather than the 32728 used where a points string is given.
+        // Same skip rule as the other previews. The points argument is empty here, and every field
+        // after the type keeps its default value.
         if ((intValue & 81) == 16 && composer.u()) {
             composer.z();
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
-            NotifyPopups.notifyPopup(new Notify("Habit Creator", "Congratulation! You kept streak for 21 days and unlocked the \u201cHabit Creator\u201d badge!", Notify.Type.RewardHabitCreator, 0, 0, null, null, null, null, null, null, null, null, null, null, 32760, null), null, composer, 8, 1);
+            NotifyPopups.notifyPopup(new Notify("Habit Creator", "Congratulation! You kept streak for 21 days and unlocked the \u201cHabit Creator\u201d badge!", Notify.Type.RewardHabitCreator, 0, 0, "", "", "", "", "", "", "", io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty()), null, composer, 8, 1);
         }
         return sh.n_2.a;
     }

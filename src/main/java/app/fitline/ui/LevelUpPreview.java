@@ -21,7 +21,7 @@ public final class LevelUpPreview extends ei.o_2 implements di.q {
             composer.z();
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
-            NotifyPopups.notifyPopup(new Notify("You reached Level 2", "Congratulation! You earned 25 FitLine \npoints and unlocked Level 2.", Notify.Type.NewLevel, 0, 5, "33", null, null, null, null, null, null, null, null, null, 32712, null), null, composer, 8, 1);
+            NotifyPopups.notifyPopup(new Notify("You reached Level 2", "Congratulation! You earned 25 FitLine \npoints and unlocked Level 2.", Notify.Type.NewLevel, 0, 5, "33", "", "", "", "", "", "", io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty()), null, composer, 8, 1);
         }
         return sh.n_2.a;
     }

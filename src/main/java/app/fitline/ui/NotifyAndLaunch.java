@@ -29,6 +29,6 @@ public final class NotifyAndLaunch extends ei.o_2 implements di.a_2 {
         $onDismiss.invoke();
         // The view model is passed twice: once as the scope argument and once inside
         // NotificationDismisser.
-        tk.f_2.b(this.$viewModel, null, 0, new NotificationDismisser(this.$viewModel, this.$this_notifyAndLaunch, null), 3);
+        tk.f_2.b(this.$viewModel, null, 0, new NotificationDismisser(this.$viewModel, this.$this_notifyAndLaunch), 3);
     }
 }

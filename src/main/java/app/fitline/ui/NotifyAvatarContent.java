@@ -45,8 +45,8 @@ public final class NotifyAvatarContent extends Lambda implements Function2 {
             n0.i3_2.a(composer, measurePolicy, s1.g.a_2.f_4);
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, 491814783);
             // The athlete photo is emitted before the notification image.
-            DebugImageKt.debugImage(notify.getAthletePhotoUrl(), null, composer, 0, 2);
-            DebugImageKt.debugImage(notify.getImage(), null, composer, 0, 2);
+            NotifyPopups.debugImage(notify.getAthletePhotoUrl(), null, composer, 0, 2);
+            NotifyPopups.debugImage(notify.getImage(), null, composer, 0, 2);
             composer.I();
             composer.I();
             composer.J();

@@ -1,3 +1,5 @@
+@file:JvmName("NotifyPopups")
+
 package app.fitline.ui
 
 import android.util.Log
@@ -15,8 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -38,18 +40,20 @@ import io.pritatra.fitline.domain.MyProducts
 import io.pritatra.fitline.domain.Notify
 import io.pritatra.fitline.domain.invoke
 import app.presentation.CoreViewModel
-import app.presentation.DeeplinkHandler
 import app.presentation.LocalViewModelFactory
 import app.fitline.ui.TestimonialLookup
-import app.presentation.rememberNotificationBody
-import app.presentation.rememberNotificationTitle
-import app.presentation.resourcePainter
-import app.ui.components.FitLinePopup
-import app.ui.components.PointsBadge
-import app.ui.components.PrimaryButton
-import app.ui.components.TitleWithDescription
-import app.ui.components.bottomScreenPadding
-import app.ui.components.horizontalScreenPadding
+import app.presentation.NotificationText.rememberNotificationBody
+import app.presentation.NotificationText.rememberNotificationTitle
+import androidx.compose.ui.res.painterResource as resourcePainter
+import app.ui.components.PopupComponents.showClosablePopup
+import app.ui.components.StyledTextKt.StyledText
+import app.ui.components.ButtonsKt.PrimaryButton
+import app.ui.components.TextComponentsKt.CardSection
+import app.ui.components.ContentPaddingKt.withSmallSpacing
+import app.ui.components.ContentPaddingKt.withSidePadding
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
 import app.ui.theme.ImagePlaceholderColor
 
 /**
@@ -127,7 +131,7 @@ fun earnMorePointsText(modifier: Modifier = Modifier) {
             ),
         lineHeight = 48.sp,
         softWrap = false,
-        style = MaterialTheme.typography.headlineMedium,
+        style = MaterialTheme.typography.h4,
     )
 }
 
@@ -148,16 +152,13 @@ fun notifySheet(
         if (contentAlignment == Alignment.Top) {
             content.invoke()
         }
-        TitleWithDescription(
-            title = title,
-            description = description,
-            badge = if (pointsText != null) {
-                { PointsBadge(text = pointsText) }
+        val badge: (@Composable ColumnScope.() -> Unit)? = if (pointsText != null) {
+                { StyledText(0, 2, currentComposer as n0.h_2, null, pointsText) }
             } else {
                 // With no points text, the title is shown without a badge.
                 null
-            },
-        )
+            }
+        CardSection(title, null, description, false, badge as di.q<Any, Any, Any, sh.n_2>?, 0f, currentComposer as n0.h_2, 0, 42)
         if (contentAlignment != Alignment.Top) {
             content.invoke()
         }
@@ -165,9 +166,9 @@ fun notifySheet(
         // scroll.
         Spacer(modifier = Modifier.height(40.dp))
         PrimaryButton(
-            text = buttonText,
-            modifier = Modifier.horizontalScreenPadding().bottomScreenPadding(),
-            onClick = onClick,
+            buttonText,
+            withSmallSpacing(withSidePadding(Modifier as androidx.compose.ui.e_2)),
+            false, false, false, null, onClick as di.a_2<sh.n_2>, currentComposer as n0.h_2, 0, 60,
         )
     }
 }
@@ -190,7 +191,7 @@ fun imageNotifySheet(
             AsyncImage(
                 model = image,
                 contentDescription = null,
-                modifier = Modifier.fillMaxWidth().horizontalScreenPadding(),
+                modifier = withSidePadding(Modifier.fillMaxWidth() as androidx.compose.ui.e_2) as Modifier,
                 placeholder = painter,
             )
         },
@@ -221,9 +222,9 @@ fun NotifyClosable.notifyContent(
 ) {
     val notify = this.content
 
-    val title = rememberNotificationTitle(notify)
+    val title = rememberNotificationTitle(notify, currentComposer)
 
-    val description = rememberNotificationBody(notify)
+    val description = rememberNotificationBody(notify, currentComposer)
 
     val rewards = notify.points
 
@@ -239,7 +240,7 @@ fun NotifyClosable.notifyContent(
     // stays empty.
     val contentComposable: @Composable () -> Unit = content
         ?: {
-            val modifier = Modifier.fillMaxWidth().horizontalScreenPadding()
+            val modifier = withSidePadding(Modifier.fillMaxWidth() as androidx.compose.ui.e_2) as Modifier
             val imageRes = notify.type.typeIcon()
             if (notify.shouldHasProductImage) {
                 AsyncImage(
@@ -274,7 +275,7 @@ fun NotifyClosable.notifyContent(
         pointsText = rewardsText,
         contentAlignment = contentAlignment,
         buttonText = buttonText,
-        onClick = onClick,
+        onClick = { onClick() },
     )
 }
 
@@ -286,17 +287,18 @@ fun Notify.notifyPopup(
         viewModel(factory = LocalViewModelFactory.current)
     },
 ) {
-    FitLinePopup(this) { close ->
+    val popupContent: @Composable ColumnScope.(() -> Unit) -> Unit = { close ->
         LaunchedEffect(Unit) {
             // This runs before the type switch, so types that close immediately are still marked
             // as seen.
-            core.markAsSeen(this@notifyPopup)
+            (MarkNotificationRead(core, this@notifyPopup, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         // Clicking closes the popup first and then routes the click, which may lead nowhere for
         // most types.
         val notifyClosable = NotifyClosable(this@notifyPopup) {
             close()
             core.onNotifyClick(this@notifyPopup)
+            sh.n_2.a
         }
         when (notifyClosable.content.type) {
             // These types are not shown and the popup closes right away
@@ -344,6 +346,7 @@ fun Notify.notifyPopup(
                 )
         }
     }
+    showClosablePopup(this, null, null, null, popupContent as di.r_2<Any, Any, Any, Any, sh.n_2>, currentComposer as n0.h_2, 24584, 7)
 }
 
 /**
@@ -385,7 +388,7 @@ fun CoreViewModel.onNotifyClick(notify: Notify): Unit? {
     // the type has no click target.
     when (notify.type) {
         Notify.Type.ProductTime -> {
-            val allProducts = store.state[AllProducts]
+            val allProducts = state[AllProducts]
             val product = allProducts.list
                 .firstOrNull { it.uuid == notify.productUuid }
                 ?: return null
@@ -394,7 +397,7 @@ fun CoreViewModel.onNotifyClick(notify: Notify): Unit? {
         Notify.Type.ProductTestimonialShared,
         Notify.Type.ProductTestimonialApproved -> {
             val testimonialUuid = notify.testimonialUuid
-            invoke { DeeplinkHandler.NavigateTo(TestimonialLookup(testimonialUuid)) }
+            invoke { (TestimonialLookup(testimonialUuid, null) as suspend CoreViewModel.() -> Any?).invoke(this) }
         }
         else -> return null
     }
