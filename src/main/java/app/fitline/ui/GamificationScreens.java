@@ -54,7 +54,7 @@ public final class GamificationScreens {
             n0.i3_2.a(composer, measurePolicy, s1.g.a_2.f_4);
             com.fasterxml.jackson.core.d_2.d(0, content, e4.a_2.f(composer, locals, s1.g.a_2.e_4, composer), composer, 2058660585, -824946025);
             TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.notification_earn_more_points_title, composer), null, com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.notification_earn_more_points_description, composer), false, null, 0.0F, composer, 3072, 50);
-            NotifyUiKt.earnMorePointsText(null, composer, 0, 1);
+            NotifyPopups.earnMorePointsText(null, composer, 0, 1);
             // These five closing calls must match, in count and order, the e(...) and t() calls
             // made above. Adding or removing a layout level means changing both sides together.
             composer.W(false);

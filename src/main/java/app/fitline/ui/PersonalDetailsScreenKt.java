@@ -6,7 +6,7 @@ import app.presentation.StringResources;
 import app.presentation.ViewModelFactoryKt;
 import components.ActionButtonsKt;
 import app.ui.components.ButtonsKt;
-import components.Dimens;
+import app.ui.components.Dimens;
 import components.PersonalDetailsFieldsKt;
 import components.ScreenTitleKt;
 import app.fitline.common.ViewModelOwners;
