@@ -3,7 +3,7 @@ package androidx.compose.ui;
 import binds.Binds;
 
 @Binds("androidx.compose.ui.Modifier")
-public abstract class e_2 {
+public abstract class e_2 implements androidx.compose.ui.Modifier {
     @Binds("androidx.compose.ui.CombinedModifier#$stable")
     public static int f;
 

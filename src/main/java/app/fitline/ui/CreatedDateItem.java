@@ -4,9 +4,9 @@ import app.ui.components.TextComponentsKt;
 
 public final class CreatedDateItem extends ei.o_2 implements di.q {
     public final float $bottomPadding;
-    public final RoutineDetailsHandler $viewModel;
+    public final DashboardRoutineViewModel $viewModel;
 
-    public CreatedDateItem(RoutineDetailsHandler routineDetailsHandler, float f) {
+    public CreatedDateItem(DashboardRoutineViewModel routineDetailsHandler, float f) {
         super(3);
         this.$viewModel = routineDetailsHandler;
         this.$bottomPadding = f;
@@ -14,7 +14,7 @@ public final class CreatedDateItem extends ei.o_2 implements di.q {
 
     /**
      * Shows the routine's creation time. Only the bottom padding is set, to $bottomPadding.
-     * getRoutine() and getCreated() must be non-null here.
+     * getDaily() and getCreated() must be non-null here.
      */
     public final Object invoke(c0.g item, n0.h_2 composer, int changed) {
         ei.m_2.f(item, "$this$item");
@@ -23,7 +23,7 @@ public final class CreatedDateItem extends ei.o_2 implements di.q {
             composer.z();
         } else {
             n0.d0_2.b ignored = n0.d0_2.a_5;
-            TextComponentsKt.TodaysLabel(this.$viewModel.getRoutine().getCreated().getTime(), androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.a, 0.0F, 0.0F, 0.0F, this.$bottomPadding, 7), composer, 48, 0);
+            TextComponentsKt.TodaysLabel(this.$viewModel.getDaily().getCreated().getTime(), androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.a, 0.0F, 0.0F, 0.0F, this.$bottomPadding, 7), composer, 48, 0);
         }
         return sh.n_2.a;
     }

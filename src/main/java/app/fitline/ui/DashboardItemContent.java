@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.ProductCarouselKt;
-import app.ui.components.SectionTitlesKt;
+import app.ui.components.SectionTitleKt;
 import io.pritatra.fitline.R;
 import io.pritatra.fitline.domain.DashboardData;
 import io.pritatra.fitline.domain.Product;
@@ -72,7 +72,7 @@ public final class DashboardItemContent extends ei.o_2 implements di.q {
             androidx.media3.common.x_2.a(0, skippableContent, androidx.activity.r_2.k(composer, locals, s1.g.a_2.e_4, composer), composer, 2058660585, -1229472370);
             // 896 keeps bits 7–9, so a shift of 6 moves bits 13–15 of $$dirty into them. The
             // products title uses a shift of 9 and takes bits 16–18.
-            SectionTitlesKt.SectionTitle(R.string.home_testimonials_title_label, c0.g.b(itemScope), this.$onTestimonialsClick, 0, composer, (this.$$dirty >> 6) & 896, 8);
+            SectionTitleKt.SectionTitle(R.string.home_testimonials_title_label, c0.g.b(itemScope), this.$onTestimonialsClick, 0, composer, (this.$$dirty >> 6) & 896, 8);
             androidx.compose.ui.e_2 testimonialsModifier = c0.g.b(itemScope);
             DashboardHomeViewModel viewModel = this.$viewModel;
             List<Testimonial> experience = ((DashboardData) viewModel.dashboardData.getValue()).getExperience();
@@ -90,22 +90,22 @@ public final class DashboardItemContent extends ei.o_2 implements di.q {
             composer.I();
             ProductCarouselKt.UserProductRow(64, 0, composer, testimonialsModifier, experience, (di.l_2) testimonialAction);
             a0.g.d(androidx.compose.foundation.layout.e_2.g(modifierCompanion, this.$padding), composer, 6);
-            SectionTitlesKt.SectionTitle(R.string.home_my_products_title_label, c0.g.b(itemScope), this.$onProductsClick, 0, composer, (this.$$dirty >> 9) & 896, 8);
+            SectionTitleKt.SectionTitle(R.string.home_my_products_title_label, c0.g.b(itemScope), this.$onProductsClick, 0, composer, (this.$$dirty >> 9) & 896, 8);
             androidx.compose.ui.e_2 productsModifier = c0.g.b(itemScope);
             List<Product> products = ((DashboardData) viewModel.dashboardData.getValue()).getProducts();
             composer.e(511388516);
             boolean productInputsChanged = composer.K(viewModel) | composer.K(this.$onProductsClick);
             Object productAction = composer.f();
             if (productInputsChanged || productAction == empty) {
-                productAction = new MyProductDetailsAction(viewModel, this.$onProductsClick);
+                productAction = new MyProductDetailsAction(viewModel, (kotlin.jvm.functions.Function0) this.$onProductsClick);
                 composer.E(productAction);
             }
             composer.I();
             ProductCarouselKt.DefaultProductRow(64, 0, composer, productsModifier, products, (di.l_2) productAction);
             androidx.compose.ui.e_2 footerModifier = c0.g.b(itemScope);
-            float screenSpacing = ContentPaddingKt.screenSpacing;
+            float screenSpacing = ContentPaddingKt.sidePadding;
             ei.m_2.f(footerModifier, "<this>");
-            a0.g.d(androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.screenPadding(footerModifier), 0.0F, 0.0F, 0.0F, ContentPaddingKt.footerSpacing, 7), composer, 0);
+            a0.g.d(androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.withSidePadding(footerModifier), 0.0F, 0.0F, 0.0F, ContentPaddingKt.footerSpacing, 7), composer, 0);
             composer.I();
             composer.I();
             composer.J();

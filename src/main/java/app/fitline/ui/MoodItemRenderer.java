@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.components.MoodCardKt;
+import app.ui.components.CardKt;
 import app.ui.components.MoodItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class MoodItemRenderer extends Lambda implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.d_2.i(c0.g.b($this$item), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // The mood entry matching today's selection, if any
             MoodItem selected = null;
-            for (MoodItem moodItem : MoodCardKt.moods) {
+            for (MoodItem moodItem : CardKt.moods) {
                 if (moodItem.mood == moodState.getDaily().getMood()) {
                     selected = moodItem;
                     break;
@@ -54,7 +54,7 @@ public final class MoodItemRenderer extends Lambda implements Function3 {
                 composer.updateRememberedValue(objValue);
             }
             composer.endReplaceableGroup();
-            MoodCardKt.MoodCard(modifier, 0L, null, selected, (Function1) objValue, composer, 0, 6);
+            CardKt.moodItem(modifier, 0L, null, selected, (Function1) objValue, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

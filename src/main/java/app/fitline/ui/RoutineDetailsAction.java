@@ -8,10 +8,10 @@ import io.pritatra.fitline.domain.Routines;
  * construction.
  */
 public final class RoutineDetailsAction extends ei.o_2 implements di.a_2 {
-    public final RoutineDetailsHandler $onDetails;
+    public final DashboardRoutineViewModel $onDetails;
     public final Daily.Routine $routine;
 
-    public RoutineDetailsAction(RoutineDetailsHandler routineDetailsHandler, Daily.Routine routine) {
+    public RoutineDetailsAction(DashboardRoutineViewModel routineDetailsHandler, Daily.Routine routine) {
         super(0);
         this.$onDetails = routineDetailsHandler;
         this.$routine = routine;

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class RoutineItemContent extends Lambda implements Function4 {
     public final List routines;
-    public final RoutineDetailsHandler handler;
+    public final DashboardRoutineViewModel handler;
 
-    public RoutineItemContent(List routines, RoutineDetailsHandler handler) {
+    public RoutineItemContent(List routines, DashboardRoutineViewModel handler) {
         super(4);
         this.routines = routines;
         this.handler = handler;

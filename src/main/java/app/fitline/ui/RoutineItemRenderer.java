@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import components.RoutineItemKt;
+import app.ui.components.CardKt;
 
 import io.pritatra.fitline.domain.Daily;
 import io.pritatra.fitline.domain.Product;
@@ -8,14 +8,14 @@ import io.pritatra.fitline.domain.Product;
 import java.util.List;
 
 public final class RoutineItemRenderer extends ei.o_2 implements di.r_2 {
-    public final RoutineHandlers $handlers;
+    public final DashboardRoutineViewModel $handlers;
     public final List $routines;
 
     /**
      * Renders one routine per list index. The index must be within routines, or the get call
      * throws.
      */
-    public RoutineItemRenderer(List list, RoutineHandlers handlers) {
+    public RoutineItemRenderer(List list, DashboardRoutineViewModel handlers) {
         super(4);
         this.$routines = list;
         this.$handlers = handlers;
@@ -49,8 +49,8 @@ public final class RoutineItemRenderer extends ei.o_2 implements di.r_2 {
             androidx.compose.ui.e_2 itemModifier = c0.g.b(itemScope);
             // Routines without a real product get no product click action
             boolean emptyProduct = ei.m_2.a(routine.getProduct().getUuid(), Product.Companion.getEmpty().getUuid());
-            RoutineHandlers handlers = this.$handlers;
-            RoutineItemKt.RoutineItem(routine, itemModifier, 0L, null, emptyProduct ? null : new RoutineProductClick(handlers, routine), new RoutineClick(handlers, routine), composer, 8, 12);
+            DashboardRoutineViewModel handlers = this.$handlers;
+            CardKt.routineCard(routine, itemModifier, 0L, null, emptyProduct ? null : new OpenRoutineDetailsAction(handlers, routine), new RoutineToggleAction(handlers, routine), composer, 8, 12);
         }
         return sh.n_2.a;
     }

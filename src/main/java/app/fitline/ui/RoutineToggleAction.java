@@ -5,9 +5,9 @@ import io.pritatra.fitline.domain.Routines;
 
 public final class RoutineToggleAction extends ei.o_2 implements di.a_2 {
     public final Daily.Routine routine;
-    public final DailyActionHandler updater;
+    public final DashboardRoutineViewModel updater;
 
-    public RoutineToggleAction(final DailyActionHandler updater, final Daily.Routine routine) {
+    public RoutineToggleAction(final DashboardRoutineViewModel updater, final Daily.Routine routine) {
         super(0);
         this.updater = updater;
         this.routine = routine;

@@ -4,10 +4,10 @@ import io.pritatra.fitline.domain.Daily;
 import io.pritatra.fitline.domain.Routines;
 
 public final class RoutineToggleAction2 extends ei.o_2 implements di.a_2 {
-    public final RoutineDetailsHandler onUpdate;
+    public final DashboardRoutineViewModel onUpdate;
     public final Daily.Routine routine;
 
-    public RoutineToggleAction2(RoutineDetailsHandler routineDetailsHandler, Daily.Routine routine) {
+    public RoutineToggleAction2(DashboardRoutineViewModel routineDetailsHandler, Daily.Routine routine) {
         super(0);
         this.onUpdate = routineDetailsHandler;
         this.routine = routine;

@@ -7,10 +7,10 @@ import app.ui.components.ContentPaddingKt;
  * Draws the mood item inside a list, with spaceBetween added below it.
  */
 public final class SpacedItemContent extends ei.o_2 implements di.q {
-    public final RoutineDetailsHandler $moodHandler;
+    public final DashboardRoutineViewModel $moodHandler;
     public final float $spaceBetween;
 
-    public SpacedItemContent(float spaceBetween, int changed, RoutineDetailsHandler routineDetailsHandler) {
+    public SpacedItemContent(float spaceBetween, int changed, DashboardRoutineViewModel routineDetailsHandler) {
         super(3);
         this.$spaceBetween = spaceBetween;
         this.$moodHandler = routineDetailsHandler;
@@ -39,7 +39,7 @@ public final class SpacedItemContent extends ei.o_2 implements di.q {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.i(withSidePadding, zero, zero, zero, spaceBetween, 7);
             Long itemDuration = 200L;
             composer.e(1157296644);
-            RoutineDetailsHandler routineDetailsHandler = this.$moodHandler;
+            DashboardRoutineViewModel routineDetailsHandler = this.$moodHandler;
             boolean changed = composer.K(routineDetailsHandler);
             Object onMoodSelected = composer.f();
             // The mood callback is rebuilt only when the handler changes or on the first pass.

@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import components.ItemEntry;
+import app.ui.components.ItemEntry;
 
 import app.ui.theme.ColorPalette;
 
