@@ -1,12 +1,16 @@
 package a0;
 
-import binds.Binds;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
-@Binds("androidx.compose.foundation.ScrollKt")
+/** Helper: rememberScrollState() and Modifier.verticalScroll(state) as the code calls them, defaults filled in. */
 public final class s {
-    @Binds("a0.Scrolls#rememberScrollState")
-    public static native androidx.compose.foundation.ScrollState i(n0.h_2 composer);
+    public static ScrollState i(n0.h_2 composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 
-    @Binds("a0.Scrolls#verticalScroll")
-    public static native androidx.compose.ui.e_2 m(androidx.compose.ui.e_2 modifier, androidx.compose.foundation.ScrollState state);
+    public static androidx.compose.ui.e_2 m(androidx.compose.ui.e_2 modifier, ScrollState state) {
+        return (androidx.compose.ui.e_2) (Object) ScrollKt.verticalScroll((Modifier) (Object) modifier, state, true, null, false);
+    }
 }

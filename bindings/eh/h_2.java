@@ -2,8 +2,9 @@ package eh;
 
 import binds.Binds;
 
-@Binds("app.presentation.RoutineState")
+@Binds("app.presentation.ViewModelFactoryKt")
 public final class h_2 {
-    @Binds("routinesState")
-    public static n0.f3_2 a_5;
+    /** The local the screens read their view model factory from. */
+    @Binds("LocalViewModelFactory")
+    public static androidx.compose.runtime.ProvidableCompositionLocal a_5;
 }
