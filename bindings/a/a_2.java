@@ -21,6 +21,8 @@ public final class a_2 {
     static native androidx.compose.ui.e_2 brush(androidx.compose.ui.e_2 modifier, androidx.compose.ui.graphics.Brush brush,
             d1.m0_2 shape, float alpha, int defaults, Object marker);
 
+    @Binds("kotlin.collections.MapsKt#mapOf")
+    public static native java.util.Map n(kotlin.Pair pair);
     @Binds("kotlin.collections.MapsKt#mapCapacity")
     public static native int m(int expectedSize);
 }

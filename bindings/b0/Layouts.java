@@ -24,6 +24,10 @@ public final class Layouts {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 
+    public static Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, boolean fill) {
+        return scope.weight(Modifier.Companion, 1f, fill);
+    }
+
     public static Modifier boxChildData(Alignment alignment, boolean matchParentSize) {
         return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);

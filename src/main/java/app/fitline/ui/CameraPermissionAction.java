@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CameraPermissionAction extends Lambda implements Function0 {
+public final class CameraPermissionAction extends ei.o_2 implements di.a_2 {
     public final Context $context;
     public final d.j_2<Uri, Boolean> $takePicture;
     public final Uri $uri;

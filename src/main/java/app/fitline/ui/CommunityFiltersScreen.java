@@ -25,7 +25,7 @@ public final class CommunityFiltersScreen extends o_2 implements q {
         d0_2$b marker = d0_2.a_5;
         // The trailing 1 has one bit for the one null argument. Screens with more nulls use 3, 7,
         // 15 or 31.
-        TestimonialFilters.showFilters(filters, null, composer, 8, 1);
+        TestimonialFilters.showFilters(filters, null, (n0.Composer) composer, 8, 1);
         return n_2.a;
     }
 }

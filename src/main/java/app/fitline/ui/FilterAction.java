@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Sends a Community.Filter built from the current filter query.
  */
 public final class FilterAction extends Lambda implements Function0 {
-    public final CommunityHandler viewModel;
+    public final TestimonialsViewModel viewModel;
 
-    public FilterAction(CommunityHandler viewModel) {
+    public FilterAction(TestimonialsViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class FilterAction extends Lambda implements Function0 {
     public final Object invoke() {
         Object companion = Community.Filter.Companion;
         // filterQuery is read at call time, not at construction, so the latest text is used.
-        this.viewModel.invoke(new Community.Filter((String) this.viewModel.filterQuery.getValue()));
+        this.viewModel.invoke(new Community.Filter(this.viewModel.getPhrase()));
         return Unit.INSTANCE;
     }
 }

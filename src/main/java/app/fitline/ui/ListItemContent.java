@@ -31,7 +31,7 @@ public final class ListItemContent extends ei.o_2 implements di.q {
         } else {
             n0.d0_2$b composerMarker = n0.d0_2.a_5;
             TestimonialsViewModel testimonialsViewModel = this.$viewModel;
-            String value = (String) testimonialsViewModel.phrase.getValue();
+            String value = testimonialsViewModel.getPhrase();
             // phrase and the filter state are read fresh on each pass, so they are not keys for
             // the stored callbacks.
             boolean filtersOn = this.$filter.getTestimonialsFilter().isOn();

@@ -49,7 +49,7 @@ public final class MediaPickerKt {
         n0.c2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // The rerun passes i3 unchanged, not the dirty value computed here.
-            endRestartGroup.d = new MediaOptionUpdate(i, i2, i3, function0);
+            endRestartGroup.d = new ActionRecomposeBlock(i, i2, i3, function0);
         }
     }
 
@@ -57,7 +57,7 @@ public final class MediaPickerKt {
         ei.m_2.f(pickMedia, "<this>");
         n0.i_2 startRestartGroup = composer.r(1674156020);
         n0.d0_2$b traceInfo = n0.d0_2.a_5;
-        di.p_2 contextFileCreator = (ContextFileCreator) startRestartGroup.o(PickerLocal);
+        UriFactory contextFileCreator = (UriFactory) startRestartGroup.o(PickerLocal);
         Context context = (Context) startRestartGroup.o(androidx.compose.ui.platform.r0_2.b_5);
         // The target Uri is created once and remembered across recompositions.
         startRestartGroup.e(-492369756);
@@ -91,18 +91,18 @@ public final class MediaPickerKt {
                 } else {
                     n0.d0_2$b traceInfo1 = n0.d0_2.a_5;
                     Popup.PickMedia media;
-                    PickedMediaResult pickedResult = new PickedMediaResult(media = pickMedia, close);
+                    PickMediaResultHandler2 pickedResult = new PickMediaResultHandler2(media = pickMedia, close);
                     Uri uri;
-                    // The capture result gets photoUri, the same target that TakePhotoClick or
-                    // MakeVideoClick receives.
-                    CapturedMediaResult capturedResult = new CapturedMediaResult(close, media, uri = photoUri);
+                    // The capture result gets photoUri, the same target that the photo and video
+                    // capture clicks receive.
+                    PickMediaResultHandler capturedResult = new PickMediaResultHandler(close, media, uri = photoUri);
                     d.j_2 libraryLauncher = d.d_2.a(new f.d_2(), pickedResult, composer1, 8);
                     // One permission launcher serves both capture options, and its result always
-                    // goes to the shared PermissionResult.INSTANCE.
-                    d.j_2 permissionLauncher = d.d_2.a(new f.f_2(), PermissionResult.INSTANCE, composer1, 56);
+                    // goes to the shared IgnoreBooleanConsumer.INSTANCE.
+                    d.j_2 permissionLauncher = d.d_2.a(new f.f_2(), app.ui.components.IgnoreBooleanConsumer.INSTANCE, composer1, 56);
                     MediaOption(io.pritatra.fitline.R.string.testimonials_upload_photo_type_add_video_open_library,
                             io.pritatra.fitline.R.drawable.ic_library, 0, composer1,
-                            new OpenLibraryClick(libraryLauncher, media));
+                            new PickMediaAction(libraryLauncher, media));
                     Context context1 = (Context) composer1.o(androidx.compose.ui.platform.r0_2.b_5);
                     composer1.e(876034932);
                     // Only a Photo request offers taking a photo, and only a Video request offers
@@ -111,7 +111,7 @@ public final class MediaPickerKt {
                         d.j_2 captureLauncher = d.d_2.a(new f.i_2(), capturedResult, composer1, 8);
                         MediaOption(io.pritatra.fitline.R.string.testimonials_upload_photo_type_add_photo_take_photo,
                                 io.pritatra.fitline.R.drawable.ic_photo, 0, composer1,
-                                new TakePhotoClick(context1, captureLauncher, uri, permissionLauncher));
+                                new CameraPermissionRequest(context1, captureLauncher, uri, permissionLauncher));
                     }
                     composer1.I();
                     composer1.e(876035621);
@@ -119,14 +119,14 @@ public final class MediaPickerKt {
                         d.j_2 captureLauncher = d.d_2.a(new f.b_2(), capturedResult, composer1, 8);
                         MediaOption(io.pritatra.fitline.R.string.testimonials_upload_add_media_make_video,
                                 io.pritatra.fitline.R.drawable.ic_video, 0, composer1,
-                                new MakeVideoClick(context1, captureLauncher, uri, permissionLauncher));
+                                new CameraPermissionAction(context1, captureLauncher, uri, permissionLauncher));
                     }
                     composer1.I();
                     // The file chooser reports through the same pickedResult as the library, so
                     // both end in the same handling.
                     d.j_2 fileLauncher = d.d_2.a(new f.c_2(), pickedResult, composer1, 8);
                     MediaOption(io.pritatra.fitline.R.string.testimonials_upload_photo_type_add_photo_choose_file,
-                            io.pritatra.fitline.R.drawable.ic_file, 0, composer1, new ChooseFileClick(fileLauncher));
+                            io.pritatra.fitline.R.drawable.ic_file, 0, composer1, new PickImageAction(fileLauncher));
                     String button = media.getButton();
                     composer1.e(876036685);
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.a;
@@ -134,9 +134,9 @@ public final class MediaPickerKt {
                     // spacer below is always added.
                     if (button != null) {
                         a0.g.d(androidx.compose.foundation.layout.e_2.g(modifier, 34), composer1, 6);
-                        l0.u_2 colors = app.ui.components.FitLineButtonKt.buttonColors(composer1);
-                        app.ui.components.FitLineButtonKt.FitLineButton(button, app.ui.components.ModifiersKt.buttonModifier(modifier), false, false,
-                                false, colors, new PopupButtonClick(media, close), composer1, 0, 28);
+                        l0.u_2 colors = app.ui.components.ButtonsKt.primaryButtonColors(composer1);
+                        app.ui.components.ButtonsKt.FitLineButton(button, app.ui.components.ContentPaddingKt.withSidePadding(modifier), false, false,
+                                false, colors, new PickMediaAction2(media, close), composer1, 0, 28);
                         sh.n_2 unit = sh.n_2.a;
                     }
                     composer1.I();
@@ -145,7 +145,7 @@ public final class MediaPickerKt {
                 return sh.n_2.a;
             }
         }
-        app.ui.components.FitLinePopupKt.FitLinePopup(pickMedia, null, null, null,
+        app.ui.components.PopupComponents.showClosablePopup(pickMedia, null, null, null,
                 u0.b_2.b(startRestartGroup, -1041174289, new PickMediaPopupContent()), startRestartGroup, 24584, 7);
         n0.c2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

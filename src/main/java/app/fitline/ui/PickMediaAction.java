@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PickMediaAction extends Lambda implements Function0 {
+public final class PickMediaAction extends ei.o_2 implements di.a_2 {
     public final d.j_2<androidx.activity.result.j_2, Uri> $launcher;
     public final Popup.PickMedia $media;
 

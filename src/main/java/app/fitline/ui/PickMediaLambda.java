@@ -7,9 +7,9 @@ import io.pritatra.fitline.domain.Testimonial;
  * Opens a media picker for a testimonial and reports back with the media kind that was asked for.
  */
 public final class PickMediaLambda extends ei.o_2 implements di.l_2 {
-    public final TestimonialViewModel $onPopup;
+    public final TestimonialUploadViewModel $onPopup;
 
-    public PickMediaLambda(TestimonialViewModel viewModel) {
+    public PickMediaLambda(TestimonialUploadViewModel viewModel) {
         super(1);
         this.$onPopup = viewModel;
     }
@@ -29,9 +29,9 @@ public final class PickMediaLambda extends ei.o_2 implements di.l_2 {
                 break;
         }
         Object companion = Popup.PickMedia.Companion;
-        TestimonialViewModel viewModel = this.$onPopup;
-        // MediaPicked gets the original media value, not the mapped picker type.
-        viewModel.invoke(new Popup.PickMedia(type, null, new MediaPicked(viewModel, media), 2, null));
+        TestimonialUploadViewModel viewModel = this.$onPopup;
+        // The media updater gets the original media value, not the mapped picker type.
+        viewModel.invoke(new Popup.PickMedia(type, null, TestimonialMediaUpdaterKt.TestimonialMediaUpdater(viewModel, media)));
         return sh.n_2.a;
     }
 }

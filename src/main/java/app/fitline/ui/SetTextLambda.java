@@ -1,9 +1,9 @@
 package app.fitline.ui;
 
 public final class SetTextLambda extends ei.o_2 implements di.l_2 {
-    public final InputViewModel $owner;
+    public final TestimonialsViewModel $owner;
 
-    public SetTextLambda(InputViewModel owner) {
+    public SetTextLambda(TestimonialsViewModel owner) {
         super(1);
         this.$owner = owner;
     }
@@ -12,10 +12,10 @@ public final class SetTextLambda extends ei.o_2 implements di.l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ei.m_2.f(str, "it");
-        InputViewModel owner = this.$owner;
+        TestimonialsViewModel owner = this.$owner;
         owner.getClass();
         // Replaces the owner's text state with the received string unchanged.
-        owner.text.setValue(str);
+        owner.setPhrase(str);
         return sh.n_2.a;
     }
 }

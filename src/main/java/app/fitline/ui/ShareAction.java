@@ -4,10 +4,10 @@ import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Testimonial;
 
 public final class ShareAction extends ei.o_2 implements di.a_2 {
-    public final EventDispatcher $onShare;
+    public final io.pritatra.fitline.domain.Core $onShare;
     public final n0.e3_2<Testimonial> $testimonial$delegate;
 
-    public ShareAction(EventDispatcher eventDispatcher, n0.e3_2<Testimonial> testimonialState) {
+    public ShareAction(io.pritatra.fitline.domain.Core eventDispatcher, n0.e3_2<Testimonial> testimonialState) {
         super(0);
         this.$onShare = eventDispatcher;
         this.$testimonial$delegate = testimonialState;

@@ -22,6 +22,7 @@ class TestimonialsFilterViewModel(
     val testimonialsFilter get() = testimonialsFilterState.value
 
     /* filter options keyed by the property they filter on */
+    @JvmField
     val filterOptions = buildMap {
         put("user_country", TestimonialFilters.toFilterItems(TestimonialFilters.countryFilters))
         // Built once at construction: store products sorted by name come first, then the fixed

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.ButtonsKt;
-import app.ui.components.ContentPadding;
+import app.ui.components.ContentPaddingKt;
 import app.ui.components.SwipeWatcherModifier;
 
 import io.pritatra.fitline.domain.Community;
@@ -22,7 +22,7 @@ import s1.g$a_2$e;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.FitLineTypography;
 
-import viewmodel.ViewModelFactoryKt;
+import app.presentation.ViewModelFactoryKt;
 
 public final class TestimonialsScreen {
     /**
@@ -70,7 +70,7 @@ public final class TestimonialsScreen {
                     // Default view model, created from the current ViewModelStoreOwner
                     $composer2.e(-479081896);
                     ViewModelStoreOwner owner;
-                    y4.a_2 extras;
+                    androidx.lifecycle.viewmodel.CreationExtras extras;
                     ViewModelProvider.Factory factory;
                     // Both branches get owner and extras the same way. Only the second reads a
                     // factory from LocalViewModelFactory, and the first passes null.
@@ -129,7 +129,7 @@ public final class TestimonialsScreen {
             $composer2.X();
             n0.d0_2$b n$iv = n0.d0_2.a_5;
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.a;
-            androidx.compose.ui.e_2 withSidePadding$iv = androidx.compose.foundation.layout.e_2.d(ContentPadding.withSafeInsets(companion));
+            androidx.compose.ui.e_2 withSidePadding$iv = androidx.compose.foundation.layout.e_2.d(ContentPaddingKt.withSafeInsets(companion));
             $composer2.e(733328855);
             q1.d0_2 boxMeasurePolicy = b0.i_2.c(y0.a_2.a_3.a, false, $composer2);
             $composer2.e(-1323940314);
@@ -198,16 +198,16 @@ public final class TestimonialsScreen {
                     c0.s0_2 lazyList = (c0.s0_2) o1;
                     ei.m_2.f(lazyList, "$this$LazyColumn");
                     // Order matters: header first, then items, then footer.
-                    c0.s0_2.d(lazyList, null, TestimonialsComposables.header, 3);
+                    c0.s0_2.d(lazyList, null, FitLinePreviews3.testimonialsPreview, 3);
                     MyExperienceViewModel model = viewModel;
                     List value = (List) model.testimonials.getValue();
-                    TestimonialKey key = TestimonialKey.INSTANCE;
-                    TestimonialContentType contentType = TestimonialContentType.INSTANCE;
+                    TestimonialUuidSelector key = TestimonialUuidSelector.INSTANCE;
+                    TestimonialTypeMapper contentType = TestimonialTypeMapper.INSTANCE;
                     // Keys and content types are built from the same list snapshot that sets the
                     // item count.
-                    lazyList.c(value.size(), key != null ? new TestimonialItemKey(value, key) : null, new TestimonialItemContentType(value, contentType),
-                            u0.b_2.c(-632812321, new TestimonialItemContent(value, model, keyboardController), true));
-                    c0.s0_2.d(lazyList, null, TestimonialsComposables.footer, 3);
+                    lazyList.c(value.size(), key != null ? new IndexedItemMapper3(value, key) : null, new IndexedItemMapper5(value, contentType),
+                            u0.b_2.c(-632812321, new TestimonialItemRenderer(value, model, keyboardController), true));
+                    c0.s0_2.d(lazyList, null, FitLinePreviews3.profileIconPreview, 3);
                     return sh.n_2.a;
                 }
             }
@@ -227,7 +227,7 @@ public final class TestimonialsScreen {
                 e2_2$a noInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
                 boolean fill = true;
                 b0.g1_2 weightModifier = new b0.g1_2(weight, fill);
-                float largeSpacing = ContentPadding.largeSpacing;
+                float largeSpacing = ContentPaddingKt.largeSpacing;
                 // The bottom padding of buttonHeight + largeSpacing keeps the label clear of the
                 // bottom-aligned upload button.
                 androidx.compose.ui.e_2 emptyModifier = androidx.compose.foundation.layout.d_2.i(weightModifier, 0.0F, 0.0F, 0.0F,
@@ -283,8 +283,8 @@ public final class TestimonialsScreen {
                     y0.b_2 buttonAlignment = y0.a_2.a_3.h;
                     e2_2$a buttonInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
                     ButtonsKt.FitLineButton(uploadLabel,
-                            androidx.compose.foundation.layout.d_2.i(ContentPadding.withSidePadding(new b0.h_2(buttonAlignment, false)), 0.0F, 0.0F, 0.0F,
-                            ContentPadding.smallSpacing + 8, 7), false, false, false, null, onUploadAction, buttonComposer, dirty << 12 & 0x380000, 60);
+                            androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.withSidePadding(new b0.h_2(buttonAlignment, false)), 0.0F, 0.0F, 0.0F,
+                            ContentPaddingKt.smallSpacing + 8, 7), false, false, false, null, onUploadAction, buttonComposer, dirty << 12 & 0x380000, 60);
                     return sh.n_2.a;
                 }
             }

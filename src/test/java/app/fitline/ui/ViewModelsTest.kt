@@ -170,3 +170,24 @@ class DailyRoutineViewModelTest {
         core.awaitEvent<Routines.Details.Save> { it.routine == walk.copy(time = "08:30") }
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class TestimonialsFilterViewModelTest {
+    @Test
+    fun productOptionsSortedFirstAndOnlyNonBlankFiltersCount() {
+        val core = CoreHarness()
+        core.send(AllProducts(listOf(Product(name = "Zinc"), Product(name = "Aloe"))))
+        core.await { core.store.state[AllProducts].list.size == 2 }
+        val vm = core.viewModel<TestimonialsFilterViewModel>()
+        assertEquals(listOf("Aloe", "Zinc", ""), vm.filterOptions.getValue("product_uuid").map { it.nameString })
+        assertEquals(listOf("", "AT"), vm.filterOptions.getValue("user_country").take(2).map { it.id })
+        core.send(Community.Filter("  "), Testimonials.Filters(mapOf("sport" to " ")))
+        eventually { vm.testimonialsFilter.map.isNotEmpty() && vm.communityFilterState.value.phrase == "  " }
+        assertFalse(vm.hasActiveFilters.value)
+        core.send(Community.Filter("run"))
+        eventually { vm.hasActiveFilters.value }
+        core.send(Community.Filter(""), Testimonials.Filters(mapOf("media" to "video")))
+        eventually { vm.communityFilterState.value.phrase.isEmpty() && vm.testimonialsFilter.isOn }
+        assertTrue(vm.hasActiveFilters.value)
+    }
+}

@@ -3,10 +3,10 @@ package app.fitline.ui;
 import io.pritatra.fitline.R;
 import io.pritatra.fitline.domain.Community;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import n0.Composer;
+import n0.ComposerImpl;
+import n0.RecomposeScopeImpl;
+import w0.SnapshotStateMap;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,7 +15,7 @@ import app.presentation.ViewModelFactoryKt;
 import common.ResourceStrings;
 import app.ui.components.InputFields;
 import app.ui.components.PopupComponents;
-import components.SpacedColumn;
+import app.ui.components.SpacedLayouts;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +199,7 @@ public final class TestimonialFilters {
         }
         // Owners that supply default creation extras have them used. All other owners get
         // CreationExtras.Empty.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         viewModel = (TestimonialsFilterViewModel) a6.a_2.b(TestimonialsFilterViewModel.class, owner, null, extras, composerImpl, false, false, false);
       } else {
         composerImpl.e(830919785);
@@ -211,7 +211,7 @@ public final class TestimonialFilters {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         viewModel = (TestimonialsFilterViewModel) a6.a_2.b(TestimonialsFilterViewModel.class, owner, factory, extras, composerImpl, false, false, false);
       }
     }
@@ -226,7 +226,7 @@ public final class TestimonialFilters {
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final b0.s FitLinePopup = (b0.s) obj;
-        final Function0 close = (Function0) obj2;
+        final di.a_2 close = (di.a_2) obj2;
         Composer composer2 = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Bits 1-3 of the mask describe the first argument and bits 4-6 the second. 4 or 32 means
@@ -288,12 +288,12 @@ public final class TestimonialFilters {
           }
           composer2.I();
           a0.g.d(FitLinePopup.a(true), composer2, 0);
-          SpacedColumn.render(null, u0.b_2.b(composer2, 2009439435, new FilterButtonsContent(selected, capturedViewModel, close)), composer2, 48, 1);
+          SpacedLayouts.SpacedColumn(null, u0.b_2.b(composer2, 2009439435, new FilterButtonsContent(selected, capturedViewModel, close)), composer2, 48, 1);
         }
         return Unit.INSTANCE;
       }
     }
-    PopupComponents.FitLinePopup(filters, com.google.android.gms.measurement.internal.b0_2.h(R.string.testimonials_filters_title, composerImpl), null, null, u0.b_2.b(composerImpl, -1381610735, new PopupContent()), composerImpl, 24584, 6);
+    PopupComponents.showClosablePopup(filters, com.google.android.gms.measurement.internal.b0_2.h(R.string.testimonials_filters_title, composerImpl), null, null, u0.b_2.b(composerImpl, -1381610735, new PopupContent()), composerImpl, 24584, 6);
     RecomposeScopeImpl scope = composerImpl.Z();
     if (scope != null) {
       // Runs this composable again with the same arguments when the scope recomposes.
