@@ -10,4 +10,6 @@ public final class e_2 {
     @Binds("box-impl")
     public e_2(float value) {
     }
+    @Binds("equals-impl0")
+    public static native boolean b(float a, float b);
 }

@@ -6,6 +6,6 @@ import binds.Binds;
 public final class k {
     /** tween(durationMillis, delayMillis, easing) with the mask's parameters at their defaults. */
     @Binds("w.Animations#tween")
-    public static native androidx.compose.animation.core.TweenSpec d(int durationMillis, int delayMillis,
+    public static native m1_2 d(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int defaults);
 }

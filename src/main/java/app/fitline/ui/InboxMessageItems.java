@@ -35,7 +35,7 @@ public final class InboxMessageItems extends ei.o_2 implements di.r_2 {
             Inbox.Message message = (Inbox.Message) this.$this_itemsIndexed.get(intValue);
             // Each row gets fresh actions bound to its own message, while both share the same
             // $onOpen and $onDismiss callbacks.
-            InboxComposables.MessageItem(message, new MessageClickAction(this.$onOpen, message), new InboxMessageClick(this.$onDismiss, message), composer, 8, 0);
+            InboxComposables.MessageItem(message, (kotlin.jvm.functions.Function0) new MessageClickAction(this.$onOpen, message), new InboxMessageClick(this.$onDismiss, message), composer, 8, 0);
         }
         return sh.n_2.a;
     }

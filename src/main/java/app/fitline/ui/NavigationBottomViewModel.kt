@@ -26,6 +26,8 @@ class NavigationBottomViewModel(
 ) : CoreViewModel(core) {
 
     val navigationTabs: State<List<Screen>>
+    /** The bottom bar entries of the shown tabs, in the order of navigationTabs. */
+    @JvmField val items: State<List<BottomBarItem>>
     @JvmField val currentScreen: State<Screen>
     @JvmField val isDashboardShown: State<Boolean>
     val userState: MutableState<User>
@@ -54,6 +56,7 @@ class NavigationBottomViewModel(
             else
                 tabs.drop(1)
         }
+        items = derivedStateOf { navigationTabs.value.mapNotNull { tab -> BottomNavKt.tabs.firstOrNull { it.screen == tab } } }
 
         launch {
             // Consecutive equal Screens are dropped before they reach the state.

@@ -1,12 +1,12 @@
 package app.fitline.ui;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import internal.RuntimeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import io.pritatra.fitline.domain.Notify;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls NotificationCard again with the arguments captured at construction. The
@@ -32,7 +32,7 @@ public final class NotifyContentLambda extends Lambda implements Function2 {
         Composer recomposer = (Composer) composer;
         ((Number) flags).intValue();
         // Bit 0 is set so the callee treats this call as a restart.
-        int updatedChanged = RuntimeKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean isEnabled = this.isEnabled;
         Function0<Unit> onClick = this.onClick;
         InboxComposables.NotificationCard(this.notify, isEnabled, onClick, recomposer, updatedChanged);

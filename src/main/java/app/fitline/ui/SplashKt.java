@@ -409,7 +409,7 @@ public final class SplashKt {
                     // The progress effect is replaced when progress or the state changes, and the
                     // current loading value is passed as its key.
                     if (zChanged || effect == n0.h_2.a_2.a) {
-                        effect = new SplashProgressEffect(state, progress, null);
+                        effect = new SplashProgressEffect(state, progress);
                         contentComposer.E(effect);
                     }
                     contentComposer.I();

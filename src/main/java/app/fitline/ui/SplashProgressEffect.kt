@@ -2,12 +2,15 @@ package app.fitline.ui
 
 import androidx.compose.runtime.snapshotFlow
 import com.airbnb.lottie.compose.LottieAnimationState as l_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class SplashProgressEffect(
     private val state: SplashState,
     private val progress: l_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitNearlyDone()
+
     // Suspends until the progress has passed 90%, then clears the loading flag.
     suspend fun awaitNearlyDone() {
         // If progress never exceeds 0.9, this suspends until cancelled and loading stays set.

@@ -170,3 +170,22 @@ class DailyRoutineViewModelTest {
         core.awaitEvent<Routines.Details.Save> { it.routine == walk.copy(time = "08:30") }
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationRulesTest {
+    @Test
+    fun dismisserRoutesAKnownProductsClickAndNothingElse() {
+        val core = CoreHarness()
+        val vm = core.viewModel<app.presentation.CoreViewModel>()
+        val product = Product(name = "Drink", uuid = java.util.UUID.randomUUID())
+        core.send(AllProducts(listOf(product)))
+        eventually { vm.state[AllProducts].list.isNotEmpty() }
+        kotlinx.coroutines.runBlocking {
+            NotificationDismisser(vm, Notify(type = Notify.Type.NewLevel))(this)
+            NotificationDismisser(vm, Notify(type = Notify.Type.ProductTime, productUuid = java.util.UUID.randomUUID()))(this)
+            NotificationDismisser(vm, Notify(type = Notify.Type.ProductTime, productUuid = product.uuid))(this)
+        }
+        core.awaitEvent<MyProducts.Details> { it.product == product }
+        assertEquals(1, core.events.count { it is MyProducts.Details })
+    }
+}
