@@ -7,7 +7,7 @@ import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ChoiceList;
 import app.ui.components.ContentPaddingKt;
-import app.ui.components.FitLineButtonsKt;
+import app.ui.components.SpacedLayouts;
 import app.ui.components.TextComponentsKt;
 
 import io.pritatra.fitline.R;
@@ -109,10 +109,10 @@ public final class OnboardingScreens {
                         0.0F, 0.0F, 0.0F, ButtonsKt.buttonHeight, 7), composer1, 0);
                 // This is recomputed on every pass, so clearing the last choice disables
                 // proceeding again unless the scaffold enables the button by other means.
-                viewModel.setCanProceed(!selected.isEmpty());
+                viewModel.setBooleanState(!selected.isEmpty());
                 // Replaces the no-op action the scaffold installed earlier in this pass. It is
                 // built from the live selection and this page's options.
-                viewModel.onUpdate = new SubmitOptions(page, next, selected, optionPairs);
+                viewModel.onUpdate = new QuizAnswerSubmit(page, (di.l_2) next, selected, (sh.e_2[]) (Object) optionPairs);
                 n0.d0_2$b trace2 = n0.d0_2.a_5;
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class OnboardingScreens {
             // installed.
             model.onUpdate = reset;
             // An update left pending by the previous page is dropped too.
-            model.pendingUpdate = null;
+            model.onComplete = null;
             restartComposer.e(-492369756);
             // Remembered once. It starts true when there is no animation, so a page without one
             // never waits for an animation to end. A later change of animation does not reset it.
@@ -424,7 +424,7 @@ public final class OnboardingScreens {
                 subtitleText = null;
             }
             // A missing subtitle is passed as an empty string, never null.
-            TextComponentsKt.PageHeader(title, null, subtitleText == null ? "" : subtitleText, false, null, 0.0F,
+            TextComponentsKt.CardSection(title, null, subtitleText == null ? "" : subtitleText, false, null, 0.0F,
                     restartComposer, 0, 58);
             a0.g.d(androidx.compose.foundation.layout.e_2.g(modifierCompanion, 24), restartComposer, 6);
             boolean sides = sidePadding;
@@ -539,7 +539,7 @@ public final class OnboardingScreens {
                         return Unit.INSTANCE;
                     }
                 }
-                AnimatedSectionKt.AnimatedSection(animationId, null, false, showContent, forceNext, (Function0) onFinished,
+                SplashKt.LottieWrapper(animationId, null, false, showContent, forceNext, (di.a_2) onFinished,
                         u0.b_2.b(restartComposer, -1706196172, new AnimationLayout()), footer, restartComposer,
                         shifted & 0x1c00 | (dirty >> 9 & 0xe | 0xd86000), 6);
                 restartComposer.W(false);
@@ -581,7 +581,7 @@ public final class OnboardingScreens {
                         QuizViewModel vm = model;
                         // The primary button is enabled if any one holds: the view model allows
                         // proceeding, forceNext is set, or showContent resolved true.
-                        boolean canProceed = (Boolean) vm.canProceed.getValue();
+                        boolean canProceed = (Boolean) vm.getBooleanState().getValue();
                         n0.m1_2<Boolean> forced = forceNext;
                         ButtonsKt.PrimaryButton(label, buttonModifier,
                                 canProceed || forced.getValue().booleanValue() || contentShown, false, false, null,
@@ -591,7 +591,7 @@ public final class OnboardingScreens {
                         if (skipShown) {
                             ButtonsKt.SecondaryButton(com.google.android.gms.measurement.internal.b0_2.h(
                                     R.string.onboarding_skip_quiz_button, composer1), null, false, false, false, null,
-                                    new SkipQuizClick(vm), composer1, 0, 62);
+                                    new WelcomeSkipAction(vm), composer1, 0, 62);
                         }
                     }
                     return Unit.INSTANCE;
@@ -599,7 +599,7 @@ public final class OnboardingScreens {
             }
             // The buttons are aligned to the bottom of the enclosing box, drawn over the page
             // content.
-            FitLineButtonsKt.FitLineButtons(buttonsModifier.h(new b0.h_2(bottomAlignment, false)),
+            SpacedLayouts.SpacedColumn(buttonsModifier.h(new b0.h_2(bottomAlignment, false)),
                     u0.b_2.b(restartComposer, -1850496879, new ButtonsContent()), restartComposer, 48, 0);
             restartComposer.W(false);
             restartComposer.W(false);
@@ -756,7 +756,7 @@ public final class OnboardingScreens {
             com.fasterxml.jackson.core.d_2.d(0, columnContent, e4.a_2.f(restartComposer, columnLocals, setLocals, restartComposer),
                     restartComposer, 2058660585, 914251579);
             k2.b_2.b(0, 0, 15);
-            TextComponentsKt.PageHeader(com.google.android.gms.measurement.internal.b0_2.h(
+            TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(
                     R.string.onboarding_welcome_title_label, restartComposer), null,
                     com.google.android.gms.measurement.internal.b0_2.h(R.string.onboarding_welcome_subtitle_label,
                             restartComposer), false, null, 0.0F, restartComposer, 0, 58);
@@ -785,8 +785,8 @@ public final class OnboardingScreens {
             com.fasterxml.jackson.core.d_2.d(0, boxContent, ei.l_2.b(restartComposer, boxPolicy, setMeasurePolicy,
                     restartComposer, boxLocals, setLocals, restartComposer), restartComposer, 2058660585, 770213185);
             // Content is always shown here, with the fixed welcome animation resource.
-            AnimatedSectionKt.AnimatedSection(R.raw.onboarding_welcome_page, null, false, true, null, null,
-                    ScreenComposables.welcomeAnimation, null, restartComposer, 1575936, 182);
+            SplashKt.LottieWrapper(R.raw.onboarding_welcome_page, null, false, true, null, null,
+                    ScreenComposables.animatedContent, null, restartComposer, 1575936, 182);
             bg.g.a(restartComposer, false, false, true, false);
             restartComposer.W(false);
             CoreViewModel vm = model;
@@ -808,15 +808,15 @@ public final class OnboardingScreens {
                         // Both buttons are always present; neither depends on any page state.
                         ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(
                                 R.string.onboarding_welcome_button, composer1), null, false, false, false, null,
-                                new WelcomeStartClick(vm), composer1, 0, 62);
+                                new WelcomeStartAction(vm), composer1, 0, 62);
                         ButtonsKt.SecondaryButton(com.google.android.gms.measurement.internal.b0_2.h(
                                 R.string.onboarding_skip_quiz_button, composer1), null, false, false, false, null,
-                                new WelcomeSkipClick(vm), composer1, 0, 62);
+                                new WelcomeSkipAction(vm), composer1, 0, 62);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            FitLineButtonsKt.FitLineButtons(ContentPaddingKt.withSmallSpacing(modifierCompanion),
+            SpacedLayouts.SpacedColumn(ContentPaddingKt.withSmallSpacing(modifierCompanion),
                     u0.b_2.b(restartComposer, -1907156619, new WelcomeButtons()), restartComposer, 48, 0);
             restartComposer.W(false);
             restartComposer.W(false);

@@ -28,7 +28,7 @@ public final class QuizAnswerSubmit extends ei.o_2 implements di.l_2 {
 
     @Override // di.l_2
     public final Object invoke(Object obj) {
-        EventSink scope = (QuizPageScope) obj;
+        EventSink scope = (QuizViewModel) obj;
         ei.m_2.f(scope, "$this$null");
         w0.u_2<sh.e_2<Quiz.Page.Option, Integer>> options = this.selectedOptions;
         // Options are copied in selection order and the Integer of each pair is dropped. With no

@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Shared lambda instances for the onboarding screens. Each field is assigned exactly once during

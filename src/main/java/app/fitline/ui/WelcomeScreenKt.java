@@ -8,7 +8,7 @@ import io.pritatra.fitline.domain.Welcome;
 
 import java.util.Locale;
 
-import presentation.ViewModelFactoryKt;
+import app.presentation.ViewModelFactoryKt;
 
 public final class WelcomeScreenKt {
     /**
@@ -174,7 +174,7 @@ public final class WelcomeScreenKt {
             // model, not the parameter.
             FitLineSignInViewModel resolvedViewModel = viewModel;
             // Three buttons: sign in as distributor, sign in, and create account. All are disabled
-            // while isLoading is true. Only the distributor button also shows the loading state.
+            // while signingIn is true. Only the distributor button also shows the loading state.
             final class WelcomeButtonsContent extends ei.o_2 implements di.q {
                 public WelcomeButtonsContent() {
                     super(3);
@@ -192,12 +192,12 @@ public final class WelcomeScreenKt {
                         n0.d0_2.b ignoredKey = n0.d0_2.a_5;
                         String distributorLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.welcome_sign_in_as_distributor_button, buttonComposer);
                         FitLineSignInViewModel model = resolvedViewModel;
-                        // isLoading is read once per button, so each button reflects the value at
+                        // signingIn is read once per button, so each button reflects the value at
                         // the moment it is built.
-                        boolean loading = (Boolean) model.isLoading.getValue();
-                        n0.w2_2 loadingState = model.isLoading;
+                        boolean loading = (Boolean) model.getSigningIn().getValue();
+                        n0.w2_2 loadingState = (n0.w2_2) model.getSigningIn();
                         boolean distributorEnabled = !(Boolean) loadingState.getValue();
-                        // The action is cached keyed on model. A new SignInAsDistributorAction is
+                        // The action is cached keyed on model. A new SignInClickAction is
                         // made only when the model changed or the slot is empty, so the lambda
                         // stays the same across recompositions.
                         buttonComposer.e(1157296644);
@@ -205,19 +205,19 @@ public final class WelcomeScreenKt {
                         Object distributorAction = buttonComposer.f();
                         n0.h_2.a_2.a emptySlot = n0.h_2.a_2.a;
                         if (distributorChanged || distributorAction == emptySlot) {
-                            distributorAction = new SignInAsDistributorAction(model);
+                            distributorAction = new SignInClickAction(model);
                             buttonComposer.E(distributorAction);
                         }
                         buttonComposer.I();
                         ButtonsKt.FitLineButton(distributorLabel, null, false, loading, distributorEnabled, null, (di.a_2) distributorAction, buttonComposer, 0, 38);
                         String signInLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.welcome_sign_in_button, buttonComposer);
                         boolean signInEnabled = !(Boolean) loadingState.getValue();
-                        // Same caching rule as above, keyed on model, here for SignInAction.
+                        // Same caching rule as above, keyed on model, here for NavigateToSignInAction.
                         buttonComposer.e(1157296644);
                         boolean signInChanged = buttonComposer.K(model);
                         Object signInAction = buttonComposer.f();
                         if (signInChanged || signInAction == emptySlot) {
-                            signInAction = new SignInAction(model);
+                            signInAction = new NavigateToSignInAction(model);
                             buttonComposer.E(signInAction);
                         }
                         buttonComposer.I();
@@ -251,7 +251,7 @@ public final class WelcomeScreenKt {
                     return sh.n_2.a;
                 }
             }
-            SpacedLayouts.FitLineSpacedColumn(buttonsModifier, u0.b_2.b(composer, 241914569, new WelcomeButtonsContent()), composer, 48, 0);
+            SpacedLayouts.SpacedColumn(buttonsModifier, u0.b_2.b(composer, 241914569, new WelcomeButtonsContent()), composer, 48, 0);
             composer.W(false);
             composer.W(false);
             composer.W(true);
