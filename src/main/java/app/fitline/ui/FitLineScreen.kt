@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,4 +24,5 @@ fun FitLineScreen(modifier: Modifier = Modifier, content: @Composable ColumnScop
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 @Composable
 fun FitLineScreen(modifier: androidx.compose.ui.e_2? = null, content: u0.a_2) =
-    FitLineScreen(modifier as Modifier? ?: Modifier, content as @Composable ColumnScope.() -> Unit)
+    // A cast to the function type would check the arity of the lambda's first FunctionN (2), so it is invoked as a ComposableLambda.
+    FitLineScreen(modifier as Modifier? ?: Modifier) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
