@@ -10,19 +10,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A full screen on the theme's background: the content in a padded column, the modifier outermost. */
+@JvmName("FitLineColumnScreen")
 @Composable
 fun FitLineScreen(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Column(modifier.fillMaxSize().background(MaterialTheme.colors.background).padding(horizontal = 16.dp), content = content)
 }
 
-/** The same screen as the Java screens call it: the modifier and content under their short names. */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+/**
+ * The same screen as the Java screens call it: any modifier or none, the content a composable lambda taking the
+ * column scope (invoked directly: a cast to the function type would check the arity of its first FunctionN, 2).
+ */
 @Composable
-fun FitLineScreen(modifier: androidx.compose.ui.e_2? = null, content: u0.a_2) =
-    // A cast to the function type would check the arity of the lambda's first FunctionN (2), so it is invoked as a ComposableLambda.
-    FitLineScreen(modifier as Modifier? ?: Modifier) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
+fun FitLineScreen(modifier: Modifier? = null, content: Function3<Any?, Composer, Int, Any?>) {
+    FitLineScreen(modifier ?: Modifier) { content(this, currentComposer, 0) }
+}
