@@ -33,8 +33,4 @@ public final class Layouts {
         return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
-
-    public static Modifier weight(ColumnScope scope, boolean fill) {
-        return scope.weight(Modifier.Companion, 1f, fill);
-    }
 }

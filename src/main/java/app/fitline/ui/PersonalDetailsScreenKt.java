@@ -123,7 +123,7 @@ public final class PersonalDetailsScreenKt {
                     restarted), null, null, false, null, 0.0f, restarted, 0, 62);
             InputFields.EmailField(null, current.email, null, restarted, 0, 5);
             InputFields.FirstNameField(current.firstName, null, restarted, 0, 2);
-            InputFields.LastNameField(current.lastName, restarted, 0, 0);
+            InputFields.LastNameField(current.lastName, restarted, 0);
             Date date = (Date) current.dateOfBirth.getValue();
             // The click action is remembered and rebuilt only when the view model changes or the
             // slot is still empty. The picker then always writes to the current model.

@@ -149,13 +149,13 @@ object InputFields {
     /** Read-only fields of the personal details; their icon opens the date or country picker. */
     @JvmStatic
     @Composable
-    fun DateOfBirthField(date: java.util.Date, onClick: () -> Any?) =
+    fun DateOfBirthField(date: java.util.Date, onClick: () -> Any? = {}) =
         Field(java.text.SimpleDateFormat("dd.MM.yyyy").format(date), {}, Modifier, "Date of birth", null, readOnly = true,
             trailingIcon = { TextButton({ onClick() }) { Icon(painterResource(R.drawable.ic_calendar), "") } })
 
     @JvmStatic
     @Composable
-    fun CountryField(country: String, onClick: () -> Any?) =
+    fun CountryField(country: String, onClick: () -> Any? = {}) =
         Field(country, {}, Modifier, "Country", null, readOnly = true, trailingIcon = { TextButton({ onClick() }) { Text("Edit") } })
 
     @JvmStatic

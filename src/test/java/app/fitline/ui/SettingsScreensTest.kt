@@ -1,0 +1,59 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.presentation.CoreViewModelFactory
+import app.presentation.LocalViewModelFactory
+import io.pritatra.fitline.domain.CoreHarness
+import io.pritatra.fitline.domain.Settings
+import io.pritatra.fitline.domain.User
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 17: the settings screens as the navigation graph composes them, over the app's core. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class SettingsScreensTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    @Test
+    fun personalDetailsSaveSendsTheEditedUser() {
+        val core = CoreHarness { user = User(uid = "u1", email = "a@b.c", firstName = "Ann", lastName = "Lee") }
+        core.send(User.Load)
+        core.await { core.store.state[User].lastName == "Lee" }
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
+                PersonalDetailsScreen.INSTANCE(Settings.PersonalDetails, currentComposer, 0)
+            }
+        }
+        compose.onNodeWithText("Lee").performTextReplacement("Smith")
+        compose.onNodeWithText("Save").performClick()
+        assertEquals("Smith", core.awaitEvent<Settings.PersonalDetails.Update>().user.lastName)
+    }
+}
