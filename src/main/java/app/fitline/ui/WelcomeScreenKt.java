@@ -121,7 +121,7 @@ public final class WelcomeScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
+            androidx.compose.ui.platform.e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             // The weight 1.0 checked above is used for the animation box, and 10 is its first
             // padding value.
             androidx.compose.ui.e_2 weightModifier = androidx.compose.foundation.layout.d_2.i(new b0.g1_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
@@ -145,7 +145,7 @@ public final class WelcomeScreenKt {
             // Reads the current value of the state built from R.raw.welcome_page on every
             // recomposition of this column.
             c8.b_2 composition = (c8.b_2) com.google.android.gms.measurement.internal.a0_2.D(new g8.q.e_2(io.pritatra.fitline.R.raw.welcome_page), composer).getValue();
-            q1.f_2.a_2.c contentScale = q1.f_2.a_2.d;
+            q1.f_2 contentScale = q1.f_2.a_2.d;
             com.google.android.gms.measurement.internal.z_2.c(composition, androidx.compose.foundation.layout.b_2.a(modifier, 1.3F), true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, contentScale, false, null, composer, 1572920, 196608, 229304);
             bg.g.a(composer, false, false, true, false);
             composer.W(false);
@@ -221,7 +221,7 @@ public final class WelcomeScreenKt {
                             buttonComposer.E(signInAction);
                         }
                         buttonComposer.I();
-                        ButtonsKt.FitLineOutlinedButton(signInLabel, null, false, false, signInEnabled, null, null, null, (di.a_2) signInAction, buttonComposer, 0, 238);
+                        ButtonsKt.FitLineLabelButton(signInLabel, null, false, false, signInEnabled, null, null, null, (di.a_2) signInAction, buttonComposer, 0, 238);
                         // Lower-cased with Locale.ROOT so the result does not depend on the device
                         // locale. For example, "CREATE ACCOUNT" becomes "create account" and then
                         // "Create account".
