@@ -4,6 +4,9 @@ import binds.Binds;
 
 @Binds("androidx.compose.foundation.lazy.LazyListScope")
 public interface s0_2 {
+    @Binds("item")
+    void a(Object key, Object contentType, di.q content);
+
     @Binds("items")
     void c(int count, di.l_2 key, di.l_2 contentType, di.r_2 itemContent);
 

@@ -15,4 +15,8 @@ public final class m_2 {
 
     @Binds("checkNotNull")
     public static native void c(Object value);
+
+    @Binds("kotlin.jvm.internal.Intrinsics$Kotlin")
+    public static class a_2 {
+    }
 }

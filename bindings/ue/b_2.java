@@ -13,4 +13,7 @@ public final class b_2 {
     @Binds("rememberLazyListState")
     static native c0.u0_2 rememberLazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
             n0.h_2 composer, int changed, int defaults);
+
+    @Binds("ue.Saveables#rememberSaveable")
+    public static native Object A(Object[] inputs, v0.n_2 saver, di.a_2 init, n0.h_2 composer, int changed);
 }

@@ -23,4 +23,9 @@ public final class ViewModels {
         n0.Groups.end((androidx.compose.runtime.Composer) composer, isNode3);
         return viewModel;
     }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.o0_2 owner,
+            androidx.lifecycle.k0_2.b_2 factory, y4.a_2 extras, n0.h_2 composer) {
+        return a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
 }

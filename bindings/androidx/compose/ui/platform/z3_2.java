@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import binds.Binds;
 
 @Binds("androidx.compose.ui.platform.UriHandler")
-public interface z3_2 {
+public interface z3_2 extends androidx.compose.ui.platform.UriHandler {
     @Binds("openUri")
     void a(String uri);
 }

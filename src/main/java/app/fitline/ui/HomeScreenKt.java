@@ -148,7 +148,7 @@ public final class HomeScreenKt {
                     // 830919785/830919764 and 1729797275. Keep opens and closes paired when
                     // editing either branch.
                     composerImpl.e(-479081896);
-                    androidx.lifecycle.h0_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     // When the f2_2.a_5 local reads true, the view model is built with a null
                     // factory. Otherwise the factory comes from the eh.h_2.a_5 local.
                     if ((Boolean) composerImpl.o(androidx.compose.ui.platform.f2_2.a_5)) {
@@ -327,15 +327,15 @@ public final class HomeScreenKt {
                     e4.a_2.f(composerImpl, localMap, s1.g.a_2.e_4, composerImpl), composerImpl, 2058660585,
                     -1355187380);
             composerImpl.e(-1534116341);
-            // HeaderState.saver and CreateHeaderState.instance go to ue.b_2.A. The empty input
+            // HomeHeaderState.HeaderStateSaver and CreateHeaderState.instance go to ue.b_2.A. The empty input
             // array gives it no key that could reset the state.
-            HeaderState headerState = (HeaderState) ue.b_2.A(new Object[0], HeaderState.saver,
+            HomeHeaderState headerState = (HomeHeaderState) ue.b_2.A(new Object[0], HomeHeaderState.HeaderStateSaver,
                     CreateHeaderState.instance, composerImpl, 4);
             composerImpl.W(false);
             c0.u0_2 listState = ue.b_2.z(0, composerImpl, 3);
             // p1's result is checked for null. The empty banner then stands in, so the header and
             // the effect always get a value.
-            PromoBanner banner = th.w_2.p1(((DashboardData) homeViewModel.dashboard.getValue()).getPromoBanners());
+            PromoBanner banner = th.w_2.p1(((DashboardData) homeViewModel.dashboardData.getValue()).getPromoBanners());
             PromoBanner promoBanner = banner == null ? PromoBanner.Companion.getEmpty() : banner;
             composerImpl.e(-492369756);
             // Remembered without keys, so this derived value keeps reading the listState captured
@@ -370,11 +370,11 @@ public final class HomeScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        // Example: headerHeight 300 and barHeight 56 give a limit of 244. An
+                        // Example: expandedHeight 300 and collapsedHeight 56 give a limit of 244. An
                         // offset of 244 or more hides the banner even at the top of the list.
-                        HeaderState state = headerState;
-                        return state.offset() < ((Number) state.headerHeight.getValue()).floatValue()
-                                - ((Number) state.barHeight.getValue()).floatValue() && (Boolean) listAtTop.getValue();
+                        HomeHeaderState state = headerState;
+                        return state.currentHeight() < ((Number) state.expandedHeight.getValue()).floatValue()
+                                - ((Number) state.collapsedHeight.getValue()).floatValue() && (Boolean) listAtTop.getValue();
                     }
                 }
                 showBannerValue = ei.h0_2.q(new ShouldShowBanner());
@@ -400,16 +400,16 @@ public final class HomeScreenKt {
                 public final Object invoke(Object o3) {
                     c0.s0_2 listScope = (c0.s0_2) o3;
                     ei.m_2.f(listScope, "$this$LazyColumn");
-                    HeaderState state = headerState;
+                    HomeHeaderState state = headerState;
                     PromoBanner headerBanner = promoBanner;
                     listScope.a("Header", "Header",
-                            u0.b_2.c(1237374432, new HeaderItemContent(state, headerBanner), true));
+                            u0.b_2.c(1237374432, new PromoBannerItem(state, headerBanner), true));
                     // One spacing of 8 is shared by the routines, completed, mood and bottom rows.
                     float spacing = 8;
                     di.a_2<sh.n_2> onRoutines = routinesAction;
                     int flags = dirtyFlags;
                     c0.s0_2.d(listScope, null,
-                            u0.b_2.c(-1341353705, new RoutinesItemContent(spacing, flags, onRoutines), true), 3);
+                            u0.b_2.c(-1341353705, new TodaysRoutineTitleItem(spacing, flags, onRoutines), true), 3);
                     DashboardRoutineViewModel routinesModel = routineModel;
                     Daily daily = routinesModel.getDaily();
                     List<Daily.Routine> dailyRoutines = daily.getRoutines();
@@ -436,29 +436,29 @@ public final class HomeScreenKt {
                     // Completed once every routine is done and a mood was picked.
                     if ((allDone != 0 && daily.getMood() != Daily.Mood.Unknown ? 1 : none) != 0) {
                         c0.s0_2.d(listScope, "completed",
-                                u0.b_2.c(-944161989, new CompletedItemContent(spacing), true), 2);
+                                u0.b_2.c(-944161989, new PaddedItemContent(spacing), true), 2);
                     }
                     // Shown only while mood is Unknown, which the completed row excludes, so at
                     // most one of the two appears.
                     if (routinesModel.getDaily().getMood() == Daily.Mood.Unknown) {
                         c0.s0_2.d(listScope, "mood",
-                                u0.b_2.c(-1853813838, new MoodItemContent(spacing, flags, routinesModel), true), 2);
+                                u0.b_2.c(-1853813838, new SpacedItemContent(spacing, flags, routinesModel), true), 2);
                     }
                     // One row per awaiting routine, keyed by AwaitingKeyAtIndex, with content type
                     // from NullContentType. An empty list adds no rows.
                     List<Daily.Routine> awaiting = routinesModel.getDaily().getAwaiting();
-                    AwaitingRoutineKey routineKey = AwaitingRoutineKey.instance;
+                    RoutineKeyGetter2 routineKey = RoutineKeyGetter2.INSTANCE;
                     int size = awaiting.size();
-                    AwaitingKeyAtIndex keyAtIndex = new AwaitingKeyAtIndex(awaiting);
-                    NullContentType contentType = NullContentType.instance;
-                    listScope.c(size, keyAtIndex, new AwaitingContentTypeAtIndex(awaiting, contentType),
-                            u0.b_2.c(-632812321, new AwaitingRoutineItemContent(awaiting, routinesModel), true));
+                    IndexedLookupAction keyAtIndex = new IndexedLookupAction(awaiting);
+                    NullResultFunction2 contentType = NullResultFunction2.INSTANCE;
+                    listScope.c(size, keyAtIndex, new IndexedListItemMapper(awaiting, contentType),
+                            u0.b_2.c(-632812321, new RoutineItemContent(awaiting, routinesModel), true));
                     di.a_2<sh.n_2> onCommunity = communityAction;
                     int bottomFlags = dirtyFlags;
                     DashboardHomeViewModel bottomModel = homeModel;
                     di.a_2<sh.n_2> onProducts = productsAction;
                     c0.s0_2.d(listScope, "bottom", u0.b_2.c(-1735757544,
-                            new BottomItemContent(onCommunity, bottomFlags, bottomModel, spacing, onProducts), true), 2);
+                            new DashboardItemContent(onCommunity, bottomFlags, bottomModel, spacing, onProducts), true), 2);
                     return sh.n_2.a;
                 }
             }
@@ -474,7 +474,7 @@ public final class HomeScreenKt {
             // Remembered with headerState as input, so the callback writes into the state this
             // composition uses.
             composerImpl.e(1157296644);
-            HeaderState measuredState = headerState;
+            HomeHeaderState measuredState = headerState;
             boolean stateChanged = composerImpl.K(measuredState);
             Object sizeCallback = composerImpl.g0();
             if (stateChanged || sizeCallback == empty) {
@@ -487,10 +487,10 @@ public final class HomeScreenKt {
                     public final Object invoke(Object o3) {
                         q1.o_2 coordinates = (q1.o_2) o3;
                         ei.m_2.f(coordinates, "it");
-                        // This height feeds barHeight, which ShouldShowBanner subtracts from
-                        // headerHeight.
+                        // This height feeds collapsedHeight, which ShouldShowBanner subtracts from
+                        // expandedHeight.
                         float height = k2.j_2.b(coordinates.a());
-                        measuredState.barHeight.setValue(height);
+                        measuredState.collapsedHeight.setValue(height);
                         return sh.n_2.a;
                     }
                 }
@@ -499,7 +499,7 @@ public final class HomeScreenKt {
             }
             composerImpl.W(false);
             // The second argument is 0.0 while the banner shows and 1.0 otherwise.
-            fh.y3_2.c(androidx.appcompat.widget.o_2.e(androidx.compose.ui.layout.d_2.a(modifier, (di.l_2) sizeCallback),
+            app.ui.components.NavigationComponents.SelectableSurface(androidx.appcompat.widget.o_2.e(androidx.compose.ui.layout.d_2.a(modifier, (di.l_2) sizeCallback),
                     ((Boolean) bannerVisible.getValue()).booleanValue() ? 0.0F : 1.0F), false, 0.0F, 0L, null, null,
                     HomeComposableSingletons.barContent, composerImpl, 1572864, 62);
             bg.g.a(composerImpl, false, false, true, false);

@@ -89,7 +89,7 @@ public final class PromoBannerItem extends ei.o_2 implements di.q {
                 androidx.compose.ui.e_2 modifier3 = androidx.compose.ui.layout.d_2.a(modifier, (di.l_2) remembered2);
                 OpenStoreUrlAction onClick = new OpenStoreUrlAction(uriHandler, banner);
                 // Only clickable when the banner has a store URL.
-                NavigationComponents.clickableSurface(modifier3, false, 0.0f, 0L, null, rk.l_2.u(banner.getStoreUrl()) ^ true ? onClick : null, u0.b_2.b(composer, 1750850818, new PromoBannerPhoto(promoActions, banner)), composer, 1572864, 30);
+                NavigationComponents.SelectableSurface(modifier3, false, 0.0f, 0L, null, rk.l_2.u(banner.getStoreUrl()) ^ true ? onClick : null, u0.b_2.b(composer, 1750850818, new PromoBannerPhoto(promoActions, banner)), composer, 1572864, 30);
             }
             androidx.concurrent.futures.a_2.g(composer);
         }

@@ -75,7 +75,7 @@ public final class RoutineDetailsContent extends ei.o_2 implements di.q {
             n0.i3_2.a(composer, measurePolicy, s1.g.a_2.f_4);
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, locals, s1.g.a_2.e_4, composer), composer, 2058660585,
                     -288222534);
-            RoutineDetailsScreens.RoutineDetailsScreen((Routines.Details) route, null, composer, 8, 1);
+            RoutineDetailsScreens.routineDetailsPopup((Routines.Details) route, null, composer, 8, 1);
             composer.I();
             composer.I();
             composer.J();

@@ -2,12 +2,12 @@ package app.fitline.ui;
 
 import app.ui.components.InputFields;
 import app.ui.components.PopupComponents;
-import app.ui.components.TextComponents;
+import app.ui.components.TextComponentsKt;
 import io.pritatra.fitline.domain.Daily;
 import io.pritatra.fitline.domain.Popup;
 import io.pritatra.fitline.domain.Routines;
-import presentation.CoreViewModel;
-import presentation.RoutineTexts;
+import app.presentation.CoreViewModel;
+import app.presentation.NotificationText;
 import app.presentation.ViewModelFactoryKt;
 import app.fitline.common.ViewModelOwners;
 
@@ -59,9 +59,9 @@ public final class RoutineDetailsScreens {
         n0.d0_2$b trace = n0.d0_2.a_5;
         // While the view model still holds the empty routine it is seeded from details, so a value
         // set later is not overwritten on recomposition.
-        boolean isEmpty = ei.m_2.a((Daily.Routine) routineViewModel.routineState.getValue(),
+        boolean isEmpty = ei.m_2.a((Daily.Routine) routineViewModel.routine.getValue(),
                 Daily.Routine.Companion.getEmpty());
-        n0.w2_2 routineState = routineViewModel.routineState;
+        n0.w2_2 routineState = routineViewModel.routine;
         if (isEmpty) {
             Daily.Routine initial = details.getRoutine();
             ei.m_2.f(initial, "<set-?>");
@@ -88,7 +88,7 @@ public final class RoutineDetailsScreens {
         // The product description is used whenever rk.l_2.u holds for the routine's own
         // description.
         String description = rk.l_2.u(routineDescription) ? routine.getProduct().getDescription() : routineDescription;
-        String title = RoutineTexts.title(routine, restartComposer);
+        String title = NotificationText.rememberRoutineName(routine, restartComposer);
         // Time editing is offered only when the routine allows it; otherwise null goes on and the
         // time field gets no click handler.
         SelectTimeAction timeAction = routine.isTimeEditable() ? selectTimeAction : noTimeAction;
@@ -201,7 +201,7 @@ public final class RoutineDetailsScreens {
         }
         int flags = dirty;
         // With bit 0x40 set, onButtonClick is ignored.
-        di.a_2 buttonAction = (defaults & 0x40) != 0 ? NoOpAction.INSTANCE : onButtonClick;
+        di.a_2 buttonAction = (defaults & 0x40) != 0 ? app.ui.components.NoOpAction.INSTANCE : onButtonClick;
         n0.d0_2$b trace = n0.d0_2.a_5;
         // Effectively final copies so that PopupContent and the restart lambda can capture them.
         di.a_2 timeAction = timeClick;
@@ -239,7 +239,7 @@ public final class RoutineDetailsScreens {
                     // Shifting by 6 moves the third parameter's bits (description) down into the
                     // slot that mask 0xe reads; time uses a shift of 9 and the label a shift of 18
                     // for the same reason.
-                    TextComponents.descriptionText(outerFlags >> 6 & 0xe, innerComposer, description);
+                    TextComponentsKt.PlainText(outerFlags >> 6 & 0xe, innerComposer, description);
                     androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.a;
                     a0.g.d(androidx.compose.foundation.layout.e_2.g(modifier, 40), innerComposer, 6);
                     // This group is closed by the I() call after the if, whether or not the time
@@ -253,21 +253,20 @@ public final class RoutineDetailsScreens {
                         androidx.compose.ui.e_2 fieldModifier = clickAction != null
                                 ? androidx.compose.foundation.c_2.c(modifier, clickAction)
                                 : modifier;
-                        InputFields.textField(time, fieldModifier, timeLabel, null, null, false, false, false, null, null,
-                                null, false, null, null, null, null, 0.0F, 0.0F, null, innerComposer,
-                                outerFlags >> 9 & 0xe | 0x180000, 0, 524216);
+                        InputFields.TimeInputField(time, timeLabel, false, fieldModifier, true, null, innerComposer,
+                                outerFlags >> 9 & 0xe, 48);
                     }
                     innerComposer.I();
                     a0.g.d(column.a(true), innerComposer, 0);
                     DoneButtonAction doneButtonAction = new DoneButtonAction(close, model, doneAction);
-                    PopupComponents.popupButton(doneLabel, doneButtonAction, innerComposer, outerFlags >> 18 & 0xe, 0);
+                    PopupComponents.showOkButton(doneLabel, doneButtonAction, innerComposer, outerFlags >> 18 & 0xe, 0);
                 }
                 return sh.n_2.a;
             }
         }
         // flags & 0x70 forwards the title's change bits, since title is also the second argument
-        // of fitLinePopup.
-        PopupComponents.fitLinePopup(popup, title, null, null, u0.b_2.b(restartComposer, -1376449081, new PopupContent()),
+        // of showClosablePopup.
+        PopupComponents.showClosablePopup(popup, title, null, null, u0.b_2.b(restartComposer, -1376449081, new PopupContent()),
                 restartComposer, flags & 0x70 | 0x6008, 6);
         n0.c2_2 scope = restartComposer.Z();
         if (scope != null) {
@@ -315,7 +314,7 @@ public final class RoutineDetailsScreens {
                 mapping[Daily.Routine.Time.RandomEvening.ordinal()] = 5;
             } catch (NoSuchFieldError e1) {}
             TIME_MAPPING = mapping;
-            int[] otherMapping = new int[w.g.d(3).length];
+            int[] otherMapping = new int[3];
             try {
                 otherMapping[0] = 1;
             } catch (NoSuchFieldError e1) {}

@@ -3,7 +3,7 @@ package app.fitline.ui;
 import ei.h0_2;
 import ei.m_2;
 import io.pritatra.fitline.domain.Core;
-import presentation.CoreViewModel;
+import app.presentation.CoreViewModel;
 
 public final class ToggleViewModel extends CoreViewModel {
     public final n0.q1_2 toggled;
