@@ -1,0 +1,69 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.presentation.CoreViewModelFactory
+import app.presentation.LocalViewModelFactory
+import io.pritatra.fitline.domain.*
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home dashboard and a routine's details, composed as the app calls them around the real core. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class HomeScreensTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    private val routine = Daily.Routine(name = "Vitamin C", description = "One tablet")
+
+    @Test
+    fun homeShowsTodaysRoutinesAndOpensAllRoutines() {
+        val core = CoreHarness()
+        core.send(Daily(mood = Daily.Mood.Chill, routines = listOf(routine)))
+        val home = core.viewModel<DashboardHomeViewModel>()
+        val routines = core.viewModel<DashboardRoutineViewModel>()
+        eventually { routines.getDaily().routines.isNotEmpty() }
+        compose.setContent { HomeScreenKt.HomeScreen(Home, home, routines, null, null, null, currentComposer, 8, 28) }
+        compose.onNodeWithText("Today's routine").assertExists()
+        compose.onAllNodesWithText("See all")[0].performClick()
+        core.awaitEvent<Navigate.Replace> { it.to == Routines && it.from == Home }
+    }
+
+    @Test
+    fun routineDetailsMarkTheRoutineDone() {
+        val core = CoreHarness()
+        val details = core.viewModel<DailyRoutineViewModel>()
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
+                RoutineDetailsScreens.routineDetailsPopup(Routines.Details(routine), details, currentComposer, 8, 0)
+            }
+        }
+        compose.onNodeWithText("One tablet").assertExists()
+        compose.onNodeWithText("Mark as done").performClick()
+        core.awaitEvent<Routines.Details.Done> { it.routine == routine }
+    }
+}
