@@ -4,9 +4,7 @@ import binds.Binds;
 
 @Binds("androidx.compose.foundation.layout.ColumnScope")
 public interface s {
-    /** weight(1f, fill) of Modifier in the column. */
+    /** Modifier.weight(1f, fill): the rest of the column's height. */
     @Binds("b0.Layouts#weight")
-    default androidx.compose.ui.e_2 a(boolean fill) {
-        return null;
-    }
+    androidx.compose.ui.e_2 a(boolean fill);
 }

@@ -2,8 +2,8 @@ package ei;
 
 import binds.Binds;
 
-@Binds("kotlin.jvm.internal.AdaptedFunctionReference")
-public class j_2 {
+@Binds("kotlin.jvm.internal.FunctionReferenceImpl")
+public class j_2 implements li.g {
     @Binds("receiver")
     protected Object b;
 

@@ -15,6 +15,11 @@ public final class ViewModels {
         return current(composer);
     }
 
+    public static androidx.lifecycle.h0_2 viewModel(Class modelClass, androidx.lifecycle.o0_2 owner, androidx.lifecycle.k0_2.b_2 factory,
+            y4.a_2 extras, n0.h_2 composer) {
+        return (androidx.lifecycle.h0_2) a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
     public static Object viewModel(Class modelClass, androidx.lifecycle.o0_2 owner, androidx.lifecycle.k0_2.b_2 factory,
             y4.a_2 extras, n0.h_2 composer, boolean isNode1, boolean isNode2, boolean isNode3) {
         Object viewModel = a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
@@ -22,10 +27,5 @@ public final class ViewModels {
         n0.Groups.end((androidx.compose.runtime.Composer) composer, isNode2);
         n0.Groups.end((androidx.compose.runtime.Composer) composer, isNode3);
         return viewModel;
-    }
-
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.o0_2 owner,
-            androidx.lifecycle.k0_2.b_2 factory, y4.a_2 extras, n0.h_2 composer) {
-        return a6.a_2.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 }
