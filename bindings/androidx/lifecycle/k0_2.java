@@ -5,6 +5,6 @@ import binds.Binds;
 @Binds("androidx.lifecycle.ViewModelProvider")
 public class k0_2 {
     @Binds("androidx.lifecycle.ViewModelProvider$Factory")
-    public interface b_2 {
+    public interface b_2 extends ViewModelProvider.Factory {
     }
 }
