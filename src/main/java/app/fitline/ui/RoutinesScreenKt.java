@@ -105,23 +105,23 @@ public final class RoutinesScreenKt {
                         }
                         List<Daily.Routine> awaiting = model.getDaily().getAwaiting();
                         RoutineKeyGetter routineKeyGetter = RoutineKeyGetter.INSTANCE;
-                        scope.c(awaiting.size(), new ProductIndexMapper(awaiting), new IndexedListItemMapper(awaiting, NullResultFunction.INSTANCE),
+                        scope.c(awaiting.size(), new IndexedLookupAction(awaiting), new IndexedListItemMapper(awaiting, NullResultFunction2.INSTANCE),
                                 u0.b_2.c(-632812321, new RoutineItemRenderer(awaiting, model), true));
                         List<Daily.Routine> completed = model.getDaily().getCompleted();
                         // Separator only when both the awaiting and the completed part have content
                         if ((!awaiting.isEmpty() || model.getDaily().getMood() == unknown)
                                 && (!completed.isEmpty() || model.getDaily().getMood() != unknown)) {
-                            c0.s0_2.d(scope, null, HomePreviews.routinesScreenPreview, 3);
+                            c0.s0_2.d(scope, null, HomePreviews.routineCompletedItemPreview, 3);
                         }
-                        CompletedRoutineKeyGetter completedRoutineKeyGetter = CompletedRoutineKeyGetter.INSTANCE;
-                        scope.c(completed.size(), new IndexedLookupAction(completed), new IndexedItemAction(completed, NullLambda.INSTANCE),
+                        RoutineKeyGetter2 completedRoutineKeyGetter = RoutineKeyGetter2.INSTANCE;
+                        scope.c(completed.size(), new IndexedLookupAction(completed), new IndexedListItemMapper(completed, NullResultFunction2.INSTANCE),
                                 u0.b_2.c(-632812321, new DailyRoutineItem(completed, model), true));
                         if (model.getDaily().getMood() != unknown) {
                             c0.s0_2.d(scope, "mood", u0.b_2.c(-846338434, new MoodSelectionItem(itemSpacing, flags, model), true), 2);
                         }
                         // This trailing item is added on every pass, even when both lists are
                         // empty.
-                        c0.s0_2.d(scope, null, HomePreviews.routineCompletedItemPreview, 3);
+                        c0.s0_2.d(scope, null, HomePreviews.itemPreview, 3);
                         return sh.n_2.a;
                     }
                 }
