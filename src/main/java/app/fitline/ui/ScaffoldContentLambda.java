@@ -3,7 +3,7 @@ package app.fitline.ui;
 import app.ui.theme.ColorPalette;
 
 /**
- * Scaffold content. The padding value is forwarded to PaddedMainContent, and colors come from
+ * Snackbar content. The snackbar's data is forwarded to ScreenBodyContent, and colors come from
  * ColorPalette.
  */
 public final class ScaffoldContentLambda extends ei.o_2 implements di.q {
@@ -20,7 +20,7 @@ public final class ScaffoldContentLambda extends ei.o_2 implements di.q {
         ((Number) o2).intValue();
         n0.d0_2$b traceMarker = n0.d0_2.a_5;
         l0.v3_2.a(null, null, false, d1.h0_2.a, ColorPalette.backgroundColor, ColorPalette.contentColor, 0,
-                u0.b_2.b(composer, 1114168182, new PaddedMainContent(padding)), composer, 14380416, 3);
+                u0.b_2.b(composer, 1114168182, new ScreenBodyContent(padding)), composer, 14380416, 3);
         return sh.n_2.a;
     }
 }
