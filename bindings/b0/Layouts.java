@@ -28,4 +28,8 @@ public final class Layouts {
         return matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
                 : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
+
+    public static Modifier columnWeight(androidx.compose.foundation.layout.ColumnScope scope, boolean fill) {
+        return scope.weight(Modifier.Companion, 1f, fill);
+    }
 }

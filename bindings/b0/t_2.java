@@ -3,7 +3,7 @@ package b0;
 import binds.Binds;
 
 @Binds("androidx.compose.foundation.layout.ColumnScopeInstance")
-public final class t_2 implements s {
+public abstract class t_2 implements s {
     @Binds("INSTANCE")
     public static t_2 a;
 }

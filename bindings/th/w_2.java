@@ -50,4 +50,9 @@ public final class w_2 {
     public static <T> java.util.List<T> R1(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /** The items less those in the other collection, as a new list. */
+    public static <T> java.util.List<T> C1(Iterable<? extends T> items, Iterable<? extends T> removed) {
+        return CollectionsKt.minus((Iterable<T>) items, (Iterable<T>) removed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing and returns Unit. Reuse the shared INSTANCE instead of making new copies.
  */
-public final class EmptyAction22 extends Lambda implements Function0 {
+public final class EmptyAction22 extends Lambda implements di.a_2 {
     public static final EmptyAction22 INSTANCE = new EmptyAction22();
 
     public EmptyAction22() {

@@ -3,7 +3,7 @@ package app.fitline.ui;
 import androidx.compose.ui.platform.e2_2$a;
 
 import app.presentation.CoreViewModel;
-import app.presentation.StateFlowHelper;
+import app.presentation.ViewModelStates;
 import app.presentation.ViewModelFactoryKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
@@ -79,7 +79,7 @@ public final class FavouritesScreens {
         // Final copy so the content lambda and the restart lambda below both use the resolved view
         // model.
         final CoreViewModel capturedViewModel = viewModel;
-        PopupComponents.fitLinePopup(edit,
+        PopupComponents.showClosablePopup(edit,
                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.my_products_segmented_control_my_favourites, composer),
                 viewModel, null, u0.b_2.b(composer, -1425937163, new Function4() {
             @Override
@@ -125,12 +125,12 @@ public final class FavouritesScreens {
                     Class allClass = allEmpty.getClass();
                     // Both products states start from the view model's current value, falling back
                     // to the matching empty instance.
-                    n0.e3_2 allProducts = ei.h0_2.l(StateFlowHelper.flowOf(capturedViewModel, allClass),
+                    n0.e3_2 allProducts = ei.h0_2.l(ViewModelStates.flowOf(capturedViewModel, allClass),
                             CoreKt.getOr(capturedViewModel, allEmpty), null, composer2, 2);
                     composer2.I();
                     Data userEmpty = UserProducts.Companion.getEmpty();
                     composer2.e(3342325);
-                    n0.m1_2 userProducts = ei.h0_2.l(StateFlowHelper.flowOf(capturedViewModel, userEmpty.getClass()),
+                    n0.m1_2 userProducts = (n0.m1_2) ei.h0_2.l(ViewModelStates.flowOf(capturedViewModel, userEmpty.getClass()),
                             CoreKt.getOr(capturedViewModel, userEmpty), null, composer2, 2);
                     composer2.I();
                     // Remembered once: the user's current favourites
@@ -220,7 +220,7 @@ public final class FavouritesScreens {
                     // favourites, the view model and the user products state.
                     ButtonsKt.FitLineButton(applyText, ContentPaddingKt.withSmallSpacing(ContentPaddingKt.withSidePadding(new b0.h_2(bottomCenter, false))),
                             false, false, false, null,
-                            new ProductSyncAction(close, favorites, capturedViewModel, userProducts),
+                            (di.a_2) (Object) new ProductSyncAction(close, favorites, capturedViewModel, userProducts),
                             composer2, 0, 60);
                     androidx.concurrent.futures.a_2.g(composer2);
                     n0.d0_2$b traceMarker3 = n0.d0_2.a_5;
@@ -353,7 +353,7 @@ public final class FavouritesScreens {
             composer.W(false);
             // The onClick slot (0x380) shifted right by 6 lands in the first slot (0xe), matching
             // action's position in this call.
-            l0.w1_2.a(action, null, false, null, ScreenLambdas.trailingIcon, composer, dirty >> 6 & 0xe | 0x6000, 14);
+            l0.w1_2.a(action, null, false, null, FitLineComposables2.closeIcon, composer, dirty >> 6 & 0xe | 0x6000, 14);
             bg.g.a(composer, false, false, true, false);
             composer.W(false);
         }

@@ -27,7 +27,7 @@ public final class IncorrectImagePreview extends Lambda implements Function3 {
         } else {
             n0.d0_2$b companion = n0.d0_2.a_5;
             // Same title style and flags as the other card previews. Only the drawable differs.
-            MyProductsScreenKt.ProductCard("Vitaro Boost with incorrect image", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_3, composer), null, EmptyAction22.instance, EmptyAction4.instance, composer, 27718, 4);
+            ProductComposables.ProductCard("Vitaro Boost with incorrect image", v1.b_2.a(io.pritatra.fitline.R.drawable.image_testimonial_mock_3, composer), null, EmptyAction22.INSTANCE, EmptyAction4.INSTANCE, composer, 27718, 4);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LongTitlePreview extends Lambda implements Function3 {
             n0.d0_2$b companion = n0.d0_2.a_5;
             // The same drawable and argument flags as the plain card. Only the title and the no-op
             // callbacks differ.
-            MyProductsScreenKt.ProductCard("Vitaro Boost With Very Long Title That Obviously Wasn't Taken Into Account By UI Designer", v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), null, NoOpCallback2.instance, EmptyAction3.instance, composer, 27718, 4);
+            ProductComposables.ProductCard("Vitaro Boost With Very Long Title That Obviously Wasn't Taken Into Account By UI Designer", v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), null, NoOpCallback2.INSTANCE, EmptyAction3.INSTANCE, composer, 27718, 4);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ProductCardComposable extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         n0.d0_2$b companion = n0.d0_2.a_5;
-        MyProductsScreenKt.ProductCard("Vitaro Boost", v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), null, NoOpAction2.instance, NoOpAction3.instance, composer, 27718, 4);
+        ProductComposables.ProductCard("Vitaro Boost", v1.b_2.a(io.pritatra.fitline.R.drawable.image_fitline_activize, composer), null, NoOpAction2.instance, NoOpAction3.INSTANCE, composer, 27718, 4);
         return Unit.INSTANCE;
     }
 }

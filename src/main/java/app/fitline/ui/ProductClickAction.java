@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds one product to a click handler. Every call passes the same captured product.
  */
-public final class ProductClickAction extends Lambda implements Function0 {
+public final class ProductClickAction extends Lambda implements di.a_2 {
    public final Function1<Product, Unit> $onClick;
    public final Product $product;
 

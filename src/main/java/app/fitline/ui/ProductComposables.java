@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.presentation.CoreViewModel;
 import app.presentation.ViewModelFactoryKt;
-import presentation.ViewModelStates;
+import app.presentation.ViewModelStates;
 
 import q1.f_2$a_2$a;
 
@@ -127,7 +127,7 @@ public final class ProductComposables {
                     }
                     n0.i3_2.a(innerComposer, columnPolicy, setMeasurePolicy);
                     n0.i3_2.a(innerComposer, columnLocals, setLocals);
-                    androidx.media3.common.x_2.a(0, columnContent, new n0.q2_2<>(innerComposer), innerComposer,
+                    androidx.media3.common.x_2.a(0, columnContent, n0.q2_2.b(innerComposer), innerComposer,
                             2058660585, -386145050);
                     y1.b0_2 titleStyle = TextStyles.cardTitle;
                     int changedFlags = changed;
@@ -138,7 +138,7 @@ public final class ProductComposables {
                     // buyNowClick is parameter 3, at bits 10–12. Shifting by 6 moves them to bits
                     // 4–6 (mask 0x70), the second slot of ActionButtonDefault. The 6 fills the
                     // first slot, whose modifier is built here.
-                    ActionButtonKt.ActionButtonDefault(androidx.compose.foundation.layout.c_2.b(emptyModifier,
+                    ActionButtonKt.ActionButton_default(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                             (float) -23.5, 0), buyNowClick, innerComposer, changedFlags >> 6 & 0x70 | 6, 0);
                     innerComposer.I();
                     innerComposer.I();
@@ -149,7 +149,7 @@ public final class ProductComposables {
                     // bits 1–3 for onDetails, the first argument. 0x6000 fills the fifth slot, the
                     // fixed details content.
                     l0.w1_2.a(onDetails, androidx.compose.foundation.layout.d_2.g(rowScope.b(emptyModifier,
-                            y0.a_2.a_3.j), 6, 2), false, null, PreviewComposables.detailsButton, innerComposer,
+                            y0.a_2.a_3.j), 6, 2), false, null, PreviewComposables2.MoreIconLambda, innerComposer,
                             changedFlags >> 12 & 0xe | 0x6000, 12);
                     androidx.concurrent.futures.a_2.g(innerComposer);
                 }
@@ -259,11 +259,11 @@ public final class ProductComposables {
                 String headerValue = headerText;
                 // A null header adds no item, so the list then starts with the first product.
                 if (headerValue != null) {
-                    c0.s0_2.d(listScope, "header", u0.b_2.c(352070834, new ProductListHeader(headerValue, changed),
+                    c0.s0_2.d(listScope, "header", u0.b_2.c(352070834, new LabelItem(headerValue, changed),
                             true), 2);
                 }
-                ProductKey keyOf = ProductKey.INSTANCE;
-                ProductContentType contentTypeOf = ProductContentType.INSTANCE;
+                ProductUuidSelector keyOf = ProductUuidSelector.INSTANCE;
+                ProductSink contentTypeOf = ProductSink.INSTANCE;
                 List<Product> list = items;
                 // One item per product, with keys from ProductKey and content types from
                 // ProductContentType. The bottom spacer after it is added even when items is
@@ -271,7 +271,7 @@ public final class ProductComposables {
                 listScope.c(list.size(), keyOf != null ? new IndexedItemMapper2(list, keyOf) : null,
                         new IndexedItemForwarder(list, contentTypeOf),
                         u0.b_2.c(-632812321, new ProductGridItems(list, clickHandler, addHandler), true));
-                c0.s0_2.d(listScope, "bottom spacer", PreviewComposables.bottomSpacer, 2);
+                c0.s0_2.d(listScope, "bottom spacer", PreviewComposables2.ItemSpacerLambda, 2);
                 return sh.n_2.a;
             }
         }
@@ -523,7 +523,7 @@ public final class ProductComposables {
                     restartGroup, tabsLocals, setLocals, restartGroup), restartGroup, 2058660585, -1311710078);
             // Mask 8 defaults only the fourth argument, the null. The tabs and the pager below
             // receive the same pagerState.
-            TabRowKt.SegmentedTabRow(segmentTitles, ContentPaddingKt.withSidePadding(emptyModifier), true, null,
+            TabRowKt.TabRowScoped(segmentTitles, ContentPaddingKt.withSidePadding(emptyModifier), true, null,
                     pagerState, restartGroup, 384, 8);
             bg.g.a(restartGroup, false, false, true, false);
             restartGroup.W(false);

@@ -12,13 +12,13 @@ public final class ProductIndexMapper extends Lambda implements Function1 {
 
     public ProductIndexMapper(List list) {
         super(1);
-        RoutineKeyGetter keyGetter = RoutineKeyGetter.routineKey;
+        RoutineKeyGetter keyGetter = RoutineKeyGetter.INSTANCE;
         this.products = list;
     }
 
     @Override
     public final Object invoke(final Object obj) {
         // An index outside products throws IndexOutOfBoundsException.
-        return RoutineKeyGetter.routineKey.get(this.products.get(((Number) obj).intValue()));
+        return RoutineKeyGetter.INSTANCE.get(this.products.get(((Number) obj).intValue()));
     }
 }

@@ -8,7 +8,7 @@ import io.pritatra.fitline.domain.UserProducts
 import io.pritatra.fitline.domain.invoke
 
 class ProductSyncAction(private val beforeLoad: () -> Unit,
-                        private val productsState: SnapshotStateList<Product>,
+                        private val productsState: List<Product>,
                         private val viewModel: CoreViewModel,
                         private val userProductsState: MutableState<UserProducts>) : () -> Unit {
     override fun invoke() {

@@ -1,5 +1,7 @@
 package app.fitline.ui;
 
+import io.pritatra.fitline.domain.BaseKt;
+import java.util.List;
 import io.pritatra.fitline.domain.Core;
 import io.pritatra.fitline.domain.MyProducts;
 import io.pritatra.fitline.domain.Product;
@@ -33,20 +35,19 @@ public final class ProductsScreenPreview extends Lambda implements Function3 {
             composer.z();
         else {
             n0.d0_2$b companion = n0.d0_2.a_5;
-            // Each product sets only its name. All other constructor fields are null, with 4093
-            // passed as given.
+            // Each product sets only its name; every other field takes its default.
             Core.Static _static = new Core.Static(
                     a1.e_2.F0(new UserProducts(
                             a1.e_2.G0(new Product[]{
-                                    new Product(null, "Vitaro Boost", null, null, null,
-                                            null, null, null, null, null,
-                                            null, null, 4093, null),
-                                    new Product(null, "Vitaro Recover", null, null, null,
-                                            null, null, null, null, null, null, null, 4093, null),
-                                    new Product(null, "Vitaro Glow", null, null, null,
-                                            null, null, null, null, null, null, null, 4093, null)}), null, 2, null)));
+                                    new Product("", "Vitaro Boost", List.of(), List.of(), "",
+                                            "", List.of(), "", "", BaseKt.getUUIDEmpty(),
+                                            BaseKt.getDateEmpty(), BaseKt.getDateEmpty()),
+                                    new Product("", "Vitaro Recover", List.of(), List.of(), "",
+                                            "", List.of(), "", "", BaseKt.getUUIDEmpty(), BaseKt.getDateEmpty(), BaseKt.getDateEmpty()),
+                                    new Product("", "Vitaro Glow", List.of(), List.of(), "",
+                                            "", List.of(), "", "", BaseKt.getUUIDEmpty(), BaseKt.getDateEmpty(), BaseKt.getDateEmpty())}), List.of())));
             // The CoreViewModel is created anew on each pass that runs this body.
-            MyProductsScreenKt.MyProductsScreen(MyProducts.INSTANCE, new CoreViewModel(_static), composer, 72, 0);
+            ProductComposables.MyProductsScreen(MyProducts.INSTANCE, new CoreViewModel(_static), composer, 72, 0);
         }
         return Unit.INSTANCE;
     }

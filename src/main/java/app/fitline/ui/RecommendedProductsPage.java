@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.presentation.ComposableKt;
+import app.presentation.ViewModelStates;
 import io.pritatra.fitline.domain.CoreKt;
 import io.pritatra.fitline.domain.Data;
 import io.pritatra.fitline.domain.UserProducts;
@@ -36,13 +36,13 @@ public final class RecommendedProductsPage extends Lambda implements Function3 {
       $composer.startReplaceableGroup(3342325);
       // These calls sit inside a replaceable group. The group must stay balanced by the end call
       // that follows.
-      State recommendedProducts = ei.h0_2.l(ComposableKt.viewModelOf($this$Page, empty.getClass()), CoreKt.getOr($this$Page, empty), null, $composer, 2);
+      State recommendedProducts = ei.h0_2.l(ViewModelStates.flowOf($this$Page, empty.getClass()), CoreKt.getOr($this$Page, empty), null, (n0.h_2) $composer, 2);
       $composer.endReplaceableGroup();
 
       // The context comes from a composition local and is captured once per composition by the
       // link action.
-      androidx.compose.ui.platform.z3_2 context = (androidx.compose.ui.platform.z3_2) $composer.consume(androidx.compose.ui.platform.n1_2.o_3);
-      ProductComposables.ProductList(((UserProducts) recommendedProducts.getValue()).getRecommended(), null, null, null, null, new ProductLinkAction(context), new MyProductDetailsClick($this$Page), $composer, 8, 30);
+      androidx.compose.ui.platform.z3_2 context = (androidx.compose.ui.platform.z3_2) ((n0.h_2) $composer).o(androidx.compose.ui.platform.n1_2.o_3);
+      ProductComposables.ProductList(((UserProducts) recommendedProducts.getValue()).getRecommended(), null, null, null, null, new ProductLinkAction(context), new MyProductDetailsClick($this$Page), (n0.h_2) $composer, 8, 30);
       // onUpdate is replaced by the shared singleton on every composition.
       RecommendedUpdateAction onUpdate = RecommendedUpdateAction.INSTANCE;
       Intrinsics.checkNotNullParameter(onUpdate, "<set-?>");

@@ -5,7 +5,7 @@ import io.pritatra.fitline.domain.Daily;
 import n0.d0_2$b;
 
 /**
- * Preview content showing a MoodChip for the Boosted mood.
+ * Preview content showing a LargeMoodChip for the Boosted mood.
  */
 public final class BoostedMoodPreview extends ei.o_2 implements di.q {
 	public static final BoostedMoodPreview INSTANCE = new BoostedMoodPreview();
@@ -25,7 +25,7 @@ public final class BoostedMoodPreview extends ei.o_2 implements di.q {
 			composer.z();
 		} else {
 			d0_2$b trace = n0.d0_2.a_5;
-			MoodViews.MoodChip(null, Daily.Mood.Boosted, null, composer, 48, 5);
+			MoodViews.LargeMoodChip(null, Daily.Mood.Boosted, null, composer, 48, 5);
 		}
 		return sh.n_2.a;
 	}

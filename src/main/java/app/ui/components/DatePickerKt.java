@@ -317,7 +317,7 @@ public final class DatePickerKt {
                                 // 27704 is 0x6C38: the bits of 0x6c08 plus 0x30, which puts 6 in
                                 // the second slot for the remembered monthState or yearState.
                                 PickerComponents.ScrollPicker(monthList, monthValue, rowScope.a(emptyModifier, 2.0F, true),
-                                        true, u0.b_2.b(inner, 1539751212, new MonthPickerItem(monthLabel, monthColumn)),
+                                        true, u0.b_2.b(inner, 1539751212, new IndexedLabelItem(monthLabel, monthColumn)),
                                         inner, 27704, 0);
                             }
                             inner.I();
@@ -329,14 +329,14 @@ public final class DatePickerKt {
                                 // itself.
                                 PickerComponents.ScrollPicker(dayList.getValue(), dayValue,
                                         rowScope.a(emptyModifier, 1.0F, true), true,
-                                        u0.b_2.b(inner, -1117007585, new DayPickerItem(dayLabel, dayColumn)), inner,
+                                        u0.b_2.b(inner, -1117007585, new DateItemContent(dayLabel, dayColumn)), inner,
                                         flags >> 3 & 0x70 | 0x6c08, 0);
                             }
                             inner.I();
                             di.q<String, n0.h_2, Integer, sh.n_2> yearColumn = yearItem;
                             if (yearColumn != null) {
                                 PickerComponents.ScrollPicker(yearList, yearValue, rowScope.a(emptyModifier, 1.2F, true),
-                                        true, u0.b_2.b(inner, -1070332812, new YearPickerItem(yearLabel, yearColumn)),
+                                        true, u0.b_2.b(inner, -1070332812, new IndexedTextItem(yearLabel, yearColumn)),
                                         inner, 27704, 0);
                             }
                             androidx.concurrent.futures.a_2.g(inner);
@@ -555,7 +555,7 @@ public final class DatePickerKt {
                     DateFormats formatsReceiver = (DateFormats) this.b;
                     // Formats the whole LocalDate, so the output depends only on the pattern that
                     // DateFormats assigned to days.
-                    return day.format(formatsReceiver.dayFormatter);
+                    return day.format(formatsReceiver.dateFormatter);
                 }
             }
             FormatDayReference dayLabel = new FormatDayReference(dateFormats);

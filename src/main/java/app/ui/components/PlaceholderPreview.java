@@ -3,7 +3,7 @@ package app.ui.components;
 import n0.d0_2$b;
 
 /**
- * Preview content showing TextActionRow with null for both leading arguments. MOOD_ITEM instead
+ * Preview content showing ImageWithButton with null for both leading arguments. MOOD_ITEM instead
  * makes the same moodItem call as EmptyLoaderPreview, adding th.w_2.n1(CardKt.moods) as the
  * fourth argument. The mask drops from 31 to 23 to match.
  */
@@ -35,7 +35,7 @@ public final class PlaceholderPreview extends ei.o_2 implements di.q {
 			composer.z();
 		} else {
 			d0_2$b trace = n0.d0_2.a_5;
-			MoodViews.TextActionRow(null, null, composer, 0, 3);
+			MoodViews.ImageWithButton(null, null, composer, 0, 3);
 		}
 		return sh.n_2.a;
 	}

@@ -22,9 +22,9 @@ public final class ScopeLauncher extends ei.o_2 implements di.a_2 {
         sh.e_2<Object, String> labelProvider = this.labelProvider;
         n0.m1_2<Boolean> enabledState = this.enabledState;
         di.l_2<Object, sh.n_2> onLaunch = this.onLaunch;
-        // Each call builds a new RoutineDetailsHandler from the stored fields and hands it to the
+        // Each call builds a new DropdownSelection from the stored fields and hands it to the
         // scope. The value this returns is discarded.
-        tk.f_2.b(this.scope, null, 0, new RoutineDetailsHandler(onLaunch, labelProvider, enabledState, null), 3);
+        tk.f_2.b(this.scope, null, 0, new DropdownSelection(onLaunch, labelProvider, enabledState, null), 3);
         return sh.n_2.a;
     }
 }

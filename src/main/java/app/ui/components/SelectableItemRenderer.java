@@ -59,7 +59,7 @@ public final class SelectableItemRenderer extends ei.o_2 implements di.r_2 {
                     && composer.u()) {
                 composer.z();
             } else {
-                l0.a_2.b(new DropdownItemClick(scope, onToggle, entry, selected), null, false, null, null,
+                l0.a_2.b(new ScopeLauncher(scope, onToggle, entry, selected), null, false, null, null,
                         u0.b_2.b(composer, -2113950795, new DropdownItemContent(entry)), composer, 196608, 30);
             }
             composer.I();

@@ -166,15 +166,15 @@ public final class MoodViews {
                         }
                         n0.i3_2.a(contentComposer, innerMeasurePolicy, setMeasurePolicy);
                         n0.i3_2.a(contentComposer, innerLocalMap, setLocalMap);
-                        innerContent.P(new n0.q2_2<>(contentComposer), contentComposer, 0);
+                        innerContent.P(n0.q2_2.b(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-406237490);
                         Context context = (Context) contentComposer.o(androidx.compose.ui.platform.r0_2.b_5);
                         w7.g.a_2 request = new w7.g.a_2(context);
                         // contentUrl is the empty string when imageUrl was defaulted.
-                        request.c = contentUrl;
-                        request.n = new a8.a_2.a_3(100, 2);
-                        request.m = com.google.android.gms.measurement.internal.a0_2.F(a1.e_2.F0(new z7.a_2()));
+                        request.c(contentUrl);
+                        request.n(100);
+                        request.m(a1.e_2.F0(new z7.a_2()));
                         m7.o_2.a(request.a(), "",
                                 ((a.a_2) null)
                                 .c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.d(modifierCompanion),
@@ -315,8 +315,8 @@ public final class MoodViews {
             MoodItem item = (MoodItem) found;
             // With no match, both colour and icon are null: the border takes the fallback colour
             // and no icon is drawn.
-            d1.t_2 color = item != null ? new d1.t_2(item.color) : null;
-            Integer iconRes = item != null ? Integer.valueOf(item.iconRes) : null;
+            d1.t_2 color = item != null ? new d1.t_2(item.getColor()) : null;
+            Integer iconRes = item != null ? Integer.valueOf(item.resId) : null;
             // Shifting by 6 moves size through url (bits 1-15) onto MoodIconLabel's size through
             // url groups (bits 7-21). onClick (bits 19-21) needs << 3 to reach bits 22-24. Colour
             // and iconRes are computed here, so their groups stay 0, and the mood group is
@@ -419,8 +419,8 @@ public final class MoodViews {
             Context context = (Context) composer.o(localContext);
             Context requestContext = (Context) composer.o(localContext);
             w7.g.a_2 requestBuilder = new w7.g.a_2(requestContext);
-            requestBuilder.c = url;
-            requestBuilder.m = com.google.android.gms.measurement.internal.a0_2.F(a1.e_2.F0(new z7.a_2()));
+            requestBuilder.c(url);
+            requestBuilder.m(a1.e_2.F0(new z7.a_2()));
             w7.g request = requestBuilder.a();
             // The image modifier is built with 140 and the button modifier with 44. Both use the
             // same shape.
@@ -436,7 +436,7 @@ public final class MoodViews {
             // first argument.
             l0.w1_2.a(clickAction,
                     ((a.a_2) null).c(buttonModifier.h(new b0.h_2(buttonAlignment, false)), d1.t_2.c, shape), false,
-                    null, ComposableSingletons$CardKt.lambda20, composer, dirty >> 3 & 0xe | 0x6000, 12);
+                    null, FitLinePreviews.previewContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
             bg.g.a(composer, false, false, true, false);
             composer.W(false);
         }
