@@ -3,7 +3,7 @@ package ei;
 import binds.Binds;
 
 @Binds("kotlin.jvm.internal.FunctionReferenceImpl")
-public class j_2 {
+public class j_2 implements li.g {
     @Binds("receiver")
     protected Object b;
 
