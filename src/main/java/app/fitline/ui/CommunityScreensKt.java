@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import arch.EventSink;
+import io.pritatra.fitline.domain.Core;
 import app.presentation.ViewModelFactoryKt;
 
-import app.ui.components.Buttons;
+import app.ui.components.ButtonsKt;
 import components.Layouts;
-import components.ScrollVisibilityModifier;
+import app.ui.components.SwipeWatcherModifier;
 
 import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Event;
@@ -45,12 +45,12 @@ public final class CommunityScreensKt {
         // The row's horizontal inset is Layouts.horizontalPadding minus chipSpacing. With a
         // padding of 16, the inset would be 12.
         b0.y_2.a(androidx.compose.foundation.layout.d_2.h(modifier, Layouts.horizontalPadding - chipSpacing, 0.0F, 2), null, null, 0,
-                u0.b_2.b(restartComposer, -41387842, new ChipRowContent(list, chipSpacing, onChipClick, changed)), restartComposer, 24576, 14);
-        // When a restart scope exists, it gets a ChipRowRestart that holds the same arguments and
+                u0.b_2.b(restartComposer, -41387842, new FlowRowItemsContent(list, chipSpacing, onChipClick, changed)), restartComposer, 24576, 14);
+        // When a restart scope exists, it gets an ItemListContent that holds the same arguments and
         // masks.
         n0.c2_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new ChipRowRestart(changed, defaults, modifier, list, onChipClick);
+            scope.d = new ItemListContent(changed, defaults, modifier, list, onChipClick);
         }
     }
 
@@ -135,7 +135,7 @@ public final class CommunityScreensKt {
                             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                             throw new IllegalStateException(message);
                         }
-                        y4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g()
+                        y4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.h_2) owner).g()
                                 : y4.a_2.a_3.b;
                         createdViewModel = z4.b_2.a(TestimonialsViewModel.class, owner, null, extras, restartComposer);
                     } else {
@@ -147,7 +147,7 @@ public final class CommunityScreensKt {
                             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                             throw new IllegalStateException(message);
                         }
-                        y4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g()
+                        y4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.h_2) owner).g()
                                 : y4.a_2.a_3.b;
                         createdViewModel = z4.b_2.a(TestimonialsViewModel.class, owner, factory, extras, restartComposer);
                     }
@@ -173,7 +173,7 @@ public final class CommunityScreensKt {
                             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                             throw new IllegalStateException(message);
                         }
-                        extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : y4.a_2.a_3.b;
+                        extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
                         factory = null;
                     } else {
                         restartComposer.e(830919785);
@@ -184,7 +184,7 @@ public final class CommunityScreensKt {
                             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                             throw new IllegalStateException(message);
                         }
-                        extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : y4.a_2.a_3.b;
+                        extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
                     }
                     // Same owner and extras lookup as for TestimonialsViewModel, but created
                     // through a6.a_2.b with three trailing false flags.
@@ -251,7 +251,7 @@ public final class CommunityScreensKt {
             restartComposer.e(-492369756);
             Object rememberedState = restartComposer.g0();
             // The upload-visibility state is created once and starts at TRUE, so the button shows
-            // at first. ScrollVisibilityModifier gets the same state object, and showUpload reads
+            // at first. SwipeWatcherModifier gets the same state object, and showUpload reads
             // it below.
             if (rememberedState == emptyValue) {
                 rememberedState = ei.h0_2.E(Boolean.TRUE);
@@ -278,7 +278,7 @@ public final class CommunityScreensKt {
             com.fasterxml.jackson.core.d_2.d(0, columnContent, ei.l_2.b(restartComposer, columnMeasurePolicy, setMeasurePolicy, restartComposer, columnLocals, setLocals, restartComposer), restartComposer, 2058660585,
                     321230982);
             ei.m_2.f(uploadVisible, "state");
-            Modifier listModifier = androidx.compose.ui.c_2.b(companion, new ScrollVisibilityModifier(uploadVisible));
+            Modifier listModifier = androidx.compose.ui.c_2.b(companion, new SwipeWatcherModifier(uploadVisible));
             TestimonialsFilterViewModel listFilterViewModel = filterViewModel;
             TestimonialsViewModel listViewModel = viewModel;
             int itemFlags = dirty;
@@ -292,21 +292,21 @@ public final class CommunityScreensKt {
                     c0.s0_2 listScope = (c0.s0_2) receiver;
                     ei.m_2.f(listScope, "$this$LazyColumn");
                     // Item order is fixed: leading item, filter header, active filters only while
-                    // filterToggle is on, one item per testimonial keyed by TestimonialKey, then
+                    // the testimonials filter is on, one item per testimonial keyed by its UUID, then
                     // the trailing item.
-                    c0.s0_2.d(listScope, null, CommunityScreenSingletons.firstItem, 3);
-                    c0.s0_2.d(listScope, null, u0.b_2.c(-944225519, new FilterHeaderContent(itemFlags, listFilterViewModel, listViewModel), true), 3);
-                    if (listFilterViewModel.filterToggle().isOn()) {
-                        c0.s0_2.d(listScope, null, u0.b_2.c(-185020875, new ActiveFiltersContent(itemFlags, listFilterViewModel, listViewModel), true), 3);
+                    c0.s0_2.d(listScope, null, TestimonialsComposables.titleItem, 3);
+                    c0.s0_2.d(listScope, null, u0.b_2.c(-944225519, new ListItemContent(itemFlags, listFilterViewModel, listViewModel), true), 3);
+                    if (listFilterViewModel.getTestimonialsFilter().isOn()) {
+                        c0.s0_2.d(listScope, null, u0.b_2.c(-185020875, new CountryListContent(itemFlags, listFilterViewModel, listViewModel), true), 3);
                     }
-                    // The list is read from testimonialsState each time this builder runs, so the
+                    // The list is read from the view model's testimonials each time this builder runs, so the
                     // items follow the current state.
-                    List<Testimonial> list = ((Testimonials) listViewModel.testimonialsState.getValue()).getList();
-                    TestimonialKey keySelector = TestimonialKey.INSTANCE;
-                    TestimonialContentType contentTypeSelector = TestimonialContentType.INSTANCE;
-                    listScope.c(list.size(), keySelector != null ? new ListItemKey(list, keySelector) : null, new ListItemContentType(list, contentTypeSelector),
+                    List<Testimonial> list = listViewModel.getTestimonials().getList();
+                    TestimonialUuidSelector2 keySelector = TestimonialUuidSelector2.INSTANCE;
+                    TestimonialTypeSelector contentTypeSelector = TestimonialTypeSelector.INSTANCE;
+                    listScope.c(list.size(), keySelector != null ? new ListItemMapper(list, keySelector) : null, new IndexedItemDispatcher(list, contentTypeSelector),
                             u0.b_2.c(-632812321, new TestimonialItemContent(list, listViewModel, windowInfo), true));
-                    c0.s0_2.d(listScope, null, CommunityScreenSingletons.lastItem, 3);
+                    c0.s0_2.d(listScope, null, TestimonialsComposables.spacerItem, 3);
                     return sh.n_2.a;
                 }
             }
@@ -316,17 +316,17 @@ public final class CommunityScreensKt {
             restartComposer.e(-1862674752);
             // The empty state appears only when the testimonial list is empty. filtersApplied then
             // picks its message and whether the clear button shows.
-            if (((Testimonials) viewModel.testimonialsState.getValue()).getList().isEmpty()) {
-                boolean filtersApplied = (Boolean) filterViewModel.filtersAppliedState.getValue();
+            if (viewModel.getTestimonials().getList().isEmpty()) {
+                boolean filtersApplied = (Boolean) filterViewModel.getHasActiveFilters().getValue();
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
                 androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
                 // Uses weight 1.0 with fill, plus bottom padding of Layouts.bottomBarHeight +
-                // Buttons.buttonHeight, so the message sits above that combined height.
+                // ButtonsKt.buttonHeight, so the message sits above that combined height.
                 Modifier emptyModifier = androidx.compose.foundation.layout.d_2.i(new b0.g1_2(1.0F, true), 0.0F,
-                        0.0F, 0.0F, Layouts.bottomBarHeight + Buttons.buttonHeight, 7);
+                        0.0F, 0.0F, Layouts.bottomBarHeight + ButtonsKt.buttonHeight, 7);
                 restartComposer.e(1157296644);
                 boolean viewModelChanged = restartComposer.K(viewModel);
                 Object rememberedClear = restartComposer.g0();
@@ -342,7 +342,7 @@ public final class CommunityScreensKt {
                             // Resets the testimonial filters, then the community filter, and only
                             // then sends Load, so loading follows both resets.
                             Event empty = Testimonials.Filters.Companion.getEmpty();
-                            EventSink sink = listViewModel;
+                            Core sink = listViewModel;
                             sink.invoke(empty);
                             sink.invoke(Community.Filter.Companion.getEmpty());
                             sink.invoke(Community.Load.INSTANCE);
@@ -388,7 +388,7 @@ public final class CommunityScreensKt {
                     // The button sits Layouts.bottomBarHeight + 8 above the bottom. Shifting by 9
                     // moves the upload-action slot 0x1c00 to the button's 0x380000 slot, e.g.
                     // 0x800 << 9 = 0x100000.
-                    Buttons.PrimaryButton(uploadLabel,
+                    ButtonsKt.PrimaryButton(uploadLabel,
                             androidx.compose.foundation.layout.d_2.i(Layouts.floatingModifier(new b0.h_2(buttonAlignment, false)), 0.0F, 0.0F, 0.0F,
                             Layouts.bottomBarHeight + 8, 7), false, false, false, null, uploadCallback, buttonComposer, uploadFlags << 9 & 0x380000, 60);
                     return sh.n_2.a;
@@ -530,7 +530,7 @@ public final class CommunityScreensKt {
                     String clearLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.testimonials_clear_all_filters_button,
                             restartComposer);
                     l0.u_2 buttonColors = Buttons.secondaryColors(restartComposer);
-                    Buttons.SecondaryButton(clearLabel, androidx.compose.foundation.layout.d_2.h(companion, horizontalPadding, 0.0F, 2), false, false, false, buttonColors,
+                    ButtonsKt.SecondaryButton(clearLabel, androidx.compose.foundation.layout.d_2.h(companion, horizontalPadding, 0.0F, 2), false, false, false, buttonColors,
                             currentAction, restartComposer, dirty << 12 & 0x380000 | 0x30, 28);
                 }
             }

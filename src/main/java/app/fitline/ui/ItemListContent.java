@@ -3,9 +3,9 @@ package app.fitline.ui;
 import java.util.List;
 
 public final class ItemListContent extends ei.o_2 implements di.p_2 {
-    public final List<ChipItem> $items;
+    public final List<FilterItem> $items;
     public final androidx.compose.ui.e_2 $modifier;
-    public final di.l_2<ChipItem, sh.n_2> $onItemClick;
+    public final di.l_2<FilterItem, sh.n_2> $onItemClick;
     public final int $$changed;
     public final int $$default;
 
