@@ -5,14 +5,15 @@ import androidx.compose.ui.platform.e2_2$a;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.ResolveVideoSourceEffect;
+import app.ui.components.ScrollToTab;
 import app.ui.components.SectionButtonKt;
 import app.ui.components.StyledTextKt;
 import app.ui.components.TabRowKt;
 import app.ui.components.TextExpandableKt;
 import app.ui.components.VideoKt;
 import app.ui.theme.ColorPalette;
-import app.ui.video.VideoSource;
-import app.ui.video.VideoSourceResolver;
+import media.ResolvedVideo;
+import media.VideoResolver;
 
 import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Profile;
@@ -71,9 +72,9 @@ public final class TestimonialScreensKt {
             }
             extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
         }
-        // The view model is cast to TestimonialsViewModel, so the class asked for here must extend
+        // The view model is cast to TestimonialsViewModel2, so the class asked for here must extend
         // it.
-        TestimonialCarousel(details, (TestimonialsViewModel) a6.a_2.b(TestimonialViewModel.class, owner, factory,
+        TestimonialCarousel(details, (TestimonialsViewModel2) a6.a_2.b(TestimonialViewModel.class, owner, factory,
                 extras, restartComposer, false, false, false), restartComposer, 8);
         // The scope is null when nothing read in this call can trigger a recomposition, and then
         // no restart lambda is stored.
@@ -129,7 +130,7 @@ public final class TestimonialScreensKt {
             }
             extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
         }
-        TestimonialCarousel(details, (TestimonialsViewModel) a6.a_2.b(MyTestimonialViewModel.class, owner, factory,
+        TestimonialCarousel(details, (TestimonialsViewModel2) a6.a_2.b(MyTestimonialViewModel.class, owner, factory,
                 extras, restartComposer, false, false, false), restartComposer, 8);
         n0.c2_2 scope = restartComposer.Z();
         if (scope != null) {
@@ -155,7 +156,7 @@ public final class TestimonialScreensKt {
      * Horizontal pager over all testimonials of the model. It opens on the page of the testimonial
      * carried by ui, and ui's type decides which actions each card gets.
      */
-    public static final <VM extends TestimonialsViewModel> void TestimonialCarousel(Testimonial.UI ui, VM model,
+    public static final <VM extends TestimonialsViewModel2> void TestimonialCarousel(Testimonial.UI ui, VM model,
             n0.h_2 composer, int changed) {
         ei.m_2.f(ui, "<this>");
         ei.m_2.f(model, "model");
@@ -220,7 +221,7 @@ public final class TestimonialScreensKt {
                     // of that first composition. Later compositions reuse it instead of re-reading
                     // the list.
                     if (remembered == empty) {
-                        remembered = ei.h0_2.q(new TestimonialAtPage(viewModel, page));
+                        remembered = ei.h0_2.q(new TestimonialSupplier(viewModel, page));
                         itemComposer.E(remembered);
                     }
                     n0.e3_2 testimonialState = (n0.e3_2) remembered;
@@ -244,16 +245,16 @@ public final class TestimonialScreensKt {
                     String userCountry = localizedCountry == null
                             ? ((Testimonial) testimonialState.getValue()).getUserCountry() : localizedCountry;
                     List<String> testimonialPhotoUrls = ((Testimonial) testimonialState.getValue()).getTestimonialPhotoUrls();
-                    CommunityAction communityAction = new CommunityAction(uriHandler, viewModel, testimonialState);
+                    OpenStoreAction communityAction = new OpenStoreAction(uriHandler, viewModel, testimonialState);
                     Testimonial.UI currentUi = ui;
                     // The community action is offered only when the carousel was opened from
                     // Community.Details.
-                    CommunityAction onAction = currentUi instanceof Community.Details ? communityAction : null;
+                    OpenStoreAction onAction = currentUi instanceof Community.Details ? communityAction : null;
                     ShareAction shareAction = new ShareAction(viewModel, testimonialState);
                     // Sharing is offered only for published testimonials.
                     ShareAction onShare = ((Testimonial) testimonialState.getValue()).getPublished() ? shareAction : null;
                     String testimonialVideoUrl = ((Testimonial) testimonialState.getValue()).getTestimonialVideoUrl();
-                    EditAction editAction = new EditAction(viewModel, testimonialState);
+                    TestimonialEditClick editAction = new TestimonialEditClick(viewModel, testimonialState);
                     // The defaults mask 960 (0x3C0) sets bits 6 to 9, so addedToCommunity,
                     // textExpanded and videoPlaying become false and placeholder becomes null. The
                     // three callbacks are taken as passed. Editing is offered only from
@@ -379,15 +380,15 @@ public final class TestimonialScreensKt {
         h_2$a_2$a empty = n0.h_2.a_2.a;
         if (hasVideo) {
             restartComposer.e(-1662824608);
-            n0.f3_2 resolverLocal = VideoKt.LocalVideoSourceResolver;
+            androidx.compose.runtime.ProvidableCompositionLocal resolverLocal = VideoKt.PlayerLocal;
             restartComposer.e(-187516344);
-            VideoSourceResolver resolver = (VideoSourceResolver) restartComposer.o(VideoKt.LocalVideoSourceResolver);
+            VideoResolver resolver = (VideoResolver) restartComposer.o(VideoKt.PlayerLocal);
             restartComposer.e(-492369756);
             Object rememberedSource = restartComposer.g0();
-            // The source starts as VideoSource.EMPTY and is filled in by the effect below, so the
+            // The source starts as ResolvedVideo.EMPTY and is filled in by the effect below, so the
             // player first receives an empty source.
             if (rememberedSource == empty) {
-                rememberedSource = ei.h0_2.E(VideoSource.EMPTY);
+                rememberedSource = ei.h0_2.E(ResolvedVideo.Companion.getEMPTY());
                 restartComposer.O0(rememberedSource);
             }
             restartComposer.W(false);
@@ -406,7 +407,7 @@ public final class TestimonialScreensKt {
             }
             restartComposer.W(false);
             n0.m1_2 playingState = (n0.m1_2) rememberedPlaying;
-            VideoKt.VimeoPlayer((VideoSource) videoSource.getValue(), false, playingState, restartComposer, 392, 2);
+            VideoKt.VimeoPlayer((ResolvedVideo) videoSource.getValue(), false, playingState, restartComposer, 392, 2);
         } else {
             restartComposer.e(-1662824310);
             e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
