@@ -6,7 +6,7 @@ import app.presentation.StringResources;
 import app.presentation.ViewModelFactoryKt;
 import app.ui.components.SpacedLayouts;
 import app.ui.components.ButtonsKt;
-import app.ui.components.ContentPaddingKt;
+import app.ui.components.Dimens;
 import app.ui.components.InputFields;
 import app.ui.components.TextComponentsKt;
 import app.fitline.common.ViewModelOwners;
@@ -118,7 +118,7 @@ public final class PersonalDetailsScreenKt {
             }
             n0.i3_2.a(restarted, measurePolicy, s1.g.a_2.f_4);
             com.fasterxml.jackson.core.d_2.d(0, content, e4.a_2.f(restarted, locals, s1.g.a_2.e_4, restarted), restarted, 2058660585, -1452437361);
-            a0.g.d(ContentPaddingKt.withSafeInsets(modifier), restarted, 0);
+            a0.g.d(Dimens.topSpacer(modifier), restarted, 0);
             TextComponentsKt.CardSection(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_screen_title,
                     restarted), null, null, false, null, 0.0f, restarted, 0, 62);
             InputFields.EmailField(null, current.email, null, restarted, 0, 5);
@@ -252,7 +252,7 @@ public final class PersonalDetailsScreenKt {
                 }
             }
             SpacedLayouts.SpacedColumn(null, u0.b_2.b(restarted, -877038263, new PersonalDetailsButtons(model, dirty)), restarted, 48, 1);
-            a0.g.d(ContentPaddingKt.withFooterSpacing(modifier), restarted, 0);
+            a0.g.d(Dimens.bottomSpacer(modifier), restarted, 0);
             // These close, innermost first, the groups and the node opened for the column. Every
             // start above needs its matching end here, or the slot table no longer lines up.
             restarted.W(false);
