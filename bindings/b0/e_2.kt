@@ -13,7 +13,7 @@ abstract class e_2 : `e_2$f` {
 
     companion object {
         @JvmField val a = Arrangement.Start as ArrangementHorizontal
-        @JvmField val c = Arrangement.Top as ArrangementVertical
+        @JvmField val c = Arrangement.Top as `e_2$j`
         @JvmField val g = Arrangement.SpaceBetween as `e_2$f`.f
 
         @JvmStatic fun g(space: Float) = Arrangement.spacedBy(space.dp) as h_2

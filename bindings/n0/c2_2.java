@@ -5,5 +5,5 @@ import binds.Binds;
 @Binds("androidx.compose.runtime.ScopeUpdateScope")
 public abstract class c2_2 {
     @Binds("updateScope()")
-    public di.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

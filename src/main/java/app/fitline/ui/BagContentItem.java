@@ -24,7 +24,7 @@ public final class BagContentItem extends ei.o_2 implements di.q {
             String text = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.use_talk_demo_demo_bag_content, composer);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.a;
             // Mask 1 leaves the first value to its default, so only 32 is explicit.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.h(ContentPaddingKt.contentPadding(modifier), 0.0f, 32, 1);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.d_2.h(ContentPaddingKt.withSidePadding(modifier), 0.0f, 32, 1);
             // The style comes from the l0.f6_2.a_5 composition local, so it follows whatever that
             // local provides.
             l0.c6_2.b(text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l0.e6_2) composer.o(l0.f6_2.a_5)).i, composer, 0, 0, 65532);

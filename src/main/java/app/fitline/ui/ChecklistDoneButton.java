@@ -40,7 +40,7 @@ public final class ChecklistDoneButton extends Lambda implements Function3 {
         if ((($changed & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             n0.d0_2.b composerTrace = n0.d0_2.a_5;
             String text = com.google.android.gms.measurement.internal.b0_2.h(R.string.use_talk_demo_checklist_done_button, $composer);
-            Modifier modifier = ContentPaddingKt.withSidePadding(Modifier.Companion);
+            Modifier modifier = (Modifier) ContentPaddingKt.withSidePadding((androidx.compose.ui.e_2) (Object) Modifier.Companion);
             // Remember the click handler for as long as the view model and state stay the same
             $composer.startReplaceableGroup(511388516);
             DemoBagViewModel currentViewModel = this.viewModel;
@@ -51,11 +51,11 @@ public final class ChecklistDoneButton extends Lambda implements Function3 {
             // Rebuild the handler on first composition or when either input changes, so the button
             // never holds one bound to an old view model or state.
             if (anyChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new PopAfterStateReset(currentViewModel, currentDoneState);
+                onClick = new PopAfterStateReset(currentViewModel, (androidx.compose.runtime.snapshots.SnapshotStateList<Boolean>) (Object) currentDoneState);
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
-            ButtonsKt.button(text, modifier, false, false, false, null, (Function0) onClick, $composer, 0, 60);
+            ButtonsKt.PrimaryButton(text, (androidx.compose.ui.e_2) (Object) modifier, false, false, false, null, (di.a_2) onClick, (n0.h_2) $composer, 0, 60);
         } else {
             // Nothing changed, so the previous output is kept.
             $composer.skipToGroupEnd();

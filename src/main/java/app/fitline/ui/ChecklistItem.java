@@ -25,7 +25,7 @@ public final class ChecklistItem extends ei.o_2 implements di.q {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.a;
             // Mask 7 leaves the first three padding values to their defaults, so only the fourth,
             // 4, is explicit. The style is the fixed hh.e_2.c rather than a theme value.
-            l0.c6_2.b(text, androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.contentPadding(modifier), 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65532);
+            l0.c6_2.b(text, androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.withSidePadding(modifier), 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65532);
         }
         return sh.n_2.a;
     }

@@ -6,6 +6,7 @@ import app.presentation.CoreViewModel
 import flowutil.FlowAdapters
 import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Navigate
 import io.pritatra.fitline.domain.UseTalkDemo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,6 +30,17 @@ class DemoModel(
                     .collect(PagesUpdater(p))
             }
         }
+
+    /** Counts one more page as completed. */
+    fun onDemoComplete() = invoke(UseTalkDemo.Completed(pages.value + 1))
+
+    fun back() = invoke(Navigate.Pop())
+
+    /** The last page: completes it and leaves the pages. */
+    fun onNext() {
+        onDemoComplete()
+        back()
+    }
 }
 
 private class DemoPagesFlow(

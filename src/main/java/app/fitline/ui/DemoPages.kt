@@ -14,29 +14,31 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.fitline.components.TopBar
-import app.fitline.viewmodel.LocalViewModelFactory
+import app.presentation.LocalViewModelFactory
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import io.pritatra.fitline.domain.UseTalkDemo
 import kotlinx.coroutines.delay
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun UseTalkDemo.Page.Screen(
-    viewModel: DemoViewModel = if (LocalInspectionMode.current) {
+    viewModel: DemoModel = if (LocalInspectionMode.current) {
         viewModel()
     } else {
         viewModel(factory = LocalViewModelFactory.current)
     },
 ) {
-    Box(modifier = Modifier.background(MaterialTheme.colors.i(), RectangleShape)) {
+    Box(modifier = Modifier.background(MaterialTheme.colors.onSecondary, RectangleShape)) {
         val pages = viewModel.pages.value
-        val demoItems = demoItems.drop(1)
-        val pagerState = rememberPagerState()
+        @Suppress("UNCHECKED_CAST") val demoItems = (DemoScreenKt.demoItems as List<DemoLesson>).drop(1)
+        val pagerState = rememberPagerState { demoItems.size + 1 }
         // True only on pages past the first `pages` + 1 that are still demo items; the extra final
         // page is never overscroll.
         val isOverscroll = pagerState.currentPage in pages + 1..demoItems.lastIndex
@@ -44,15 +46,14 @@ fun UseTalkDemo.Page.Screen(
         LaunchedEffect(Unit) { pagerState.scrollToPage(index) }
         // One page beyond demoItems; that last index shows the detail page.
         VerticalPager(
-            pageCount = demoItems.size + 1,
             modifier = Modifier.fillMaxSize(),
             state = pagerState,
             horizontalAlignment = Alignment.CenterHorizontally,
             userScrollEnabled = !isOverscroll,
         ) { index ->
             when (index) {
-                in demoItems.indices -> Demo(demoPage = demoItems[index])
-                else -> UseTalkDemo.Detail(viewModel::onNext)
+                in demoItems.indices -> UseTalkDemoContent.LessonList(demoItems[index], currentComposer as n0.h_2, 0)
+                else -> UseTalkDemoContent.AllLessonsCompletedDialog(UseTalkDemo, viewModel::onNext, currentComposer as n0.h_2, 0, 0)
             }
         }
         AnimatedVisibility(
@@ -64,14 +65,14 @@ fun UseTalkDemo.Page.Screen(
                 ProvideSubtitles(pagerState = pagerState, items = demoItems)
             }
         }
-        val systemUiController = qb.c_2.a()
-        val targetColor = if (isOverscroll) MaterialTheme.colors.a() else MaterialTheme.colors.i()
+        val systemUiController = rememberSystemUiController()
+        val targetColor = if (isOverscroll) MaterialTheme.colors.primary else MaterialTheme.colors.onSecondary
         // Keyed on the colour, so a flip cancels any pending delayed update.
         LaunchedEffect(targetColor) {
             // Leaving overscroll waits 400 ms, the same as the exit slide below (250 delay + 150),
             // so the system bar changes after the panel has gone.
             if (!isOverscroll) delay(400L)
-            systemUiController.b(targetColor)
+            systemUiController.setNavigationBarColor(targetColor)
         }
         val color = animateColorAsState(
             targetValue = targetColor,
@@ -90,7 +91,7 @@ fun UseTalkDemo.Page.Screen(
             Box(modifier = Modifier.background(color.value, RectangleShape)) {
                 // While shown, isOverscroll keeps currentPage within demoItems.lastIndex.
                 with(demoItems[pagerState.currentPage]) {
-                    Feedback(onBack = viewModel::back, onDismiss = viewModel::onDemoComplete)
+                    UseTalkDemoContent.NextLessonDialog(this, viewModel::onDemoComplete, viewModel::back, currentComposer as n0.h_2, 0, 0)
                 }
             }
         }

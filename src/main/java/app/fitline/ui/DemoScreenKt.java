@@ -24,10 +24,10 @@ public final class DemoScreenKt {
     public static final ArrayList demoItems;
 
     /**
-     * One list row for a RouteItem. Title and subtitle are read from its string resources on each
+     * One list row for a DemoLesson. Title and subtitle are read from its string resources on each
      * pass.
      */
-    public static final void DemoItem(final RouteItem routeItem, final boolean enabled, di.a_2<sh.n_2> onClick, n0.h_2 composer, final int changed, final int defaults) {
+    public static final void DemoItem(final DemoLesson routeItem, final boolean enabled, di.a_2<sh.n_2> onClick, n0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         ei.m_2.f(routeItem, "<this>");
         n0.i_2 started = composer.r(1091926233);
@@ -69,7 +69,7 @@ public final class DemoScreenKt {
             // Moves DemoItem's fields to DemoListItem's slots. enabled goes from bits 4–6 to 10–12
             // (mask 7168), onClick from bits 7–9 to 13–15 (57344). routeItem is not forwarded
             // because the strings are read from it.
-            DemoListItem(routeItem.animationRes, com.google.android.gms.measurement.internal.b0_2.h(routeItem.titleRes, started), com.google.android.gms.measurement.internal.b0_2.h(routeItem.subtitleRes, started), enabled, action, started, ((dirty << 6) & 7168) | (57344 & (dirty << 6)));
+            DemoListItem(routeItem.animationId, com.google.android.gms.measurement.internal.b0_2.h(routeItem.title, started), com.google.android.gms.measurement.internal.b0_2.h(routeItem.subtitle, started), enabled, action, started, ((dirty << 6) & 7168) | (57344 & (dirty << 6)));
         }
         n0.c2_2 restartScope = started.Z();
         if (restartScope != null) {
@@ -362,7 +362,7 @@ public final class DemoScreenKt {
             final DemoModel resolvedModel = model;
             started.X();
             n0.d0_2$b trace = n0.d0_2.a_5;
-            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.applyContentPadding(ContentPaddingKt.applyScreenPadding(androidx.compose.ui.e_2.a_2.a));
+            androidx.compose.ui.e_2 screenModifier = ContentPaddingKt.withSidePadding(ContentPaddingKt.withSafeInsets(androidx.compose.ui.e_2.a_2.a));
             started.e(-483455358);
             q1.d0_2 columnPolicy = b0.q.a(b0.e_2.c, y0.a_2.a_3.m, started);
             started.e(-1323940314);
@@ -444,11 +444,11 @@ public final class DemoScreenKt {
                         c0.s0_2 scope = (c0.s0_2) o;
                         ei.m_2.f(scope, "$this$LazyColumn");
                         // The header always comes before the demo rows.
-                        c0.s0_2.d(scope, null, DemoComposables.header, 3);
+                        c0.s0_2.d(scope, null, FitLinePreviews2.talkDemoItemLambda, 3);
                         ArrayList items = DemoScreenKt.demoItems;
                         // One row per demoItems entry, seven in all, each built with the shared
                         // resolvedModel.
-                        scope.c(items.size(), null, new DemoItemContentType(items), u0.b_2.c(-1091073711, new DemoItemContent(items, resolvedModel, dirtyFlags), true));
+                        scope.c(items.size(), null, new ListItemAccessor(items), u0.b_2.c(-1091073711, new DemoLessonItems(items, resolvedModel, dirtyFlags), true));
                         return sh.n_2.a;
                     }
                 }
@@ -554,14 +554,14 @@ public final class DemoScreenKt {
     }
 
     static {
-        Iterable items = a1.e_2.G0(new RouteItem[]{
-                new RouteItem(R.raw.demo_bag, R.string.use_talk_demo_demo_bag_list_title, R.string.use_talk_demo_demo_bag_list_subtitle, R.string.use_talk_demo_demo_bag_content),
-                new RouteItem(R.raw.demo_share, R.string.use_talk_demo_share_list_title, R.string.use_talk_demo_share_list_subtitle, R.string.use_talk_demo_share_content),
-                new RouteItem(R.raw.demo_oxyplus, R.string.use_talk_demo_activize_oxyplus_list_title, R.string.use_talk_demo_activize_oxyplus_list_subtitle, R.string.use_talk_demo_activize_oxyplus_content),
-                new RouteItem(R.raw.demo_serum_2, R.string.use_talk_demo_skin_activize_serum_list_title, R.string.use_talk_demo_skin_activize_serum_list_subtitle, R.string.use_talk_demo_skin_activize_serum_content),
-                new RouteItem(R.raw.demo_ntc, R.string.use_talk_demo_ntc_list_title, R.string.use_talk_demo_ntc_list_subtitle, R.string.use_talk_demo_ntc_content),
-                new RouteItem(R.raw.demo_results_2, R.string.use_talk_demo_results_list_title, R.string.use_talk_demo_results_list_subtitle, R.string.use_talk_demo_results_content),
-                new RouteItem(R.raw.demo_earn, R.string.use_talk_demo_sell_and_earn_list_title, R.string.use_talk_demo_sell_and_earn_list_subtitle, R.string.use_talk_demo_sell_and_earn_content)});
+        Iterable items = a1.e_2.G0(new DemoLesson[]{
+                new DemoLesson(R.raw.demo_bag, R.string.use_talk_demo_demo_bag_list_title, R.string.use_talk_demo_demo_bag_list_subtitle, R.string.use_talk_demo_demo_bag_content),
+                new DemoLesson(R.raw.demo_share, R.string.use_talk_demo_share_list_title, R.string.use_talk_demo_share_list_subtitle, R.string.use_talk_demo_share_content),
+                new DemoLesson(R.raw.demo_oxyplus, R.string.use_talk_demo_activize_oxyplus_list_title, R.string.use_talk_demo_activize_oxyplus_list_subtitle, R.string.use_talk_demo_activize_oxyplus_content),
+                new DemoLesson(R.raw.demo_serum_2, R.string.use_talk_demo_skin_activize_serum_list_title, R.string.use_talk_demo_skin_activize_serum_list_subtitle, R.string.use_talk_demo_skin_activize_serum_content),
+                new DemoLesson(R.raw.demo_ntc, R.string.use_talk_demo_ntc_list_title, R.string.use_talk_demo_ntc_list_subtitle, R.string.use_talk_demo_ntc_content),
+                new DemoLesson(R.raw.demo_results_2, R.string.use_talk_demo_results_list_title, R.string.use_talk_demo_results_list_subtitle, R.string.use_talk_demo_results_content),
+                new DemoLesson(R.raw.demo_earn, R.string.use_talk_demo_sell_and_earn_list_title, R.string.use_talk_demo_sell_and_earn_list_subtitle, R.string.use_talk_demo_sell_and_earn_content)});
         // Presized to the item count, seven.
         ArrayList arrayList = new ArrayList(th.q.Y0(items));
         int index = 0;
@@ -573,10 +573,10 @@ public final class DemoScreenKt {
                 a1.e_2.T0();
                 throw null;
             }
-            RouteItem routeItem = (RouteItem) item;
+            DemoLesson routeItem = (DemoLesson) item;
             // Rebuilt so the index equals the position, 0 for the first entry through 6 for the
             // last.
-            arrayList.add(new RouteItem(index, routeItem.animationRes, routeItem.titleRes, routeItem.subtitleRes, routeItem.contentRes));
+            arrayList.add(new DemoLesson(index, routeItem.animationId, routeItem.title, routeItem.subtitle, routeItem.body));
             index = nextIndex;
         }
         demoItems = arrayList;

@@ -105,7 +105,7 @@ public final class FitLinePreviews2 {
                 final n0.d0_2$b composerState = n0.d0_2.a_5;
                 // Both element previews take their entry from demoItems in the same way, so they
                 // always show the same entry.
-                DemoScreenKt.DemoItem((DemoEntry) th.w_2.n1(DemoScreenKt.demoItems), false, null, composer, 48, 2);
+                DemoScreenKt.DemoItem((DemoLesson) th.w_2.n1(DemoScreenKt.demoItems), false, null, composer, 48, 2);
             }
         }
     }
@@ -132,7 +132,7 @@ public final class FitLinePreviews2 {
             else {
                 final n0.d0_2$b composerState = n0.d0_2.a_5;
                 // This true flag is the only difference from ElementPreviewPlain.
-                DemoScreenKt.DemoItem((DemoEntry) th.w_2.n1(DemoScreenKt.demoItems), true, null, composer, 48, 2);
+                DemoScreenKt.DemoItem((DemoLesson) th.w_2.n1(DemoScreenKt.demoItems), true, null, composer, 48, 2);
             }
         }
     }

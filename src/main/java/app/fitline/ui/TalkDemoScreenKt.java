@@ -149,7 +149,7 @@ public final class TalkDemoScreenKt {
                     return sh.n_2.a;
                 }
             }
-            l0.n_2.a(null, null, border, 0.0F, u0.b_2.b(restartComposer, 1400605385, new RowContent()), restartComposer, 1597440, 47);
+            l0.n_2.a(null, null, (androidx.compose.foundation.BorderStroke) (Object) border, 0.0F, u0.b_2.b(restartComposer, 1400605385, new RowContent()), restartComposer, 1597440, 47);
         }
         // A non-null scope receives a lambda that reruns ChecklistRow with the same arguments and
         // defaults, with bit 0 of changed set.
@@ -343,11 +343,11 @@ public final class TalkDemoScreenKt {
      * Slot 0x70 holds viewModel. bag is never compared, and the 0x51 skip mask covers only bit 0
      * and the viewModel slot, so a changed bag alone does not prevent skipping.
      */
-    public static final void TalkDemoScreen(UseTalkDemo.Bag bag, TalkDemoViewModel viewModel, n0.h_2 composer, int changed, int defaults) {
+    public static final void TalkDemoScreen(UseTalkDemo.Bag bag, DemoBagViewModel viewModel, n0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ei.m_2.f(bag, "<this>");
         n0.i_2 restartComposer = composer.r(-2084103784);
-        TalkDemoViewModel actualViewModel;
+        DemoBagViewModel actualViewModel;
         if ((changed & 0x70) == 0) {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
@@ -406,12 +406,12 @@ public final class TalkDemoScreenKt {
                     }
                     extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
                 }
-                actualViewModel = (TalkDemoViewModel) a6.a_2.b(TalkDemoViewModel.class, owner, factory, extras, restartComposer, false, false, false);
+                actualViewModel = (DemoBagViewModel) a6.a_2.b(DemoBagViewModel.class, owner, factory, extras, restartComposer, false, false, false);
                 // A resolved default has no caller value to compare against, so its slot bits are
                 // cleared.
                 dirty &= ~0x70;
             }
-            TalkDemoViewModel model = actualViewModel;
+            DemoBagViewModel model = actualViewModel;
             restartComposer.X();
             n0.d0_2$b traceMarker = n0.d0_2.a_5;
             restartComposer.e(-492369756);
@@ -429,7 +429,7 @@ public final class TalkDemoScreenKt {
             w0.u_2 checkedStates = (w0.u_2) remembered;
             b0.e_2.h_2 spacing = b0.e_2.g(8);
             b0.o1_2 listPadding = androidx.compose.foundation.layout.d_2.b(0.0F, 0.0F, 0.0F, 56, 7);
-            androidx.compose.ui.e_2 listModifier = ContentPaddingKt.contentPadding(androidx.compose.ui.e_2.a_2.a);
+            androidx.compose.ui.e_2 listModifier = ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a);
             restartComposer.e(511388516);
             // ListContent captures checkedStates, model and dirty, so it is rebuilt when either of
             // the first two changes. Using | keeps both K calls running.
@@ -449,17 +449,17 @@ public final class TalkDemoScreenKt {
                         ei.m_2.f(listScope, "$this$LazyColumn");
                         // Items appear in call order: three headers, one row per checklistItems
                         // entry, the footer item, then the footer built from the states and model.
-                        c0.s0_2.d(listScope, null, TalkDemoSingletons.firstHeaderItem, 3);
-                        c0.s0_2.d(listScope, null, TalkDemoSingletons.secondHeaderItem, 3);
-                        c0.s0_2.d(listScope, null, TalkDemoSingletons.thirdHeaderItem, 3);
+                        c0.s0_2.d(listScope, null, UseTalkDemoItems.bagTitleItem, 3);
+                        c0.s0_2.d(listScope, null, UseTalkDemoItems.bagVideoItem, 3);
+                        c0.s0_2.d(listScope, null, UseTalkDemoItems.checklistItem, 3);
                         List<Integer> items = TalkDemoScreenKt.checklistItems;
                         w0.u_2<Boolean> states;
-                        TalkDemoViewModel itemViewModel;
+                        DemoBagViewModel itemViewModel;
                         int itemDirty;
-                        listScope.c(items.size(), null, new ChecklistContentType(items),
-                                u0.b_2.c(-1091073711, new ChecklistItemContent(items, states = checkedStates, itemViewModel = model, itemDirty = contentDirty), true));
-                        c0.s0_2.d(listScope, null, TalkDemoSingletons.checklistFooterItem, 3);
-                        c0.s0_2.d(listScope, null, u0.b_2.c(1123948518, new ChecklistFooterContent(itemDirty, states, itemViewModel), true), 3);
+                        listScope.c(items.size(), null, new ListItemAccessor(items),
+                                u0.b_2.c(-1091073711, new SelectableItemContent(items, states = checkedStates, itemViewModel = model, itemDirty = contentDirty), true));
+                        c0.s0_2.d(listScope, null, UseTalkDemoItems.bagContentItem, 3);
+                        c0.s0_2.d(listScope, null, u0.b_2.c(1123948518, new ChecklistDoneButton(itemDirty, states, itemViewModel), true), 3);
                         return sh.n_2.a;
                     }
                 }
@@ -474,7 +474,7 @@ public final class TalkDemoScreenKt {
         if (scope != null) {
             // actualViewModel is reassigned above, so ScreenRestart captures this effectively
             // final copy.
-            TalkDemoViewModel restartViewModel = actualViewModel;
+            DemoBagViewModel restartViewModel = actualViewModel;
             final class ScreenRestart extends ei.o_2 implements di.p_2 {
                 public ScreenRestart() {
                     super(2);

@@ -214,7 +214,7 @@ public final class UseTalkDemoContent {
                     false,
                     false,
                     null,
-                    onNext,
+                    (di.a_2) onNext,
                     composer,
                     dirty << 15 & 0x380000,
                     62);
@@ -227,7 +227,7 @@ public final class UseTalkDemoContent {
                     false,
                     false,
                     null,
-                    onClose,
+                    (di.a_2) onClose,
                     composer,
                     dirty << 12 & 0x380000,
                     62);
@@ -371,7 +371,7 @@ public final class UseTalkDemoContent {
                     0,
                     131070);
             DemoScreenKt.DemoVideo(
-                    demoLesson.video,
+                    demoLesson.animationId,
                     androidx.compose.foundation.layout.b_2.a(
                             androidx.compose.foundation.layout.e_2.e(modifier, 1.0f),
                             1.0f),
@@ -380,7 +380,7 @@ public final class UseTalkDemoContent {
                     432,
                     0);
             a0.g.d(androidx.compose.foundation.layout.e_2.k(modifier, 24), composer, 6);
-            String description = com.google.android.gms.measurement.internal.b0_2.h(demoLesson.description, composer);
+            String description = com.google.android.gms.measurement.internal.b0_2.h(demoLesson.body, composer);
             y1.b0_2 descriptionStyle =
                     ((l0.e6_2) composer.o(typography)).i;
             l0.c6_2.b(
@@ -516,7 +516,7 @@ public final class UseTalkDemoContent {
                     false,
                     false,
                     null,
-                    onDone,
+                    (di.a_2) onDone,
                     composer,
                     dirty << 15 & 0x380000,
                     62);
@@ -579,7 +579,7 @@ public final class UseTalkDemoContent {
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // Adds exactly one item with no key. Its content is wrapped once per
                         // rebuild of this lambda.
-                        c0.s0_2.d(listScope, null, u0.b_2.c(-1109201685, new LessonListItem(demoLesson, flags), true), 3);
+                        c0.s0_2.d(listScope, null, u0.b_2.c(-1109201685, new ItemContentHost(demoLesson, flags), true), 3);
                         return Unit.INSTANCE;
                     }
                 }

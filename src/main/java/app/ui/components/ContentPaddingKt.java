@@ -22,12 +22,14 @@ public final class ContentPaddingKt {
   public static final float largeSpacing;
   public static final float smallSpacing;
   public static final float footerSpacing;
+  public static final float bottomInset;
 
   static {
     sidePadding = (float) 24;
     largeSpacing = (float) 64;
     smallSpacing = (float) 32;
     footerSpacing = (float) 72;
+    bottomInset = (float) 20;
   }
 
 
