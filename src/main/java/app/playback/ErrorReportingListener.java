@@ -2,7 +2,9 @@ package app.playback;
 
 import androidx.media3.common.v0_2;
 
-import mediautil.ListenerSet;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 public final class ErrorReportingListener implements ListenerSet.Event {
     public final int kind;
@@ -19,14 +21,14 @@ public final class ErrorReportingListener implements ListenerSet.Event {
     @Override
     public final void invoke(Object obj) {
         // Kind 0 only null-checks the listener; any other kind casts playbackControllerInfo to
-        // v0_2 and passes it to onChanged.
+        // v0_2 and passes it to the player listener's onVideoSizeChanged.
         switch (this.kind) {
             case 0:
                 ((AnalyticsListener) obj).getClass();
                 return;
             default:
                 v0_2 size = (v0_2) this.playbackControllerInfo;
-                ((AnalyticsListener) obj).onChanged(size);
+                ((Player.Listener) obj).onVideoSizeChanged((androidx.media3.common.VideoSize) (Object) size);
                 int value = size.a;
                 return;
         }

@@ -1,13 +1,16 @@
 package app.playback;
 
-import androidx.media3.common.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.common.Timeline;
 
 import java.util.HashMap;
 import java.util.Random;
 
-import mediasource.MediaSource;
-import mediautil.Util;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.analytics.PlaybackSessionManager;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Tracks one MediaPeriodInfo per period seen in analytics events, keyed by a generated id;
@@ -16,7 +19,7 @@ import mediautil.Util;
 public final class MediaPeriodTracker {
     public static final IdGenerator idGenerator = new IdGenerator();
     public static final Random random = new Random();
-    public TrackerListener listener;
+    public PlaybackSessionManager.Listener listener;
     public final Timeline.Window window = new Timeline.Window();
     public final Timeline.Period period = new Timeline.Period();
     public final HashMap<String, MediaPeriodInfo> periodInfos = new HashMap<>();
@@ -120,7 +123,7 @@ public final class MediaPeriodTracker {
             long positionUs = eventTime.mediaPeriodId.windowSequenceNumber;
             MediaPeriodId adPeriodId = eventTime.mediaPeriodId;
             // the content period that the ad belongs to
-            MediaPeriodInfo contentInfo = getMediaPeriodInfo(eventTime.windowIndex, new MediaSource.MediaPeriodId(adPeriodId.periodUid, adPeriodId.adGroupIndex, positionUs));
+            MediaPeriodInfo contentInfo = getMediaPeriodInfo(eventTime.windowIndex, new MediaSource.MediaPeriodId(adPeriodId.periodUid, positionUs, adPeriodId.adGroupIndex));
             // The prepared flag makes this content-period step run once per entry.
             if (!contentInfo.prepared) {
                 contentInfo.prepared = true;
@@ -140,7 +143,7 @@ public final class MediaPeriodTracker {
         // onPeriodActive fires at most once per entry, and only while that entry is current.
         if (eventInfo.id.equals(this.currentPeriodId) && !eventInfo.reported) {
             eventInfo.reported = true;
-            ((TrackerListenerImpl) this.listener).onPeriodActive(eventTime, eventInfo.id);
+            ((MediaMetricsListener) this.listener).onSessionActive(eventTime, eventInfo.id);
         }
     }
 

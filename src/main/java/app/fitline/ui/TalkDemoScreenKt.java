@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.lifecycle.ViewModelOwnerKt;
+import app.fitline.common.ViewModelOwners;
 import app.presentation.RoutineState;
 import app.ui.components.ContentPaddingKt;
 import app.ui.theme.ColorsKt;
@@ -385,7 +385,7 @@ public final class TalkDemoScreenKt {
                 // Both branches throw IllegalStateException when no owner is found. Only the
                 // second branch supplies a factory, taken from RoutineState.routinesState.
                 if ((Boolean) restartComposer.o(androidx.compose.ui.platform.f2_2.a_5)) {
-                    owner = ViewModelOwnerKt.currentViewModelStoreOwner(restartComposer, 830919764, 1729797275, restartComposer);
+                    owner = ViewModelOwners.current(restartComposer, 830919764, 1729797275, restartComposer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

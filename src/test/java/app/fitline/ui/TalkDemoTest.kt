@@ -1,0 +1,46 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import io.pritatra.fitline.domain.CoreHarness
+import io.pritatra.fitline.domain.UseTalkDemo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The talk demo's pages as the app shows them, with the view model from the app's factory. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class TalkDemoTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager)
+                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    @Test
+    fun aPagePastTheCompletedOnesOffersTheNextLessonAndCompletesIt() {
+        val core = CoreHarness()
+        val model = core.viewModel<DemoModel>()
+        compose.setContent { UseTalkDemo.Page(1).Screen(model) }
+        compose.onNodeWithText("Next lesson").performClick()
+        core.awaitEvent<UseTalkDemo.Completed> { it.pages == 1 }
+    }
+}
