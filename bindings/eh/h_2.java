@@ -1,8 +1,10 @@
 package eh;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import binds.Binds;
 
-/** Helper: the local that screens read their view model factory from, as the code names it. */
+@Binds("app.presentation.ViewModelFactoryKt")
 public final class h_2 {
-    public static final ProvidableCompositionLocal a_5 = app.presentation.RoutineState.routinesState;
+    /** The local the screens read their view model factory from. */
+    @Binds("LocalViewModelFactory")
+    public static androidx.compose.runtime.ProvidableCompositionLocal a_5;
 }
