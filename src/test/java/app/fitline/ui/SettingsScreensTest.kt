@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.CoreViewModelFactory
@@ -46,14 +47,15 @@ class SettingsScreensTest {
     fun personalDetailsSaveSendsTheEditedUser() {
         val core = CoreHarness { user = User(uid = "u1", email = "a@b.c", firstName = "Ann", lastName = "Lee") }
         core.send(User.Load)
-        core.await { core.store.state[User].lastName == "Lee" }
+        eventually { core.store.state[User].lastName == "Lee" }
         compose.setContent {
             CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
                 PersonalDetailsScreen.INSTANCE(Settings.PersonalDetails, currentComposer, 0)
             }
         }
         compose.onNodeWithText("Lee").performTextReplacement("Smith")
-        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Save").performScrollTo().performClick()
+        eventually { core.events.any { it is Settings.PersonalDetails.Update } }
         assertEquals("Smith", core.awaitEvent<Settings.PersonalDetails.Update>().user.lastName)
     }
 }
