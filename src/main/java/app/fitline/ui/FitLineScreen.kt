@@ -13,13 +13,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A full screen on the theme's background: the content in a padded column, the modifier outermost. */
+@JvmName("FitLineScreenContent")
 @Composable
 fun FitLineScreen(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Column(modifier.fillMaxSize().background(MaterialTheme.colors.background).padding(horizontal = 16.dp), content = content)
 }
 
-/** The same screen as the Java screens call it: the modifier and content under their short names. */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+/** The same screen as the Java screens call it: any composable lambda of the column as the content. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("FitLineScreen")
 @Composable
-fun FitLineScreen(modifier: androidx.compose.ui.e_2? = null, content: u0.a_2) =
-    FitLineScreen(modifier as Modifier? ?: Modifier, content as @Composable ColumnScope.() -> Unit)
+fun FitLineScreenOf(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+    FitLineScreen(modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)

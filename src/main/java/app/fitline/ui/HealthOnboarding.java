@@ -11,13 +11,13 @@ import app.ui.components.TextComponentsKt;
 import app.ui.components.SpacedLayouts;
 import app.ui.components.ContentPaddingKt;
 import composables.Composables;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.Groups;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.NodeUpdates;
 import internal.RuntimeKt;
 import io.pritatra.fitline.domain.CoreKt;
@@ -26,27 +26,27 @@ import io.pritatra.fitline.domain.OnBoarding;
 import io.pritatra.fitline.domain.Settings;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$LocalMapSetter;
 import node.ComposeUiNode$Companion$MeasurePolicySetter;
 import node.LayoutNode$Constructor;
 import nodesetup.NodeSetup;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerKt$SourceMarker;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import storelocal.LocalStoreOwner;
 import storeowner.StoreOwnerGroups;
@@ -71,7 +71,7 @@ public final class HealthOnboarding {
      */
     public static final void HealthOnboardingScreen(CoreViewModel viewModel, Function0<Unit> onSkip, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(1861213253);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1861213253);
         // onSkip's change state sits in bits 4–6 (mask 0x70), the view model's in bits 1–3 (mask
         // 0xe).
         int viewModelDefault = defaults & 1;
@@ -257,16 +257,16 @@ public final class HealthOnboarding {
                                 buttonsComposer.startReplaceableGroup(-1730015670);
                                 label = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_apple_health_connected,
                                         buttonsComposer);
-                                action = new HealthConnectedClick(model);
+                                action = new HealthConnectAction2(model);
                                 buttonFlags = 0;
-                                ButtonsKt.FitLineTextButton(label, null, false, false, false, null, action, buttonsComposer, buttonFlags, 62);
+                                ButtonsKt.FitLineTextButton(label, null, false, false, false, null, (di.a_2) action, (n0.h_2) buttonsComposer, buttonFlags, 62);
                                 break;
                             default:
                                 buttonsComposer.startReplaceableGroup(-1730015432);
                                 ButtonsKt.FitLineButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.onboarding_health_connect_button,
                                         buttonsComposer),
                                         androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.a, 1.0F),
-                                        false, false, false, null, new HealthConnectClick(model), buttonsComposer, 48, 60);
+                                        false, false, false, null, new HealthConnectAction(model), (n0.h_2) buttonsComposer, 48, 60);
                                 action = buttonsSkip;
                                 // The cancel button appears only when an onSkip handler was
                                 // passed.
@@ -276,7 +276,7 @@ public final class HealthOnboarding {
                                     // The shift moves onSkip's bits 4–6 up to bits 19–21, the slot
                                     // of the seventh argument, action: 0x70 << 15 = 0x380000.
                                     buttonFlags = dirtyFlags << 15 & 0x380000;
-                                    ButtonsKt.FitLineTextButton(label, null, false, false, false, null, action, buttonsComposer, buttonFlags, 62);
+                                    ButtonsKt.FitLineTextButton(label, null, false, false, false, null, (di.a_2) action, (n0.h_2) buttonsComposer, buttonFlags, 62);
                                 }
                                 break;
                         }
@@ -325,7 +325,7 @@ public final class HealthOnboarding {
      */
     public static final void OnboardingHealthScreen(OnBoarding.Health health, CoreViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(health, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(1782884176);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1782884176);
         int viewModelDefault = defaults & 1;
         // Only the view model's bits (4–6) and bit 0 decide skipping. Health's bits are not
         // checked.
@@ -383,7 +383,7 @@ public final class HealthOnboarding {
                         CoreViewModel model = screenViewModel;
                         // With defaults 0, both the view model and the skip handler are passed
                         // explicitly.
-                        HealthOnboarding.HealthOnboardingScreen(model, new OnboardingHealthSkip(model), contentComposer, 8, 0);
+                        HealthOnboarding.HealthOnboardingScreen(model, new SkipHealthAction(model), contentComposer, 8, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,7 +417,7 @@ public final class HealthOnboarding {
      */
     public static final void SettingsHealthScreen(Settings.Health health, CoreViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(health, "<this>");
-        ComposerImpl restartComposer = composer.startRestartGroup(1782884176);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1782884176);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 0x10 : changed) & 0x51) == 16 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
