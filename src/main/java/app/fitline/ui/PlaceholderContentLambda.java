@@ -20,7 +20,7 @@ public final class PlaceholderContentLambda extends ei.o_2 implements di.q {
             composer.z();
         } else {
             n0.d0_2$b traceMarker = n0.d0_2.a_5;
-            MainScreenKt.MainScreen(composer, 0);
+            MainKt.MainScreen(composer, 0);
         }
         return sh.n_2.a;
     }

@@ -76,7 +76,7 @@ public final class RoutePickerContent extends Lambda implements Function3 {
             }
             n0.i3_2.a(composer, measurePolicy, s1.g.a_2.f_4);
             androidx.media3.common.x_2.a(0, content, androidx.activity.r_2.k(composer, localMap, s1.g.a_2.e_4, composer), composer, 2058660585, -288222534);
-            PickMediaPopupKt.PickMediaPopup((Popup.PickMedia) route, composer, 8);
+            MediaPickerKt.PickMediaPopup((Popup.PickMedia) route, composer, 8);
             // Keep these closing calls in this count and order. They pair with the calls that
             // opened the box above.
             composer.I();

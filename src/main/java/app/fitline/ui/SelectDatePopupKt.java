@@ -58,9 +58,9 @@ public final class SelectDatePopupKt {
                 Popup.SelectDate date = this.date;
                 // The picker starts from the popup's initial value as converted by
                 // FormatKt.localDate.
-                n0.m1_2 dateState = DatePickerKt.rememberDateState(FormatKt.localDate(date.getInitial()), composer, 0);
+                n0.m1_2 dateState = DatePickerKt.rememberDate(FormatKt.localDate(date.getInitial()), composer, 0);
                 androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.a;
-                androidx.compose.ui.e_2 columnModifier = ContentPaddingKt.contentPadding(ContentPaddingKt.screenPadding(modifierCompanion));
+                androidx.compose.ui.e_2 columnModifier = ContentPaddingKt.withSmallSpacing(ContentPaddingKt.withSidePadding(modifierCompanion));
                 composer.e(-483455358);
                 q1.d0_2 measurePolicy = b0.q.a(b0.e_2.c, y0.a_2.a_3.m, composer);
                 composer.e(-1323940314);
@@ -83,11 +83,11 @@ public final class SelectDatePopupKt {
                 n0.f3_2 colorsLocal = l0.p_2.a_5;
                 // Both colour arguments read the same i() colour from the colorsLocal composition
                 // local.
-                DatePickerKt.DatePicker(dateState, ((l0.o_2) composer.o(colorsLocal)).i(), ((l0.o_2) composer.o(colorsLocal)).i(), androidx.compose.foundation.layout.d_2.a(24, 2), composer, 3072, 0);
+                DatePickerKt.ColoredDatePicker(dateState, ((l0.o_2) composer.o(colorsLocal)).i(), ((l0.o_2) composer.o(colorsLocal)).i(), androidx.compose.foundation.layout.d_2.a(24, 2), composer, 3072, 0);
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(modifierCompanion, 48), composer, 6);
                 // Saving passes the picked date state, the popup and close to
                 // SaveSelectedDateAction.
-                ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_personal_details_save_button, composer), ContentPaddingKt.buttonSize(modifierCompanion), false, false, false, null, new SaveSelectedDateAction(dateState, date, close), composer, 0, 60);
+                ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(R.string.settings_personal_details_save_button, composer), androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.f(modifierCompanion), ButtonsKt.buttonHeight), false, false, false, null, new SaveSelectedDateAction(dateState, date, close), composer, 0, 60);
                 androidx.concurrent.futures.a_2.g(composer);
             }
             return sh.n_2.a;

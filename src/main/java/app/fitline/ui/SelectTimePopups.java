@@ -82,7 +82,7 @@ public final class SelectTimePopups {
                 return sh.n_2.a;
             }
         }
-        PopupComponents.FitLinePopup(selectTime, null, null, null, u0.b_2.b(composer, -662056662, new PopupContent()), composer, 24584, 7);
+        PopupComponents.showClosablePopup(selectTime, null, null, null, u0.b_2.b(composer, -662056662, new PopupContent()), composer, 24584, 7);
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
             final class Restart extends ei.o_2 implements di.p_2 {

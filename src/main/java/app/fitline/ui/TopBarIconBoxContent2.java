@@ -31,7 +31,7 @@ public final class TopBarIconBoxContent2 extends ei.o_2 implements di.q {
             int dirty = this.$$dirty;
             // Bits 13–15, 19–21 and 25–27 of $$dirty are moved down to bits 1–3, 4–6 and 7–9, one
             // slot for each of ToolbarIcon's three arguments.
-            ToolbarIconsKt.ToolbarIcon(this.$enabled, this.$tint, this.$onClick, composer, ((dirty >> 12) & 14) | ((dirty >> 15) & 112) | ((dirty >> 18) & 896), 0);
+            ToolbarIconsKt.NotifyIcon(this.$enabled, this.$tint, this.$onClick, composer, ((dirty >> 12) & 14) | ((dirty >> 15) & 112) | ((dirty >> 18) & 896), 0);
         }
         return sh.n_2.a;
     }
