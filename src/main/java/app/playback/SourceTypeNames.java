@@ -1,12 +1,17 @@
 package app.playback;
 
-import com.google.firebase.datatransport.TransportRegistrar;
+import android.content.Context;
 
-import app.inject.Container;
-import app.inject.Interceptor;
-import mediautil.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public final class SourceTypeNames implements ListenerSet.Event, Interceptor {
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+
+import app.inject.ComponentContainer;
+import app.inject.ComponentFactory;
+
+public final class SourceTypeNames implements ListenerSet.Event, ComponentFactory {
     public SourceTypeNames() {
     }
 
@@ -33,8 +38,10 @@ public final class SourceTypeNames implements ListenerSet.Event, Interceptor {
     }
 
     @Override
-    public Object create(Container container) {
-        return TransportRegistrar.a(container);
+    public Object create(ComponentContainer container) {
+        // The transport factory for the legacy CCT destination, once the runtime knows the context.
+        TransportRuntime.initialize(container.get(Context.class));
+        return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
     }
 
     @Override
