@@ -18,4 +18,9 @@ public final class i0_2 {
     public static <K, V> V P(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** The map without the key, as a new map. */
+    public static <K, V> Map<K, V> S(K key, Map<? extends K, ? extends V> map) {
+        return MapsKt.minus(map, key);
+    }
 }

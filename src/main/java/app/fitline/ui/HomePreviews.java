@@ -48,7 +48,7 @@ public final class HomePreviews {
                 // the preview needs no live data.
                 RoutinesScreenKt.RoutinesScreen(
                         Routines.INSTANCE,
-                        new RoutinesState(new Core.Static(a1.e_2.F0(SampleContent.sampleDaily()))),
+                        new DashboardRoutineViewModel(new Core.Static(a1.e_2.F0(SampleContent.sampleDaily()))),
                         composer,
                         8,
                         0);

@@ -14,10 +14,10 @@ import java.util.ListIterator;
 public final class MyProductDetailsContent extends ei.o_2 implements di.q {
     public final List $routes;
     public final Id $routeName;
-    public final ProfileExperienceDetailsViewModel $onEdit;
+    public final PopupsViewModel $onEdit;
     public final int $$dirty;
 
-    public MyProductDetailsContent(List list, MyProducts.Details.Companion companion, ProfileExperienceDetailsViewModel onEdit, int dirty) {
+    public MyProductDetailsContent(List list, MyProducts.Details.Companion companion, PopupsViewModel onEdit, int dirty) {
         super(3);
         this.$routes = list;
         this.$routeName = companion;

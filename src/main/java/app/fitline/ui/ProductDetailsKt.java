@@ -74,7 +74,7 @@ public final class ProductDetailsKt {
         }
         // The name, description and short time come from the product, and the button label is the
         // my_products_buy_now string.
-        RoutineDetailsScreens.FitLinePopup(details, details.getProduct().getName(), details.getProduct().getDescription(), details.getProduct().getShortTime(), null, null,
+        RoutineDetailsScreens.detailsPopup(details, details.getProduct().getName(), details.getProduct().getDescription(), details.getProduct().getShortTime(), null, null,
                 com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.my_products_buy_now, restartComposer),
                 new BuyNowAction(), restartComposer, 8, 24);
         // A restart action is installed only when a scope exists. With no scope, this call is

@@ -24,7 +24,7 @@ public final class FitLinePreviewContent extends ei.o_2 implements di.q {
         } else {
             d0_2$b marker = n0.d0_2.a_5;
             // The four leading values are null or zero, and 15 sets the four low bits.
-            LocalePickerKt.showLocalePicker(null, null, 0L, 0L, composer, 0, 15);
+            LocalePicker.showLocalePicker(null, null, 0L, 0L, composer, 0, 15);
         }
         return sh.n_2.a;
     }
