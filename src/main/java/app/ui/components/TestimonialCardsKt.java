@@ -17,8 +17,9 @@ import kotlin.text.StringsKt;
 import app.fitline.ui.TestimonialScreensKt;
 
 import app.ui.theme.AppShapes;
+import app.ui.theme.ColorsKt;
 
-import video.VideoResolver;
+import media.VideoResolver;
 
 /**
  * Card composables for testimonials. Each call spreads per-argument flags over an int, three bits
@@ -299,20 +300,20 @@ public final class TestimonialCardsKt {
             composerImpl.e(-780271049);
             // The badge shows only when addedToCommunity is true, and the default is false.
             if (addedToCommunity) {
-                BadgeKt.Badge(0, 2, composerImpl, null,
-                        com.google.android.gms.measurement.internal.b0_2.h(
-                                io.pritatra.fitline.R.string.testimonials_added_to_community, composerImpl));
+                BadgeKt.Badge(com.google.android.gms.measurement.internal.b0_2.h(
+                                io.pritatra.fitline.R.string.testimonials_added_to_community, composerImpl),
+                        null, composerImpl, 0, 2);
             }
             bg.g.a(composerImpl, false, false, false, true);
             composerImpl.W(false);
             composerImpl.W(false);
             a0.g.d(androidx.compose.foundation.layout.e_2.g(emptyModifier, spacing), composerImpl, 6);
             // The shift turns productName's slot 0x70 into 0xe and userTestimonial's 0x380 into
-            // 0x70, matching their positions in TestimonialText.
+            // 0x70, matching their positions in TestimonialInfo.
             int shifted = dirty >> 3;
             // The last argument, 60 (0b111100), lines up with the four trailing null arguments at
             // positions 2 to 5.
-            TestimonialScreensKt.TestimonialText(productName, userTestimonial, null, null, null, null, composerImpl,
+            TestimonialScreensKt.TestimonialInfo(productName, userTestimonial, null, null, null, null, composerImpl,
                     shifted & 0x70 | shifted & 0xe, 60);
             bg.g.a(composerImpl, false, false, true, false);
             composerImpl.W(false);
@@ -501,7 +502,7 @@ public final class TestimonialCardsKt {
                         innerComposer.e(1183853455);
                         if (showVideo) {
                             n0.w0_2.c(cardVideoUrl,
-                                    new UserTestimonialEffect(videoResolver, cardVideoUrl, productUrl, imageUrlState, null),
+                                    new TestimonialCardEffect(videoResolver, cardVideoUrl, productUrl, imageUrlState, null),
                                     innerComposer);
                         }
                         innerComposer.I();
@@ -550,7 +551,7 @@ public final class TestimonialCardsKt {
                         // 0x380000. The last argument, 62 (0b111110), lines up with the defaulted
                         // positions 1 to 5.
                         ActionButtonKt.ActionButton(buttonModifier.h(new b0.h_2(buttonAlignment, false)), null, null, null,
-                                0.0F, null, buyClick, innerComposer, cardDirty >> 9 & 0x380000, 62);
+                                0.0F, null, (di.a_2) buyClick, innerComposer, cardDirty >> 9 & 0x380000, 62);
                         androidx.concurrent.futures.a_2.g(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -565,7 +566,7 @@ public final class TestimonialCardsKt {
             // userName (0x1c00) and userCountry (0xe000) already sit in slots 3 and 4, so they
             // pass through unshifted. The last argument, 36 (0b100100), lines up with the nulls at
             // positions 2 and 5.
-            TestimonialScreensKt.TestimonialText(productName, userTestimonial, null, userName, userCountry, null,
+            TestimonialScreensKt.TestimonialInfo(productName, userTestimonial, null, userName, userCountry, null,
                     composerImpl, shifted & 0x70 | shifted & 0xe | cardDirty & 0x1c00 | cardDirty & 0xe000, 36);
             bg.g.a(composerImpl, false, false, true, false);
             composerImpl.W(false);
