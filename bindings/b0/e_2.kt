@@ -11,9 +11,13 @@ abstract class e_2 : `e_2$f` {
     @Binds("androidx.compose.foundation.layout.Arrangement\$HorizontalOrVertical")
     interface h_2 : `e_2$f`
 
+    @Binds("androidx.compose.foundation.layout.Arrangement\$HorizontalOrVertical")
+    interface b : `e_2$f`
+
     companion object {
         @JvmField val a = Arrangement.Start as `e_2$i`
         @JvmField val c = Arrangement.Top as `e_2$j`
+        @JvmField val e = Arrangement.Center as b
         @JvmField val f = Arrangement.SpaceEvenly as ArrangementHorizontal
         @JvmField val g = Arrangement.SpaceBetween as `e_2$f`.f
 

@@ -5,11 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Helper: composed modifiers, their inspector info left to none. */
 public final class c_2 {
-    public static e_2 b(e_2 modifier, di.q factory) {
-        return (e_2) (Object) b((Modifier) (Object) modifier, factory);
-    }
-
-    public static Modifier b(Modifier modifier, di.q factory) {
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
+    public static e_2 b(Modifier modifier, di.q factory) {
+        return (e_2) (Object) ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) factory);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import binds.Binds;
 
 @Binds("androidx.compose.ui.platform.InspectableValueKt")
-public final class e2_2 {
+public final class e2_2 implements e2_2$Types {
     @Binds("getNoInspectorInfo()")
-    public static e2_2$a a_5;
+    public static e2_2$Types.a a_5;
 }

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import io.pritatra.fitline.domain.Core;
+import arch.EventSink;
 import app.presentation.ViewModelFactoryKt;
 
 import app.ui.components.ButtonsKt;
-import components.Layouts;
+import app.ui.components.ContentPaddingKt;
+import app.ui.components.Dimens;
 import app.ui.components.SwipeWatcherModifier;
 
 import io.pritatra.fitline.domain.Community;
@@ -42,9 +43,9 @@ public final class CommunityScreensKt {
         }
         n0.d0_2.b traceMarker = n0.d0_2.a_5;
         float chipSpacing = 4;
-        // The row's horizontal inset is Layouts.horizontalPadding minus chipSpacing. With a
+        // The row's horizontal inset is ContentPaddingKt.sidePadding minus chipSpacing. With a
         // padding of 16, the inset would be 12.
-        b0.y_2.a(androidx.compose.foundation.layout.d_2.h(modifier, Layouts.horizontalPadding - chipSpacing, 0.0F, 2), null, null, 0,
+        b0.y_2.a(androidx.compose.foundation.layout.d_2.h(modifier, ContentPaddingKt.sidePadding - chipSpacing, 0.0F, 2), null, null, 0,
                 u0.b_2.b(restartComposer, -41387842, new FlowRowItemsContent(list, chipSpacing, onChipClick, changed)), restartComposer, 24576, 14);
         // When a restart scope exists, it gets an ItemListContent that holds the same arguments and
         // masks.
@@ -224,7 +225,7 @@ public final class CommunityScreensKt {
             restartComposer.X();
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(Layouts.screenModifier(companion));
+            Modifier boxModifier = androidx.compose.foundation.layout.e_2.d(ContentPaddingKt.withSafeInsets((androidx.compose.ui.e_2) companion));
             restartComposer.e(733328855);
             q1.d0_2 boxMeasurePolicy = b0.i_2.c(y0.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -323,10 +324,10 @@ public final class CommunityScreensKt {
                     throw new IllegalArgumentException(message);
                 }
                 androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
-                // Uses weight 1.0 with fill, plus bottom padding of Layouts.bottomBarHeight +
+                // Uses weight 1.0 with fill, plus bottom padding of Dimens.bottomBarHeight +
                 // ButtonsKt.buttonHeight, so the message sits above that combined height.
                 Modifier emptyModifier = androidx.compose.foundation.layout.d_2.i(new b0.g1_2(1.0F, true), 0.0F,
-                        0.0F, 0.0F, Layouts.bottomBarHeight + ButtonsKt.buttonHeight, 7);
+                        0.0F, 0.0F, Dimens.bottomBarHeight + ButtonsKt.buttonHeight, 7);
                 restartComposer.e(1157296644);
                 boolean viewModelChanged = restartComposer.K(viewModel);
                 Object rememberedClear = restartComposer.g0();
@@ -342,7 +343,7 @@ public final class CommunityScreensKt {
                             // Resets the testimonial filters, then the community filter, and only
                             // then sends Load, so loading follows both resets.
                             Event empty = Testimonials.Filters.Companion.getEmpty();
-                            Core sink = listViewModel;
+                            EventSink sink = listViewModel;
                             sink.invoke(empty);
                             sink.invoke(Community.Filter.Companion.getEmpty());
                             sink.invoke(Community.Load.INSTANCE);
@@ -385,12 +386,12 @@ public final class CommunityScreensKt {
                             buttonComposer);
                     y0.b_2 buttonAlignment = y0.a_2.a_3.h;
                     androidx.compose.ui.platform.e2_2.a buttonInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
-                    // The button sits Layouts.bottomBarHeight + 8 above the bottom. Shifting by 9
+                    // The button sits Dimens.bottomBarHeight + 8 above the bottom. Shifting by 9
                     // moves the upload-action slot 0x1c00 to the button's 0x380000 slot, e.g.
                     // 0x800 << 9 = 0x100000.
                     ButtonsKt.PrimaryButton(uploadLabel,
-                            androidx.compose.foundation.layout.d_2.i(Layouts.floatingModifier(new b0.h_2(buttonAlignment, false)), 0.0F, 0.0F, 0.0F,
-                            Layouts.bottomBarHeight + 8, 7), false, false, false, null, uploadCallback, buttonComposer, uploadFlags << 9 & 0x380000, 60);
+                            androidx.compose.foundation.layout.d_2.i(ContentPaddingKt.withSidePadding(new b0.h_2(buttonAlignment, false)), 0.0F, 0.0F, 0.0F,
+                            Dimens.bottomBarHeight + 8, 7), false, false, false, null, uploadCallback, buttonComposer, uploadFlags << 9 & 0x380000, 60);
                     return sh.n_2.a;
                 }
             }
@@ -529,7 +530,7 @@ public final class CommunityScreensKt {
                 if (filtersApplied) {
                     String clearLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.testimonials_clear_all_filters_button,
                             restartComposer);
-                    l0.u_2 buttonColors = Buttons.secondaryColors(restartComposer);
+                    l0.u_2 buttonColors = l0.i_2.a(app.ui.theme.ColorPalette.secondary.background(), d1.t_2.c, app.ui.theme.ColorPalette.disabledBackground, app.ui.theme.ColorPalette.disabledContent, restartComposer, 3504, 0);
                     ButtonsKt.SecondaryButton(clearLabel, androidx.compose.foundation.layout.d_2.h(companion, horizontalPadding, 0.0F, 2), false, false, false, buttonColors,
                             currentAction, restartComposer, dirty << 12 & 0x380000 | 0x30, 28);
                 }

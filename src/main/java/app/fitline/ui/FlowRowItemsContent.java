@@ -79,7 +79,7 @@ public final class FlowRowItemsContent extends ei.o_2 implements di.q {
                 n0.i3_2.a(composer, rowPolicy, setMeasurePolicy);
                 n0.i3_2.a(composer, rowLocals, setLocals);
                 androidx.media3.common.x_2.a(0, rowContent, new n0.q2_2<>(composer), composer, 2058660585, -726254338);
-                String label = TestimonialFilters.labelFor(filterItem, composer);
+                String label = TestimonialFilters.labelFor(filterItem, (n0.Composer) composer);
                 l0.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.k(companion, 24);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ItemListContent extends ei.o_2 implements di.p_2 {
     public final List<FilterItem> $items;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final di.l_2<FilterItem, sh.n_2> $onItemClick;
     public final int $$changed;
     public final int $$default;
@@ -12,7 +12,7 @@ public final class ItemListContent extends ei.o_2 implements di.p_2 {
     /**
      * The constructor takes the flags first, in a different order from the fields.
      */
-    public ItemListContent(int i, int i2, androidx.compose.ui.e_2 modifier, List list, di.l_2 onItemClick) {
+    public ItemListContent(int i, int i2, androidx.compose.ui.Modifier modifier, List list, di.l_2 onItemClick) {
         super(2);
         this.$items = list;
         this.$modifier = modifier;

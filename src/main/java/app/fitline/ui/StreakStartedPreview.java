@@ -21,7 +21,7 @@ public final class StreakStartedPreview extends ei.o_2 implements di.q {
             composer.z();
         } else {
             n0.d0_2.b traceMarker = n0.d0_2.a_5;
-            NotifyPopups.notifyPopup(new Notify("You started your streak!", "Wow, you've completed all recommendations today. Make it every day to form a healthy habit!", Notify.Type.StreakStarted, 0, 0, "15", null, null, null, null, null, null, null, null, null, 32728, null), null, composer, 8, 1);
+            NotifyPopups.notifyPopup(new Notify("You started your streak!", "Wow, you've completed all recommendations today. Make it every day to form a healthy habit!", Notify.Type.StreakStarted, 0, 0, "15", "", "", "", "", "", "", io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty(), io.pritatra.fitline.domain.BaseKt.getUUIDEmpty()), null, composer, 8, 1);
         }
         return sh.n_2.a;
     }

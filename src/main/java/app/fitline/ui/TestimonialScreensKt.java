@@ -417,7 +417,7 @@ public final class TestimonialScreensKt {
                     changed >> 24 & 0x70 | 8, 0);
         }
         restartComposer.W(false);
-        androidx.compose.ui.e_2 actionsWidth = ContentPaddingKt.topContentPadding(
+        androidx.compose.ui.e_2 actionsWidth = ContentPaddingKt.withSafeInsets(
                 androidx.compose.foundation.layout.e_2.e(modifier, 1.0F));
         float actionSpacing = 16;
         // Full-width row, offset by the top content padding, with 16 on top and 20 at the end.
@@ -553,7 +553,7 @@ public final class TestimonialScreensKt {
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             e2_2$a addedInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             StyledTextKt.StyledText(0, 0, restartComposer,
-                    ContentPaddingKt.contentPadding(new b0.k0_2(startAlignment)), addedText);
+                    ContentPaddingKt.withSidePadding(new b0.k0_2(startAlignment)), addedText);
             a0.g.d(androidx.compose.foundation.layout.e_2.k(modifier, 12), restartComposer, 6);
         }
         restartComposer.W(false);
@@ -950,7 +950,7 @@ public final class TestimonialScreensKt {
                     2058660585, 398495422);
             n0.f3_2 typographyLocal = l0.f6_2.a_5;
             y1.b0_2 productNameStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).c;
-            l0.c6_2.b(productName, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null, 0L, null,
+            l0.c6_2.b(productName, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, productNameStyle, restartComposer, dirty & 0xe, 0, 65532);
             // An empty testimonial text is replaced by an 8 gap, so the name line keeps some
             // distance from the product name.
@@ -958,10 +958,10 @@ public final class TestimonialScreensKt {
                 restartComposer.e(-1721552882);
                 // Curly quotes are added around the text here; callers pass the text without them.
                 String quotedTestimonial = "\u201c" + userTestimonial + "\u201d";
-                float contentPadding = ContentPaddingKt.ContentPadding;
+                float contentPadding = ContentPaddingKt.sidePadding;
                 float verticalPadding = 12;
                 // The outer horizontal padding of 12 plus this inner padding adds up to
-                // ContentPadding. For example, if ContentPadding were 24, the inner padding would
+                // sidePadding. For example, if sidePadding were 24, the inner padding would
                 // be 12 and the text would line up with the other rows.
                 float horizontalPadding = contentPadding - verticalPadding;
                 b0.o1_2 textPadding = new b0.o1_2(horizontalPadding, verticalPadding, horizontalPadding,
@@ -981,7 +981,7 @@ public final class TestimonialScreensKt {
             if (resolvedUserName != null) {
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(companion, 6), restartComposer, 6);
                 y1.b0_2 userNameStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).e;
-                l0.c6_2.b(resolvedUserName, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null, 0L,
+                l0.c6_2.b(resolvedUserName, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, userNameStyle, restartComposer, dirty >> 9 & 0xe, 0,
                         65532);
             }
@@ -990,7 +990,7 @@ public final class TestimonialScreensKt {
             if (resolvedUserCountry != null) {
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(companion, 6), restartComposer, 6);
                 y1.b0_2 userCountryStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).f;
-                l0.c6_2.b(resolvedUserCountry, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null,
+                l0.c6_2.b(resolvedUserCountry, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, userCountryStyle, restartComposer,
                         dirty >> 12 & 0xe, 0, 65532);
             }
