@@ -18,14 +18,14 @@ fun a(
     pageCount: Int, modifier: androidx.compose.ui.e_2? = null, state: m0_2, contentPadding: Any? = null, pageSize: Any? = null,
     beyondBoundsPageCount: Int = 0, pageSpacing: Float = 0f, verticalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((Int) -> Any)? = null,
-    pageNestedScrollConnection: Any? = null, pageContent: @Composable (Int) -> Unit,
+    pageNestedScrollConnection: Any? = null, pageContent: di.q<*, *, *, *>,
 ) {
     val pagerState = state as PagerState
     (pagerState as? CountedPagerState)?.count = pageCount
     HorizontalPager(
         pagerState, (modifier as Modifier?) ?: Modifier, beyondViewportPageCount = beyondBoundsPageCount,
         pageSpacing = pageSpacing.dp, userScrollEnabled = userScrollEnabled, reverseLayout = reverseLayout, key = key,
-    ) { page -> pageContent(page) }
+    ) { page -> (pageContent as @Composable (Int) -> Unit)(page) }
 }
 
 /** The same pager, as the carousel calls it. */
@@ -34,6 +34,6 @@ fun b(
     pageCount: Int, modifier: androidx.compose.ui.e_2? = null, state: m0_2, contentPadding: Any? = null, pageSize: Any? = null,
     beyondBoundsPageCount: Int = 0, pageSpacing: Float = 0f, verticalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((Int) -> Any)? = null,
-    pageNestedScrollConnection: Any? = null, pageContent: @Composable (Int) -> Unit,
+    pageNestedScrollConnection: Any? = null, pageContent: di.q<*, *, *, *>,
 ) = a(pageCount, modifier, state, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
     flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent)

@@ -966,7 +966,7 @@ public final class TestimonialScreensKt {
                 float horizontalPadding = contentPadding - verticalPadding;
                 b0.o1_2 textPadding = new b0.o1_2(horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
-                TextExpandableKt.TextExpandable(quotedTestimonial,
+                TextExpandableKt.ExpandingTextWithLayout(quotedTestimonial,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(companion,
                                 1.0F), verticalPadding, 0.0F, 2), null, null, null, textPadding, 0, resolvedExpanded,
                         restartComposer, dirty << 6 & 0x1c00000 | 0x30030, 92);
