@@ -1,0 +1,78 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.presentation.CoreViewModelFactory
+import app.presentation.LocalViewModelFactory
+import io.pritatra.fitline.domain.*
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The community, upload and my-experience screens as the app composes them, around the real core. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class CommunityScreensTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager)
+                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    private val core = CoreHarness()
+
+    private fun screen(body: @Composable () -> Unit) = compose.setContent {
+        CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store), content = body)
+    }
+
+    @Test
+    fun filtersShowTheStoredChoiceAndApplySendsIt() {
+        core.send(Testimonials.Filters(mapOf("media" to "video")))
+        core.await { core.store.state[Testimonials.Filters].map.isNotEmpty() }
+        screen { TestimonialFilters.showFilters(Community.Filters, null, currentComposer, 8, 1) }
+        compose.onNodeWithText("Video").assertExists()
+        // The default test screen leaves the buttons below its edge: Apply is pressed as accessibility does.
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("video", core.awaitEvent<Community.Filters.Apply>().filters["media"])
+    }
+
+    @Test
+    fun photoPickerOffersTheCameraAndItsButtonAnswersEmpty() {
+        val picked = mutableListOf<String>()
+        screen { MediaPickerKt.PickMediaPopup(Popup.PickMedia(Popup.PickMedia.Type.Photo, "No photo") { picked += it }, currentComposer, 8) }
+        compose.onNodeWithText("Take photo").assertExists()
+        compose.onNodeWithText("Make video").assertDoesNotExist()
+        compose.onNodeWithText("No photo").performClick()
+        assertEquals(listOf(""), picked)
+    }
+
+    @Test
+    fun deletingMyTestimonialAsksTheCore() {
+        screen { ExperienceDeleteScreen.INSTANCE.invoke(Profile.Experience.Details.Edit.Delete, currentComposer, 0) }
+        compose.onNodeWithText("Delete").performClick()
+        core.awaitEvent<Profile.Experience.Details.Edit.Delete.Request>()
+    }
+}
