@@ -8,7 +8,7 @@ import io.pritatra.fitline.domain.Welcome;
 
 import java.util.Locale;
 
-import presentation.ViewModelFactoryKt;
+import app.presentation.ViewModelFactoryKt;
 
 public final class WelcomeScreenKt {
     /**
@@ -121,7 +121,7 @@ public final class WelcomeScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
+            androidx.compose.ui.platform.e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             // The weight 1.0 checked above is used for the animation box, and 10 is its first
             // padding value.
             androidx.compose.ui.e_2 weightModifier = androidx.compose.foundation.layout.d_2.i(new b0.g1_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
@@ -145,7 +145,7 @@ public final class WelcomeScreenKt {
             // Reads the current value of the state built from R.raw.welcome_page on every
             // recomposition of this column.
             c8.b_2 composition = (c8.b_2) com.google.android.gms.measurement.internal.a0_2.D(new g8.q.e_2(io.pritatra.fitline.R.raw.welcome_page), composer).getValue();
-            q1.f_2.a_2.c contentScale = q1.f_2.a_2.d;
+            q1.f_2 contentScale = q1.f_2.a_2.d;
             com.google.android.gms.measurement.internal.z_2.c(composition, androidx.compose.foundation.layout.b_2.a(modifier, 1.3F), true, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, contentScale, false, null, composer, 1572920, 196608, 229304);
             bg.g.a(composer, false, false, true, false);
             composer.W(false);
@@ -174,7 +174,7 @@ public final class WelcomeScreenKt {
             // model, not the parameter.
             FitLineSignInViewModel resolvedViewModel = viewModel;
             // Three buttons: sign in as distributor, sign in, and create account. All are disabled
-            // while isLoading is true. Only the distributor button also shows the loading state.
+            // while signingIn is true. Only the distributor button also shows the loading state.
             final class WelcomeButtonsContent extends ei.o_2 implements di.q {
                 public WelcomeButtonsContent() {
                     super(3);
@@ -192,12 +192,12 @@ public final class WelcomeScreenKt {
                         n0.d0_2.b ignoredKey = n0.d0_2.a_5;
                         String distributorLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.welcome_sign_in_as_distributor_button, buttonComposer);
                         FitLineSignInViewModel model = resolvedViewModel;
-                        // isLoading is read once per button, so each button reflects the value at
+                        // signingIn is read once per button, so each button reflects the value at
                         // the moment it is built.
-                        boolean loading = (Boolean) model.isLoading.getValue();
-                        n0.w2_2 loadingState = model.isLoading;
+                        boolean loading = (Boolean) model.getSigningIn().getValue();
+                        n0.w2_2 loadingState = (n0.w2_2) model.getSigningIn();
                         boolean distributorEnabled = !(Boolean) loadingState.getValue();
-                        // The action is cached keyed on model. A new SignInAsDistributorAction is
+                        // The action is cached keyed on model. A new SignInClickAction is
                         // made only when the model changed or the slot is empty, so the lambda
                         // stays the same across recompositions.
                         buttonComposer.e(1157296644);
@@ -205,23 +205,23 @@ public final class WelcomeScreenKt {
                         Object distributorAction = buttonComposer.f();
                         n0.h_2.a_2.a emptySlot = n0.h_2.a_2.a;
                         if (distributorChanged || distributorAction == emptySlot) {
-                            distributorAction = new SignInAsDistributorAction(model);
+                            distributorAction = new SignInClickAction(model);
                             buttonComposer.E(distributorAction);
                         }
                         buttonComposer.I();
                         ButtonsKt.FitLineButton(distributorLabel, null, false, loading, distributorEnabled, null, (di.a_2) distributorAction, buttonComposer, 0, 38);
                         String signInLabel = com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.welcome_sign_in_button, buttonComposer);
                         boolean signInEnabled = !(Boolean) loadingState.getValue();
-                        // Same caching rule as above, keyed on model, here for SignInAction.
+                        // Same caching rule as above, keyed on model, here for NavigateToSignInAction.
                         buttonComposer.e(1157296644);
                         boolean signInChanged = buttonComposer.K(model);
                         Object signInAction = buttonComposer.f();
                         if (signInChanged || signInAction == emptySlot) {
-                            signInAction = new SignInAction(model);
+                            signInAction = new NavigateToSignInAction(model);
                             buttonComposer.E(signInAction);
                         }
                         buttonComposer.I();
-                        ButtonsKt.FitLineOutlinedButton(signInLabel, null, false, false, signInEnabled, null, null, null, (di.a_2) signInAction, buttonComposer, 0, 238);
+                        ButtonsKt.FitLineLabelButton(signInLabel, null, false, false, signInEnabled, null, null, null, (di.a_2) signInAction, buttonComposer, 0, 238);
                         // Lower-cased with Locale.ROOT so the result does not depend on the device
                         // locale. For example, "CREATE ACCOUNT" becomes "create account" and then
                         // "Create account".
@@ -251,7 +251,7 @@ public final class WelcomeScreenKt {
                     return sh.n_2.a;
                 }
             }
-            SpacedLayouts.FitLineSpacedColumn(buttonsModifier, u0.b_2.b(composer, 241914569, new WelcomeButtonsContent()), composer, 48, 0);
+            SpacedLayouts.SpacedColumn(buttonsModifier, u0.b_2.b(composer, 241914569, new WelcomeButtonsContent()), composer, 48, 0);
             composer.W(false);
             composer.W(false);
             composer.W(true);
