@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -48,12 +49,12 @@ class AuthScreensTest {
     }.around(compose)
 
     /** Composes the screen, types the texts into its fields in order, clicks the button and waits for the event. */
-    private fun fill(button: String, texts: List<String>, expected: Event, screen: @Composable () -> Unit) {
+    private fun fill(button: String, texts: List<String>, expected: Event, scroll: Boolean = false, screen: @Composable () -> Unit) {
         compose.setContent {
             CompositionLocalProvider(LocalViewModelFactory provides (CoreViewModelFactory(core.store) as ViewModelProvider.Factory)) { screen() }
         }
         texts.forEachIndexed { i, text -> compose.onAllNodes(hasSetTextAction())[i].performTextInput(text) }
-        compose.onNode(hasText(button) and hasClickAction()).performClick()
+        compose.onNode(hasText(button) and hasClickAction()).apply { if (scroll) performScrollTo() }.performClick()
         eventually { expected in core.events }
     }
 
@@ -65,8 +66,14 @@ class AuthScreensTest {
 
     @Test
     fun signUpRequestsTheAccount() =
-        fill("Get started", listOf("ann@example.com", "secret1", "secret1"), SignUp.Request("ann@example.com", "secret1")) {
+        fill("Get started", listOf("ann@example.com", "secret1", "secret1"), SignUp.Request("ann@example.com", "secret1"), scroll = true) {
             SignUpScreenKt.SignUpScreen(SignUp, null, null, null, null, null, null, currentComposer, 0, 63)
+        }
+
+    @Test
+    fun forgotPasswordRequestsTheResetMail() =
+        fill("Reset password", listOf("ann@example.com"), SignIn.ForgotPassword.Request("ann@example.com")) {
+            ForgotPasswordScreenKt.ForgotPasswordScreen(SignIn.ForgotPassword, null, currentComposer, 0, 1)
         }
 
     @Test
