@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Helper: effects with their constant arguments left out. */
 public final class w0_2 {
-    public static void c(Object key, di.p_2 block, h_2 composer) {
+    public static void c(Object key, Function2 block, h_2 composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, (Composer) composer, 0);
     }
 

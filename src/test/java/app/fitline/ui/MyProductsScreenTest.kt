@@ -1,0 +1,63 @@
+package app.fitline.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.presentation.CoreViewModel
+import io.pritatra.fitline.domain.CoreHarness
+import io.pritatra.fitline.domain.MyProducts
+import io.pritatra.fitline.domain.Product
+import io.pritatra.fitline.domain.UserProducts
+import java.util.UUID
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 11: the my products screen, with a view model from the app's factory around the core. The
+ * extra instrumented package gives it a sandbox of its own, away from work that earlier tests left running.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.isolated"])
+class MyProductsScreenTest {
+    private val compose = createComposeRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                shadowOf(context.packageManager)
+                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
+    @Test
+    fun recommendedProductsShowAndEachPagesButtonReachesTheCore() {
+        val core = CoreHarness()
+        val viewModel = core.viewModel<CoreViewModel>()
+        compose.setContent { ProductComposables.MyProductsScreen(MyProducts, viewModel, currentComposer, 0, 0) }
+        core.send(UserProducts(recommended = listOf(Product(name = "Vitaro Boost", uuid = UUID.randomUUID()))))
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Vitaro Boost").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Reset the quiz").performClick()
+        core.awaitEvent<MyProducts.ResetQuiz>()
+        // Each tab holds every label; the current tab is the disabled one.
+        compose.onNode(hasText("My favourites") and isEnabled()).performClick()
+        compose.onNodeWithText("Edit products").performClick()
+        core.awaitEvent<MyProducts.Edit>()
+    }
+}
