@@ -6,14 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import media.VideoResolver
 
 /** Loads a video card's picture: the video's thumbnail, or the product's image when it has none. */
+@Suppress("UNCHECKED_CAST")
 class TestimonialCardEffect(
-    private val resolver: VideoResolver,
-    private val videoUrl: String,
-    private val productUrl: String?,
-    private val imageUrl: MutableState<String?>,
+    resolver: VideoResolver,
+    videoUrl: String,
+    productUrl: String?,
+    imageUrl: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        imageUrl.value = resolver(videoUrl).pictures["base"] ?: productUrl
-    }
-}
+) : di.p_2<CoroutineScope, Continuation<Unit>, Any?> by (loading(resolver, videoUrl, productUrl, imageUrl)
+    as di.p_2<CoroutineScope, Continuation<Unit>, Any?>)
+
+private fun loading(resolver: VideoResolver, videoUrl: String, productUrl: String?, imageUrl: MutableState<String?>):
+    suspend CoroutineScope.() -> Unit = { imageUrl.value = resolver(videoUrl).pictures["base"] ?: productUrl }
