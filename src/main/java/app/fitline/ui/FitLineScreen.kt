@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -24,4 +26,5 @@ fun FitLineScreen(modifier: Modifier = Modifier, content: @Composable ColumnScop
 @JvmName("FitLineScreen")
 @Composable
 fun FitLineScreenOf(modifier: Modifier? = null, content: Function3<*, *, *, *>) =
-    FitLineScreen(modifier ?: Modifier, content as @Composable ColumnScope.() -> Unit)
+    // Invoked as the composable lambda it is: a cast to a function type would check its first FunctionN's arity (2).
+    FitLineScreen(modifier ?: Modifier) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
