@@ -33,8 +33,8 @@ public final class ConfirmEmailButtons extends ei.o_2 implements di.q {
             CoreViewModel coreViewModel;
             // Both buttons act on the same CoreViewModel. The text button sends whatever Event
             // eventMapper builds from it.
-            ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.confirm_email_check_email_button, composer), null, false, false, false, null, (di.a_2) new OpenEmailAppAction(coreViewModel = this.emailState), composer, 0, 62);
-            ButtonsKt.FitLineContentButton(null, false, false, null, new DispatchEventAction(coreViewModel, this.eventMapper), FitLinePreviews.textButtonContent, composer, 196608, 15);
+            ButtonsKt.PrimaryButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.confirm_email_check_email_button, composer), null, false, false, false, null, (di.a_2) (Object) new OpenEmailAppAction(coreViewModel = this.emailState), composer, 0, 62);
+            ButtonsKt.FitLineContentButton(null, false, false, null, (di.a_2) (Object) new DispatchEventAction(coreViewModel, this.eventMapper), FitLinePreviews.textButtonContent, composer, 196608, 15);
         }
         return sh.n_2.a;
     }

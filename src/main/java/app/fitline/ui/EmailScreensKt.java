@@ -99,7 +99,7 @@ public final class EmailScreensKt {
                     innerComposer.endReplaceableGroup();
                     // The actions get both the model and emit, so each screen decides which event
                     // a resend produces.
-                    SpacedLayouts.SpacedColumn(null, u0.b_2.b(innerComposer, -587336771, new ConfirmEmailButtons(coreViewModel, emit)), innerComposer, 48, 1);
+                    SpacedLayouts.SpacedColumn(null, u0.b_2.b(innerComposer, -587336771, new ConfirmEmailButtons(coreViewModel, (di.l_2) emit)), innerComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
