@@ -24,9 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The community, upload and my-experience screens as the app composes them, around the real core. */
+/**
+ * The community, upload and my-experience screens as the app composes them, around the real core. The extra
+ * instrumented package gives them a sandbox of their own, away from work that earlier tests left running.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.community"])
 class CommunityScreensTest {
     private val compose = createComposeRule()
 
