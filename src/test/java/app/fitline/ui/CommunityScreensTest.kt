@@ -26,7 +26,9 @@ import org.robolectric.annotation.Config
 
 /** The community, upload and my-experience screens as the app composes them, around the real core. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+// A sandbox of its own (the extra instrumented package names nothing): view models that earlier test
+// classes leave collecting on the shared main looper keep Compose from getting idle here.
+@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.community"])
 class CommunityScreensTest {
     private val compose = createComposeRule()
 
@@ -57,6 +59,20 @@ class CommunityScreensTest {
         // The default test screen leaves the buttons below its edge: Apply is pressed as accessibility does.
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("video", core.awaitEvent<Community.Filters.Apply>().filters["media"])
+    }
+
+    @Test
+    fun communityDetailsNameTheCountryAndBuyOpensTheStore() {
+        val aloe = Testimonial(productName = "Aloe Gel", productStoreUrl = "https://shop.example/aloe",
+            testimonialDescription = "Great", userCountry = "PL", testimonialUuid = java.util.UUID.randomUUID())
+        core.send(Testimonials(listOf(aloe)))
+        core.await { core.store.state[Testimonials].list.size == 1 }
+        screen { TestimonialScreensKt.CommunityTestimonial(Community.Details(aloe), currentComposer, 8) }
+        compose.onNodeWithText("Aloe Gel").assertExists()
+        compose.onNodeWithText("Poland").assertExists()
+        compose.onNodeWithText("Buy now").performSemanticsAction(SemanticsActions.OnClick)
+        val opened = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals("https://shop.example/aloe", opened.dataString)
     }
 
     @Test
