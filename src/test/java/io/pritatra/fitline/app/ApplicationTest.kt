@@ -89,7 +89,7 @@ class ApplicationTest {
         send(SignUp.Request("cy@example.com", "secret1"))
         await { screen == SignUp.CheckEmail }
         send(Init)
-        assertTrue(awaitEvent<Failed> { it.event == Init }.cause is Err.Unverified)
+        awaitEvent<Failed> { it.event == Init && it.cause is Err.Unverified }
         auth.applyActionCode(mailedCode("cy@example.com"))
         send(SignIn.ForgotPassword.Request("cy@example.com"))
         await { screen == SignIn.CheckEmail("cy@example.com") }
