@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.ui.components.DatePickers;
+import app.ui.components.DatePickerKt;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.ResultKt;
@@ -30,7 +30,7 @@ public final class BirthdatePageContent extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
 
-      MutableState date = DatePickers.rememberDate(null, $composer, 1);
+      MutableState date = DatePickerKt.rememberDate(null, (n0.h_2) $composer, 1);
 
       try {
          // Uses the device's default zone. An instant at 23:30 UTC on 1 May becomes 2 May at
@@ -43,7 +43,7 @@ public final class BirthdatePageContent extends Lambda implements Function3 {
          ResultKt.createFailure(error);
       }
 
-      DatePickers.ColoredDatePicker(date, 0L, 0L, null, $composer, 0, 14);
+      DatePickerKt.ColoredDatePicker((n0.m1_2) date, 0L, 0L, null, (n0.h_2) $composer, 0, 14);
       // Always true, so the page can continue with the picker's default date.
       $this$Page.setBooleanState(true);
       $composer.startReplaceableGroup(1157296644);
@@ -51,7 +51,7 @@ public final class BirthdatePageContent extends Lambda implements Function3 {
       boolean invalid = $composer.changed(date);
       Object action = $composer.rememberedValue();
       if (invalid || action == Composer.Companion.getEmpty()) {
-         action = new DateSelectedAction(date);
+         action = new DateSelectedAction((n0.m1_2) date);
          $composer.updateRememberedValue(action);
       }
 

@@ -39,7 +39,7 @@ public final class CountryListContent extends Lambda implements Function3 {
             Map<String, List<FilterItem>> filterOptions = testimonialsFilterViewModel.filterOptions;
             // Options are looked up in the map that W builds from the sport items and
             // filterOptions.
-            Map mergedMap = th.i0_2.W(TestimonialFilters.sportFilterItems(composer), filterOptions);
+            Map mergedMap = th.i0_2.W(TestimonialFilters.sportFilterItems((n0.Composer) composer), filterOptions);
             Map<String, String> selectedFilters = testimonialsFilterViewModel.getTestimonialsFilter().getMap();
             ArrayList chips = new ArrayList<>();
             // Turn each selected filter value into a chip labelled with the matching option
@@ -86,7 +86,7 @@ public final class CountryListContent extends Lambda implements Function3 {
                 composer.E(removeAction);
             }
             composer.I();
-            CommunityScreensKt.ChipRow(8, 0, composer, modifier, chips, (Function1) removeAction);
+            CommunityScreensKt.ChipRow(8, 0, composer, modifier, chips, (di.l_2) removeAction);
         }
         return Unit.INSTANCE;
     }

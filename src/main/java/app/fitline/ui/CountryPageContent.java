@@ -30,9 +30,9 @@ public final class CountryPageContent extends Lambda implements Function3 {
       ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
 
-      List options = LocalePicker.buildOptions($composer);
+      List options = LocalePicker.buildOptions((n0.h_2) $composer);
       Object found = null;
-      MutableState selected = LocalePicker.findDefaultItem(options, null, $composer, 1);
+      MutableState selected = LocalePicker.findDefaultItem(options, null, (n0.h_2) $composer, 1);
       // With an empty stored country, the default item from findDefaultItem stays selected.
       boolean hasCountry = $this$Page.getQuiz().getCountry().length() > 0;
       if (hasCountry) {
@@ -56,7 +56,7 @@ public final class CountryPageContent extends Lambda implements Function3 {
          }
       }
 
-      LocalePicker.showLocalePicker(options, selected, 0L, 0L, $composer, 8, 12);
+      LocalePicker.showLocalePicker(options, (n0.m1_2) selected, 0L, 0L, (n0.h_2) $composer, 8, 12);
       // Always true, so the page can continue without a choice.
       $this$Page.setBooleanState(true);
       $composer.startReplaceableGroup(1157296644);
@@ -64,7 +64,7 @@ public final class CountryPageContent extends Lambda implements Function3 {
       boolean invalid = $composer.changed(selected);
       Object action = $composer.rememberedValue();
       if (invalid || action == Composer.Companion.getEmpty()) {
-         action = new ForwardSelectionAction(selected);
+         action = new CountrySelector((n0.m1_2) selected);
          $composer.updateRememberedValue(action);
       }
 

@@ -2,7 +2,7 @@ package app.fitline.ui;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.ContentPaddingKt;
-import app.ui.components.CountryListKt;
+import app.ui.components.LocalePicker;
 import app.ui.components.PopupComponents;
 import io.pritatra.fitline.domain.Popup;
 
@@ -51,9 +51,9 @@ public final class CountryPickerKt {
                 n0.d0_2$b traceInfo = n0.d0_2.a_5;
                 // Options are rebuilt on every pass. The selection comes from rememberSelection,
                 // seeded with getInitial().
-                List choice = CountryListKt.buildOptions(composer);
+                List choice = LocalePicker.buildOptions(composer);
                 Popup.SelectCountry selectCountry = this.$this_showCountryPicker;
-                n0.m1_2 selection = CountryListKt.rememberSelection(choice, selectCountry.getInitial(), composer, 0);
+                n0.m1_2 selection = LocalePicker.findDefaultItem(choice, selectCountry.getInitial(), composer, 0);
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.a;
                 androidx.compose.ui.e_2 withSectionPadding = ContentPaddingKt.withSectionPadding(companion);
                 composer.e(-483455358);
@@ -80,11 +80,11 @@ public final class CountryPickerKt {
                         2058660585, -246219748);
                 n0.f3_2 colors = l0.p_2.a_5;
                 // Both colour arguments take the same i() value.
-                CountryListKt.showLocalePicker(choice, selection, ((l0.o_2) composer.o(colors)).i(), ((l0.o_2) composer.o(colors)).i(), composer, 8, 0);
+                LocalePicker.showLocalePicker(choice, selection, ((l0.o_2) composer.o(colors)).i(), ((l0.o_2) composer.o(colors)).i(), composer, 8, 0);
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(companion, 48), composer, 6);
                 // The save action is given the selection holder itself, together with the popup
                 // and close. It takes no snapshot of the chosen country here.
-                ButtonsKt.FitLineButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_save_button, composer), null, false, false, false, null, new SelectCountryAction(selection, selectCountry, close), composer, 0, 62);
+                ButtonsKt.FitLineButton(com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.settings_personal_details_save_button, composer), null, false, false, false, null, (di.a_2) (Object) new SelectCountryAction(selection, selectCountry, close), composer, 0, 62);
                 androidx.concurrent.futures.a_2.g(composer);
             }
             return sh.n_2.a;

@@ -25,7 +25,7 @@ public final class FinishScreenPreview extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$FitLineScreenPreview, "$this$FitLineScreenPreview");
       // Skips only when the masked flags equal exactly 16 and the composer allows skipping.
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         OnboardingScreens.FinishPage(OnBoarding.Finish.INSTANCE, $composer, 8);
+         OnboardingScreens.FinishPage(OnBoarding.Finish.INSTANCE, (n0.h_2) $composer, 8);
       } else {
          $composer.skipToGroupEnd();
       }

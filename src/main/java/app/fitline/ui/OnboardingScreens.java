@@ -321,7 +321,7 @@ public final class OnboardingScreens {
                     restartComposer.W(false);
                     restartComposer.W(false);
                     restartComposer.W(false);
-                    model = (QuizViewModel) created;
+                    model = (QuizViewModel) (Object) created;
                     dirty1 &= ~0xe;
                 } else {
                     model = viewModel;

@@ -25,7 +25,7 @@ public final class QuizNamePreview extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$FitLineScreenPreview, "$this$FitLineScreenPreview");
       // Skips only when the masked flags equal exactly 16 and the composer allows skipping.
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         OnboardingScreens.NamePage(Quiz.Page.Name.INSTANCE, $composer, 8);
+         OnboardingScreens.NamePage(Quiz.Page.Name.INSTANCE, (n0.h_2) $composer, 8);
       } else {
          $composer.skipToGroupEnd();
       }

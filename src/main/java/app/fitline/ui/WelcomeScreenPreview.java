@@ -26,7 +26,7 @@ public final class WelcomeScreenPreview extends Lambda implements Function3 {
       // Skips only when the masked flags equal exactly 16 and the composer allows skipping. Any
       // other combination recomposes.
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         OnboardingScreens.WelcomePage(OnBoarding.Welcome.INSTANCE, null, $composer, 8, 1);
+         OnboardingScreens.WelcomePage(OnBoarding.Welcome.INSTANCE, null, (n0.h_2) $composer, 8, 1);
       } else {
          $composer.skipToGroupEnd();
       }
