@@ -1,6 +1,6 @@
 package app.fitline.ui;
 
-import app.ui.components.TopBarComponents;
+import app.ui.components.ItemEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class TopBarContent2 extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // Only the count of routeItems reaches topBar, so their contents do not affect it.
-        TopBarComponents.topBar(colorScheme.j(), routeItems.size(), 0, composer);
+        ItemEntry.Content(colorScheme.j(), routeItems.size(), 0, composer);
         return Unit.INSTANCE;
     }
 }

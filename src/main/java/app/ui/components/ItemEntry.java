@@ -6,7 +6,7 @@ public final class ItemEntry {
         ItemEntries.progressBar(progress, modifier, color, trackColor, height, composer, changed, defaults);
     }
 
-    public static void Content(int count, int index, int changed, n0.h_2 composer) {
+    public static void Content(int index, int count, int changed, n0.h_2 composer) {
         ItemEntries.EntryDots(count, index, composer, changed);
     }
 }
