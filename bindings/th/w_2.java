@@ -51,6 +51,11 @@ public final class w_2 {
         return CollectionsKt.toList(items);
     }
 
+    /** The items less those in the other collection, as a new list. */
+    public static <T> java.util.List<T> C1(Iterable<? extends T> items, Iterable<? extends T> removed) {
+        return CollectionsKt.minus((Iterable<T>) items, (Iterable<T>) removed);
+    }
+
     public static <T> T q1(int index, java.util.List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
