@@ -78,7 +78,7 @@ fun Settings.Screen(
             MoodViews.ImageWithButton(
                 userState.photoUrl,
                 {
-                    viewModel(Popup.PickMedia(Popup.PickMedia.Type.Photo, deletePhotoText, UpdatePhotoAction(viewModel)))
+                    viewModel(Popup.PickMedia(Popup.PickMedia.Type.Photo, deletePhotoText, UpdatePhotoAction(viewModel) as (String) -> Any))
                 } as di.a_2<sh.n_2>, currentComposer as n0.h_2, 0, 0
             )
         }
@@ -166,10 +166,10 @@ fun Settings.Screen(
 fun SettingsItem(
     title: Int,
     icon: Int? = R.drawable.ic_arrow_right,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     Card(
-        onClick = onClick,
+        onClick = { onClick() },
         elevation = 0.dp
     ) {
         // The fixed 66dp height keeps rows the same height whether or not they show an icon.
