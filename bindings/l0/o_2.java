@@ -15,4 +15,7 @@ public final class o_2 {
 
     @Binds("getSurface-0d7_KjU")
     public native long f();
+
+    @Binds("getOnSecondary-0d7_KjU")
+    public native long i();
 }

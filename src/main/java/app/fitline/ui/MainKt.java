@@ -67,7 +67,7 @@ public final class MainKt {
                         slotComposer.z();
                     } else {
                         n0.d0_2$b slotKey = n0.d0_2.a_5;
-                        MainBottomBarKt.MainBottomBar(navController, null, slotComposer, 8, 2);
+                        BottomNavKt.BottomNav(navController, null, slotComposer, 8, 2);
                     }
                     return sh.n_2.a;
                 }
@@ -113,7 +113,7 @@ public final class MainKt {
                         n0.d0_2$b slotKey = n0.d0_2.a_5;
                         padding.a();
                         // Gets the same navController as the bottom bar slot above.
-                        MainOverlaysKt.MainNavHost(null, null, null, navController, slotComposer, 4096, 7);
+                        NavigationKt.NavHostScreen(null, null, null, navController, slotComposer, 4096, 7);
                     }
                     return sh.n_2.a;
                 }
@@ -126,11 +126,11 @@ public final class MainKt {
             // The box stacks later children above earlier ones. These overlays therefore sit above
             // the scaffold, and their order sets which lies on top.
             TopOverlayKt.TopOverlay(new b0.h_2(topAlignment, false), null, restartComposer, 0, 2);
-            MainOverlaysKt.BoxOverlay(new b0.h_2(contentAlignment, false), null, restartComposer, 0, 2);
+            NavigationKt.PopupHost(new b0.h_2(contentAlignment, false), null, restartComposer, 0, 2);
             // snackbarHostState here is the remembered instance also shown by the snackbar slot.
             // Messages sent through it appear there.
-            MainOverlaysKt.SnackbarHandler(null, snackbarHostState, restartComposer, 48, 1);
-            MainOverlaysKt.ViewModelDialogs(null, null, restartComposer, 0, 3);
+            NavigationKt.showNotifications(null, (androidx.compose.material.SnackbarHostState) (Object) snackbarHostState, restartComposer, 48, 1);
+            NavigationKt.navigationEffects(null, null, restartComposer, 0, 3);
             SystemBottomNavColor(null, null, restartComposer, 0, 3);
             // These five calls, with true only in the third, must stay in step with the groups
             // opened above.

@@ -11,4 +11,8 @@ class SplashState(core: Core = Core.Empty()) : CoreViewModel(core) {
 
     @JvmField
     val loading = mutableStateOf(true)
+
+    /** Set by MainActivity once the system splash has been removed. */
+    @JvmField
+    val splashFinished = mutableStateOf(false)
 }

@@ -45,7 +45,7 @@ class Application : android.app.Application(), Core.Provider {
      * Neither flow replays values; emit suspends only once 1024 values are waiting for a slow
      * collector.
      */
-    private val sideEffects = MutableSharedFlow<Any>(extraBufferCapacity = 1024)
+    val sideEffects = MutableSharedFlow<Any>(extraBufferCapacity = 1024)
 
     private val clientProvider = lazy { TimedProvider { ImageStorage() }.invoke() as ImageStorage }
 
@@ -53,7 +53,7 @@ class Application : android.app.Application(), Core.Provider {
 
     private val databaseHolder = lazy { SharedPreferencesCache(this) }
 
-    private val repository = lazy { AsyncCaller(this, sideEffects, authClient) }
+    val repository = lazy { AsyncCaller(this, sideEffects, authClient) }
 
     /**
      * Built on the first read of core; onCreate reads it below, so it exists from startup at the

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.activity.t
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.health.connect.client.contracts.HealthPermissionsRequestContract
@@ -42,16 +42,15 @@ import navigation.Navigator
 import navigation.NavigatorStore
 import navigation.SizeLimit
 import app.presentation.CoreViewModelFactory
-import presentation.LocalCoreHolder
-import presentation.coreOf
+import app.presentation.LocalViewModelFactory as LocalCoreHolder
+import app.presentation.coreOf
 import screens.LocalNavigator
 import app.persist.ActivityLaunchAction
-import system.NewIntentListener
+import app.persist.IntentHandler as NewIntentListener
 import app.persist.NoOpAction
-import system.NotificationPermissionCallback
+import app.persist.PermissionResultCallback as NotificationPermissionCallback
 import app.persist.NotificationPermissionRequest
-import ui.CoreViewModel
-import ui.LocalRootState
+import app.fitline.ui.SplashState as CoreViewModel
 
 class MainActivity : ComponentActivity(), CoroutineScope {
 
@@ -61,12 +60,12 @@ class MainActivity : ComponentActivity(), CoroutineScope {
      */
     private val callers by lazy {
         val sideEffects = (application as Application).sideEffects
-        AuthClient.SignInCallers(
+        AsyncCaller.SignInCallers(
             activity = this,
-            httpCaller = OpenIdConnectCaller(this, sideEffects),
-            facebookCaller = FacebookLoginCaller(this, sideEffects),
-            googleCaller = GoogleLoginCaller(this, sideEffects),
-            healthCaller = healthPermissionLauncher
+            openIdConnect = OpenIdConnectCaller(this, sideEffects),
+            facebook = FacebookLoginCaller(this, sideEffects),
+            google = GoogleLoginCaller(this, sideEffects),
+            requestHealthPermissions = healthPermissionLauncher
         )
     }
     private val coreHolder by lazy { CoreViewModelFactory(coreOf(this)) }
@@ -82,10 +81,10 @@ class MainActivity : ComponentActivity(), CoroutineScope {
                 registerForActivityResult(
                     ActivityResultContracts.RequestPermission(),
                     NotificationPermissionCallback(this)
-                )
+                ) as androidx.activity.result.e_2<String>
             )
         } else {
-            NoOpAction
+            NoOpAction.INSTANCE
         }.let { action -> ActivityLaunchAction(this, action) }
 
     private val navigator = Navigator(
@@ -126,15 +125,14 @@ class MainActivity : ComponentActivity(), CoroutineScope {
         }
         // installSplashScreen runs before super.onCreate, as the splash screen library requires.
         super.onCreate(savedInstanceState)
-        (application as Application).authClient.activeCallers.set(WeakReference(callers))
+        (application as Application).repository.value.activityRef.set(WeakReference(callers))
         permissionRequester()
         setContent {
             CompositionLocalProvider(
                 LocalCoreHolder provides coreHolder,
-                LocalNavigator provides navigator,
-                LocalRootState provides t.a
+                LocalNavigator provides navigator
             ) {
-                MainScaffold()
+                (MainScaffoldLambda(this@MainActivity) as @Composable () -> Unit)()
             }
         }
         addOnNewIntentListener(NewIntentListener(this))
@@ -144,7 +142,7 @@ class MainActivity : ComponentActivity(), CoroutineScope {
 
     override fun onDestroy() {
         super.onDestroy()
-        (application as Application).authClient.activeCallers.set(WeakReference(null))
+        (application as Application).repository.value.activityRef.set(WeakReference(null))
         // Runs on every destroy, including configuration changes, so navigation state is handed to
         // the core before the activity goes away.
         coreOf(this).invoke(Navigate.Remember)

@@ -33,7 +33,6 @@ public final class MainContentLambda extends o_2 implements p_2 {
             // MainScreen is emitted before SplashScreen in the same composer; swapping the calls
             // changes their order.
             MainKt.MainScreen(composer, 0);
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
             SplashKt.SplashScreen(activity.getViewModel(), composer, 0, 0);
         }
         return n_2.a;

@@ -1,0 +1,7 @@
+package b7;
+
+import binds.Binds;
+
+@Binds("androidx.navigation.Navigator")
+public abstract class c0_2 {
+}
