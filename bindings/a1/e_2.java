@@ -23,4 +23,7 @@ public final class e_2 {
 
     @Binds("androidx.lifecycle.LifecycleOwnerKt#getLifecycleScope")
     public static native androidx.lifecycle.LifecycleCoroutineScope A0(androidx.lifecycle.LifecycleOwner owner);
+
+    @Binds("b7.NavGraphs#composable")
+    public static native void v0(b7.v_2 builder, String route, u0.a_2 content);
 }

@@ -3,5 +3,5 @@ package c8;
 import binds.Binds;
 
 @Binds("com.airbnb.lottie.LottieComposition")
-public class b_2 {
+public final class b_2 {
 }

@@ -1,11 +1,9 @@
 package qb;
 
-import androidx.compose.runtime.Composer;
-import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import binds.Binds;
 
-/** Helper: rememberSystemUiController() for the current window, as the code calls it. */
+@Binds("com.google.accompanist.systemuicontroller.SystemUiControllerKt")
 public final class c_2 {
-    public static b_2 a(n0.h_2 composer) {
-        return (b_2) SystemUiControllerKt.rememberSystemUiController(null, (Composer) composer, 0, 1);
-    }
+    @Binds("qb.SystemBars#remember")
+    public static native b_2 a(n0.h_2 composer);
 }

@@ -49,16 +49,16 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         String name3 = companion2.getName();
         Intrinsics.checkNotNullExpressionValue(name3, "id.name");
         a1.e_2.v0(navHost, name3, u0.b_2.c(-1189387077, new RoutineDetailsContent(popups, companion2), true));
-        // Route types with a single instance are registered through NavRoutes.popup with a
+        // Route types with a single instance are registered through NavigationKt.composable with a
         // ready-made screen.
-        NavRoutes.popup(navHost, Community.Filters.INSTANCE, NavGraph.communityFiltersScreen);
-        NavRoutes.popup(navHost, Community.Upload.Success.INSTANCE, NavGraph.uploadSuccessScreen);
+        NavigationKt.composable(navHost, Community.Filters.INSTANCE, NavGraph.communityFiltersScreen);
+        NavigationKt.composable(navHost, Community.Upload.Success.INSTANCE, NavGraph.uploadSuccessScreen);
         MyProducts.Details.Companion companion3 = MyProducts.Details.Companion;
         String name4 = companion3.getName();
         Intrinsics.checkNotNullExpressionValue(name4, "id.name");
         // Product details is the only route here that also receives the navigator and the mode.
         a1.e_2.v0(navHost, name4, u0.b_2.c(-1189387077, new MyProductDetailsContent(popups, companion3, navigator, mode), true));
-        NavRoutes.popup(navHost, MyProducts.Edit.INSTANCE, NavGraph.myProductsEditScreen);
+        NavigationKt.composable(navHost, MyProducts.Edit.INSTANCE, NavGraph.myProductsEditScreen);
         Popup.SelectCountry.Companion companion4 = Popup.SelectCountry.Companion;
         String name5 = companion4.getName();
         Intrinsics.checkNotNullExpressionValue(name5, "id.name");
@@ -79,7 +79,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         String name9 = companion8.getName();
         Intrinsics.checkNotNullExpressionValue(name9, "id.name");
         a1.e_2.v0(navHost, name9, u0.b_2.c(-1189387077, new ErrorContent(popups, companion8), true));
-        NavRoutes.popup(navHost, Profile.Experience.Details.Edit.Delete.INSTANCE, NavGraph.experienceDeleteScreen);
+        NavigationKt.composable(navHost, Profile.Experience.Details.Edit.Delete.INSTANCE, NavGraph.experienceDeleteScreen);
         return Unit.INSTANCE;
     }
 }

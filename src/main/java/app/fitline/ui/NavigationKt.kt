@@ -27,7 +27,9 @@ import androidx.navigation.navOptions
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
 import app.presentation.NotificationText.notificationBody
-import app.ui.components.showAnimatedPopup
+import app.ui.components.PopupComponents.showAnimatedPopup
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Home
@@ -58,7 +60,7 @@ import kotlinx.coroutines.flow.filterIsInstance
  * These types never show a snackbar in showNotifications, and since they are filtered out before
  * collect, that collector never marks them read either.
  */
-private val ignoredNotifyTypes = setOf(
+internal val ignoredNotifyTypes = setOf(
     Notify.Type.EnteringAppOncePerDay,
     Notify.Type.CompletingOneRoutine
 )
@@ -85,7 +87,7 @@ private inline fun <reified VM : ViewModel> injectedViewModel(): VM {
 @Composable
 internal fun <R : Route> runNavigation(navigator: NavController, routes: Routes<R>) = LaunchedEffect(routes) {
     // back stack without the graph entry
-    val current = navigator.backQueue.drop(1)
+    val current = navigator.currentBackStack.value.drop(1)
 
     when (val action = routes.action) {
         // Matched before the general is Popup branch, so the bare value, which is PopupHost's
@@ -176,18 +178,12 @@ fun PopupHost(
     runNavigation(navController, state)
     val list = state.list
 
-    showAnimatedPopup(
-        modifier = modifier,
-        visible = list.isNotEmpty(),
-    ) {
-        // Only popups currently in the list are registered as routes, alongside the start
-        // destination.
-        NavHost(navController, Popup.name) {
-            list.forEach { popup ->
-                composable(popup.name) { PopupScreen(popup, popups) }
-            }
-        }
+    val content: @Composable (() -> Unit) -> Unit = {
+        // Every popup route is registered, alongside the start destination; each shows the
+        // latest popup of its type in the list.
+        NavHost(navController, Popup.name, builder = app.fitline.ui.NavGraphBuilder(list, popups, 0) as NavGraphBuilder.() -> Unit)
     }
+    showAnimatedPopup(modifier as androidx.compose.ui.e_2, list.isNotEmpty(), null, null, content as di.q<Any, Any, Any, sh.n_2>, currentComposer as n0.h_2, 0, 12)
 }
 
 @Composable
@@ -203,67 +199,59 @@ internal fun NavHostScreen(
     // recomposition.
     LaunchedEffect(navController) {
         navController.addOnDestinationChangedListener { _, _, _ ->
-            Log.d("FITLINE_EVENT", "Destination changed: ${navController.backQueue.map { it.destination.route }}")
+            Log.d("FITLINE_EVENT", "Destination changed: ${navController.currentBackStack.value.map { it.destination.route }}")
         }
     }
 
     val list = screens.screensState.value.list
 
     NavHost(navController, Welcome.name, modifier) {
-        composable(Welcome) { WelcomeScreen() }
-        composable(SignIn) { SignInScreen(auth) }
-        composable(SignIn.ForgotPassword) { ForgotPasswordScreen(auth) }
+        composable(Welcome, NavGraph.welcomeScreen)
+        composable(SignIn, SignInNavigation(auth, 0))
+        composable(SignIn.ForgotPassword, ForgotPasswordScreen(auth, 0))
         // Screen destinations take their data from the latest matching entry in the list read
         // during this composition.
-        screenComposable<SignIn.CheckEmail>(list, SignIn.CheckEmail) { screen -> CheckEmailScreen(screen) }
-        screenComposable<SignIn.ResetPassword>(list, SignIn.ResetPassword) { screen ->
-            ResetPasswordScreen(screen, auth)
-        }
-        screenComposable<SignIn.SuccessfulPasswordReset>(list, SignIn.SuccessfulPasswordReset) { screen ->
-            SuccessfulPasswordResetScreen(screen, auth)
-        }
-        composable(SignUp) { SignUpScreen(auth) }
-        composable(SignUp.CheckEmail) { SignUpCheckEmailScreen() }
-        screenComposable<SignUp.Verification>(list, SignUp.Verification) { screen ->
-            VerificationScreen(screen, auth)
-        }
-        composable(OnBoarding.Welcome) { OnBoardingWelcomeScreen() }
-        composable(Quiz.Page.Name) { QuizScreen(Quiz.Page.Name) }
-        composable(Quiz.Page.Date) { QuizScreen(Quiz.Page.Date) }
-        composable(Quiz.Page.Country) { QuizScreen(Quiz.Page.Country) }
-        composable(Quiz.Page.General) { QuizScreen(Quiz.Page.General) }
-        composable(Quiz.Page.Fitness) { QuizScreen(Quiz.Page.Fitness) }
-        composable(Quiz.Page.Skin) { QuizScreen(Quiz.Page.Skin) }
-        composable(Quiz.Page.Activity) { QuizScreen(Quiz.Page.Activity) }
-        composable(Quiz.Page.Sport) { QuizScreen(Quiz.Page.Sport) }
-        composable(Quiz.Page.Diet) { QuizScreen(Quiz.Page.Diet) }
-        composable(OnBoarding.Health) { OnBoardingHealthScreen() }
-        composable(OnBoarding.Push) { OnBoardingPushScreen() }
-        composable(OnBoarding.Finish) { OnBoardingFinishScreen() }
-        composable(Home) { HomeScreen() }
-        composable(Routines) { RoutinesScreen() }
-        composable(Community) { CommunityScreen() }
-        composable(MyProducts) { MyProductsScreen() }
-        composable(Profile) { ProfileScreen() }
-        composable(Profile.Levels) { LevelsScreen() }
-        composable(Profile.Rewards) { RewardsScreen() }
-        composable(Profile.Experience) { ExperienceScreen() }
-        screenComposable<Profile.Experience.Details>(list, Profile.Experience.Details) { screen ->
-            ExperienceDetailsScreen(screen)
-        }
-        composable(Profile.Experience.Details.Edit) { EditExperienceScreen() }
-        composable(Inbox.UI) { InboxScreen() }
-        screenComposable<Community.Details>(list, Community.Details) { screen -> CommunityDetailsScreen(screen) }
-        composable(Community.Upload) { UploadScreen() }
-        composable(Settings) { SettingsScreen() }
-        composable(Settings.PersonalDetails) { PersonalDetailsScreen() }
-        composable(Settings.ChangePassword) { ChangePasswordScreen() }
-        composable(Settings.Health) { HealthSettingsScreen() }
-        composable(Settings.TermsOfUse) { TermsOfUseScreen() }
-        composable(Settings.PrivacyPolicy) { PrivacyPolicyScreen() }
-        composable(UseTalkDemo) { UseTalkDemoScreen() }
-        composable(UseTalkDemo.Bag) { BagScreen() }
-        screenComposable<UseTalkDemo.Page>(list, UseTalkDemo.Page) { screen -> UseTalkDemoPageScreen(screen) }
+        screenComposable(SignIn.CheckEmail, CheckEmailRouteContent(list, SignIn.CheckEmail))
+        screenComposable(SignIn.ResetPassword, ResetPasswordRouteContent(list, SignIn.ResetPassword, auth, 0))
+        screenComposable(SignIn.SuccessfulPasswordReset, SuccessfulResetContent(list, SignIn.SuccessfulPasswordReset, auth, 0))
+        composable(SignUp, SignUpComposable(auth, 0))
+        composable(SignUp.CheckEmail, NavGraph.checkEmailScreen)
+        screenComposable(SignUp.Verification, VerificationRouteContent(list, SignUp.Verification, auth, 0))
+        composable(OnBoarding.Welcome, NavGraph.onBoardingWelcomeScreen)
+        composable(Quiz.Page.Name, NavGraph.quizNameScreen)
+        composable(Quiz.Page.Date, NavGraph.quizDateScreen)
+        composable(Quiz.Page.Country, NavGraph.quizCountryScreen)
+        composable(Quiz.Page.General, NavGraph.quizGeneralScreen)
+        composable(Quiz.Page.Fitness, NavGraph.quizFitnessScreen)
+        composable(Quiz.Page.Skin, NavGraph.quizSkinScreen)
+        composable(Quiz.Page.Activity, NavGraph.quizActivityScreen)
+        composable(Quiz.Page.Sport, NavGraph.quizSportScreen)
+        composable(Quiz.Page.Diet, NavGraph.quizDietScreen)
+        composable(OnBoarding.Health, NavGraph.onBoardingHealthScreen)
+        composable(OnBoarding.Push, NavGraph.onBoardingPushScreen)
+        composable(OnBoarding.Finish, NavGraph.onBoardingFinishScreen)
+        composable(Home, NavGraph.homeScreen)
+        composable(Routines, NavGraph.routinesScreen)
+        composable(Community, NavGraph.communityScreen)
+        composable(MyProducts, NavGraph.myProductsScreen)
+        composable(Profile, NavGraph.profileScreen)
+        composable(Profile.Levels, NavGraph.levelsScreen)
+        composable(Profile.Rewards, NavGraph.rewardsScreen)
+        composable(Profile.Experience, NavGraph.experienceScreen)
+        screenComposable(Profile.Experience.Details, RouteDetailsSection(list, Profile.Experience.Details))
+        composable(Profile.Experience.Details.Edit, NavGraph.experienceEditScreen)
+        composable(Inbox.UI, NavGraph.inboxScreen)
+        screenComposable(Community.Details, CommunityDetailsSection(list, Community.Details))
+        composable(Community.Upload, NavGraph.communityUploadScreen)
+        composable(Settings, NavGraph.settingsScreen)
+        composable(Settings.PersonalDetails, NavGraph.personalDetailsScreen)
+        composable(Settings.ChangePassword, NavGraph.changePasswordScreen)
+        composable(Settings.Health, NavGraph.settingsHealthScreen)
+        composable(Settings.TermsOfUse, NavGraph.termsOfUseScreen)
+        composable(Settings.PrivacyPolicy, NavGraph.privacyPolicyScreen)
+        composable(UseTalkDemo, NavGraph.useTalkDemoScreen)
+        composable(UseTalkDemo.Bag, NavGraph.useTalkBagScreen)
+        screenComposable(UseTalkDemo.Page, RouteSelectionContent(list, UseTalkDemo.Page))
     }
 }
 
@@ -290,17 +278,16 @@ fun showNotifications(
 
 fun NavGraphBuilder.composable(
     route: Route,
-    content: @Composable () -> Unit
+    content: di.q<*, *, *, *>
 ) = this.composable(route.name) {
-    content()
+    (content as @Composable Route.() -> Unit)(route)
 }
 
-// Registers a destination whose content is the latest matching screen from the stack.
-private inline fun <reified S : Screen> NavGraphBuilder.screenComposable(
-    screens: List<Screen>,
+// Registers a destination whose content shows the latest matching screen from the stack.
+private fun NavGraphBuilder.screenComposable(
     id: Named,
-    crossinline content: @Composable (S) -> Unit
-) = composable(id.name) {
-    // Renders nothing when no screen of type S is in the list.
-    screens.filterIsInstance<S>().lastOrNull()?.let { screen -> content(screen) }
+    content: di.q<*, *, *, *>
+) = composable(id.name) { entry ->
+    // The content renders nothing when no screen of its type is in the list.
+    (content as @Composable (NavBackStackEntry) -> Unit)(entry)
 }

@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import io.pritatra.fitline.R
 
-/** A popup's header: its title, and a close button that calls onClose. */
+/** A popup's header: its title (none when omitted), and a close button that calls onClose. */
 @Composable
-fun popupHeader(title: String, onClose: () -> Any? = {}) {
+fun popupHeader(title: String?, onClose: () -> Any? = {}) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text = title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.h3)
+        Text(text = title.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.h3)
         IconButton(onClick = { onClose() }) {
             Icon(painter = painterResource(R.drawable.ic_close), contentDescription = "")
         }
