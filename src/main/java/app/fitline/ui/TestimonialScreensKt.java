@@ -5,14 +5,15 @@ import androidx.compose.ui.platform.e2_2$a;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.ContentPaddingKt;
 import app.ui.components.ResolveVideoSourceEffect;
+import app.ui.components.ScrollToTab;
 import app.ui.components.SectionButtonKt;
 import app.ui.components.StyledTextKt;
 import app.ui.components.TabRowKt;
 import app.ui.components.TextExpandableKt;
 import app.ui.components.VideoKt;
 import app.ui.theme.ColorPalette;
-import app.ui.video.VideoSource;
-import app.ui.video.VideoSourceResolver;
+import media.ResolvedVideo;
+import media.VideoResolver;
 
 import io.pritatra.fitline.domain.Community;
 import io.pritatra.fitline.domain.Profile;
@@ -71,9 +72,9 @@ public final class TestimonialScreensKt {
             }
             extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
         }
-        // The view model is cast to TestimonialsViewModel, so the class asked for here must extend
+        // The view model is cast to TestimonialsViewModel2, so the class asked for here must extend
         // it.
-        TestimonialCarousel(details, (TestimonialsViewModel) a6.a_2.b(TestimonialViewModel.class, owner, factory,
+        TestimonialCarousel(details, (TestimonialsViewModel2) a6.a_2.b(TestimonialViewModel.class, owner, factory,
                 extras, restartComposer, false, false, false), restartComposer, 8);
         // The scope is null when nothing read in this call can trigger a recomposition, and then
         // no restart lambda is stored.
@@ -129,7 +130,7 @@ public final class TestimonialScreensKt {
             }
             extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : y4.a_2.a_3.b;
         }
-        TestimonialCarousel(details, (TestimonialsViewModel) a6.a_2.b(MyTestimonialViewModel.class, owner, factory,
+        TestimonialCarousel(details, (TestimonialsViewModel2) a6.a_2.b(MyTestimonialViewModel.class, owner, factory,
                 extras, restartComposer, false, false, false), restartComposer, 8);
         n0.c2_2 scope = restartComposer.Z();
         if (scope != null) {
@@ -155,7 +156,7 @@ public final class TestimonialScreensKt {
      * Horizontal pager over all testimonials of the model. It opens on the page of the testimonial
      * carried by ui, and ui's type decides which actions each card gets.
      */
-    public static final <VM extends TestimonialsViewModel> void TestimonialCarousel(Testimonial.UI ui, VM model,
+    public static final <VM extends TestimonialsViewModel2> void TestimonialCarousel(Testimonial.UI ui, VM model,
             n0.h_2 composer, int changed) {
         ei.m_2.f(ui, "<this>");
         ei.m_2.f(model, "model");
@@ -220,7 +221,7 @@ public final class TestimonialScreensKt {
                     // of that first composition. Later compositions reuse it instead of re-reading
                     // the list.
                     if (remembered == empty) {
-                        remembered = ei.h0_2.q(new TestimonialAtPage(viewModel, page));
+                        remembered = ei.h0_2.q(new TestimonialSupplier(viewModel, page));
                         itemComposer.E(remembered);
                     }
                     n0.e3_2 testimonialState = (n0.e3_2) remembered;
@@ -244,16 +245,16 @@ public final class TestimonialScreensKt {
                     String userCountry = localizedCountry == null
                             ? ((Testimonial) testimonialState.getValue()).getUserCountry() : localizedCountry;
                     List<String> testimonialPhotoUrls = ((Testimonial) testimonialState.getValue()).getTestimonialPhotoUrls();
-                    CommunityAction communityAction = new CommunityAction(uriHandler, viewModel, testimonialState);
+                    OpenStoreAction communityAction = new OpenStoreAction(uriHandler, viewModel, testimonialState);
                     Testimonial.UI currentUi = ui;
                     // The community action is offered only when the carousel was opened from
                     // Community.Details.
-                    CommunityAction onAction = currentUi instanceof Community.Details ? communityAction : null;
+                    OpenStoreAction onAction = currentUi instanceof Community.Details ? communityAction : null;
                     ShareAction shareAction = new ShareAction(viewModel, testimonialState);
                     // Sharing is offered only for published testimonials.
                     ShareAction onShare = ((Testimonial) testimonialState.getValue()).getPublished() ? shareAction : null;
                     String testimonialVideoUrl = ((Testimonial) testimonialState.getValue()).getTestimonialVideoUrl();
-                    EditAction editAction = new EditAction(viewModel, testimonialState);
+                    TestimonialEditClick editAction = new TestimonialEditClick(viewModel, testimonialState);
                     // The defaults mask 960 (0x3C0) sets bits 6 to 9, so addedToCommunity,
                     // textExpanded and videoPlaying become false and placeholder becomes null. The
                     // three callbacks are taken as passed. Editing is offered only from
@@ -379,15 +380,15 @@ public final class TestimonialScreensKt {
         h_2$a_2$a empty = n0.h_2.a_2.a;
         if (hasVideo) {
             restartComposer.e(-1662824608);
-            n0.f3_2 resolverLocal = VideoKt.LocalVideoSourceResolver;
+            androidx.compose.runtime.ProvidableCompositionLocal resolverLocal = VideoKt.PlayerLocal;
             restartComposer.e(-187516344);
-            VideoSourceResolver resolver = (VideoSourceResolver) restartComposer.o(VideoKt.LocalVideoSourceResolver);
+            VideoResolver resolver = (VideoResolver) restartComposer.o(VideoKt.PlayerLocal);
             restartComposer.e(-492369756);
             Object rememberedSource = restartComposer.g0();
-            // The source starts as VideoSource.EMPTY and is filled in by the effect below, so the
+            // The source starts as ResolvedVideo.EMPTY and is filled in by the effect below, so the
             // player first receives an empty source.
             if (rememberedSource == empty) {
-                rememberedSource = ei.h0_2.E(VideoSource.EMPTY);
+                rememberedSource = ei.h0_2.E(ResolvedVideo.Companion.getEMPTY());
                 restartComposer.O0(rememberedSource);
             }
             restartComposer.W(false);
@@ -406,7 +407,7 @@ public final class TestimonialScreensKt {
             }
             restartComposer.W(false);
             n0.m1_2 playingState = (n0.m1_2) rememberedPlaying;
-            VideoKt.VimeoPlayer((VideoSource) videoSource.getValue(), false, playingState, restartComposer, 392, 2);
+            VideoKt.VimeoPlayer((ResolvedVideo) videoSource.getValue(), false, playingState, restartComposer, 392, 2);
         } else {
             restartComposer.e(-1662824310);
             e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
@@ -416,7 +417,7 @@ public final class TestimonialScreensKt {
                     changed >> 24 & 0x70 | 8, 0);
         }
         restartComposer.W(false);
-        androidx.compose.ui.e_2 actionsWidth = ContentPaddingKt.topContentPadding(
+        androidx.compose.ui.e_2 actionsWidth = ContentPaddingKt.withSafeInsets(
                 androidx.compose.foundation.layout.e_2.e(modifier, 1.0F));
         float actionSpacing = 16;
         // Full-width row, offset by the top content padding, with 16 on top and 20 at the end.
@@ -552,7 +553,7 @@ public final class TestimonialScreensKt {
             y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
             e2_2$a addedInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             StyledTextKt.StyledText(0, 0, restartComposer,
-                    ContentPaddingKt.contentPadding(new b0.k0_2(startAlignment)), addedText);
+                    ContentPaddingKt.withSidePadding(new b0.k0_2(startAlignment)), addedText);
             a0.g.d(androidx.compose.foundation.layout.e_2.k(modifier, 12), restartComposer, 6);
         }
         restartComposer.W(false);
@@ -949,7 +950,7 @@ public final class TestimonialScreensKt {
                     2058660585, 398495422);
             n0.f3_2 typographyLocal = l0.f6_2.a_5;
             y1.b0_2 productNameStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).c;
-            l0.c6_2.b(productName, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null, 0L, null,
+            l0.c6_2.b(productName, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, productNameStyle, restartComposer, dirty & 0xe, 0, 65532);
             // An empty testimonial text is replaced by an 8 gap, so the name line keeps some
             // distance from the product name.
@@ -957,15 +958,15 @@ public final class TestimonialScreensKt {
                 restartComposer.e(-1721552882);
                 // Curly quotes are added around the text here; callers pass the text without them.
                 String quotedTestimonial = "\u201c" + userTestimonial + "\u201d";
-                float contentPadding = ContentPaddingKt.ContentPadding;
+                float contentPadding = ContentPaddingKt.sidePadding;
                 float verticalPadding = 12;
                 // The outer horizontal padding of 12 plus this inner padding adds up to
-                // ContentPadding. For example, if ContentPadding were 24, the inner padding would
+                // sidePadding. For example, if sidePadding were 24, the inner padding would
                 // be 12 and the text would line up with the other rows.
                 float horizontalPadding = contentPadding - verticalPadding;
                 b0.o1_2 textPadding = new b0.o1_2(horizontalPadding, verticalPadding, horizontalPadding,
                         verticalPadding);
-                TextExpandableKt.TextExpandable(quotedTestimonial,
+                TextExpandableKt.ExpandingTextWithLayout(quotedTestimonial,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.e(companion,
                                 1.0F), verticalPadding, 0.0F, 2), null, null, null, textPadding, 0, resolvedExpanded,
                         restartComposer, dirty << 6 & 0x1c00000 | 0x30030, 92);
@@ -980,7 +981,7 @@ public final class TestimonialScreensKt {
             if (resolvedUserName != null) {
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(companion, 6), restartComposer, 6);
                 y1.b0_2 userNameStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).e;
-                l0.c6_2.b(resolvedUserName, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null, 0L,
+                l0.c6_2.b(resolvedUserName, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, userNameStyle, restartComposer, dirty >> 9 & 0xe, 0,
                         65532);
             }
@@ -989,7 +990,7 @@ public final class TestimonialScreensKt {
             if (resolvedUserCountry != null) {
                 a0.g.d(androidx.compose.foundation.layout.e_2.g(companion, 6), restartComposer, 6);
                 y1.b0_2 userCountryStyle = ((l0.e6_2) restartComposer.o(typographyLocal)).f;
-                l0.c6_2.b(resolvedUserCountry, ContentPaddingKt.contentPadding(companion), 0L, 0L, null, null, null,
+                l0.c6_2.b(resolvedUserCountry, ContentPaddingKt.withSidePadding(companion), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, userCountryStyle, restartComposer,
                         dirty >> 12 & 0xe, 0, 65532);
             }
