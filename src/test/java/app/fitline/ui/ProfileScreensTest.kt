@@ -21,13 +21,10 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.SQLiteMode
 
 /** Job 15: the levels screen as the navigation graph composes it, over the app's core. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-// Its own sandbox: view models other tests leave running keep Compose from ever idling.
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
 class ProfileScreensTest {
     private val compose = createComposeRule()
 
@@ -47,6 +44,8 @@ class ProfileScreensTest {
         val core = CoreHarness { user = User(uid = "u1", firstName = "Ann", level = 2, points = 57) }
         core.send(User.Load)
         eventually { core.store.state[User].level == 2 }
+        // The clock moves only when told: other tests' view models may still be writing state.
+        compose.mainClock.autoAdvance = false
         compose.setContent {
             CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
                 LevelsScreen.INSTANCE(Profile.Levels, currentComposer, 0)

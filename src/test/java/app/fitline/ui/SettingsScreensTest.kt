@@ -25,13 +25,10 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.SQLiteMode
 
 /** Job 17: the settings screens as the navigation graph composes them, over the app's core. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
-// Its own sandbox: view models other tests leave running keep Compose from ever idling.
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
 class SettingsScreensTest {
     private val compose = createComposeRule()
 
