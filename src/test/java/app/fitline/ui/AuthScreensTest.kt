@@ -71,6 +71,12 @@ class AuthScreensTest {
         }
 
     @Test
+    fun checkEmailResendsTheVerificationMail() =
+        fill("Resend", listOf(), SignUp.ResendVerificationEmail) {
+            EmailScreensKt.SignUpCheckEmailScreen(SignUp.CheckEmail, null, null, currentComposer, 0, 3)
+        }
+
+    @Test
     fun forgotPasswordRequestsTheResetMail() =
         fill("Reset password", listOf("ann@example.com"), SignIn.ForgotPassword.Request("ann@example.com")) {
             ForgotPasswordScreenKt.ForgotPasswordScreen(SignIn.ForgotPassword, null, currentComposer, 0, 1)
