@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.components.ModifierExtensions;
+import app.ui.components.ContentPaddingKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope $this$items = (LazyItemScope) receiver;
       int index = ((Number) indexArg).intValue();
-      Composer composer = (Composer) composerArg;
+      n0.h_2 composer = (n0.h_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
       // Records whether the item scope changed. This is only done when the caller left the slot's
@@ -66,13 +66,13 @@ public final class SelectableItemContent extends Lambda implements Function4 {
          // Skips the row body only when the masked flags equal exactly 1168 and the composer
          // allows skipping.
          if ((itemDirty & 5841) != 1168 || !composer.getSkipping()) {
-            Modifier modifier = ModifierExtensions.listItem(Modifier.Companion);
+            androidx.compose.ui.e_2 modifier = ContentPaddingKt.withSidePadding(androidx.compose.ui.e_2.a_2.a);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = b0.i_2.c(y0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             s1.d0_2$a factory = s1.g.a_2.b_5;
-            ComposableLambda materializer = q1.t_2.b(modifier);
+            u0.a_2 materializer = q1.t_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                a1.e_2.C0();
                throw null;
@@ -101,14 +101,14 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             invalid = invalid | composer.changed(onToggle);
             Object onCheckedChange = composer.rememberedValue();
             if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {
-               onCheckedChange = new BooleanSlotUpdater(index, selections, onToggle);
+               onCheckedChange = new BooleanSlotUpdater(index, (androidx.compose.runtime.snapshots.SnapshotStateList<Boolean>) (Object) selections, onToggle);
                composer.updateRememberedValue(onCheckedChange);
             }
 
             composer.endReplaceableGroup();
             // Shifting right by 6 moves the value's slot down to the first. For example, 256 gives
             // 4.
-            Checklist.ChecklistRow(value, checked, null, (Function1) onCheckedChange, composer, itemDirty >> 6 & 14, 4);
+            TalkDemoScreenKt.ChecklistRow(value, checked, null, (di.l_2) onCheckedChange, composer, itemDirty >> 6 & 14, 4);
             androidx.concurrent.futures.a_2.g(composer);
          } else {
             composer.skipToGroupEnd();

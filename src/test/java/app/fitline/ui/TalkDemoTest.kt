@@ -2,11 +2,16 @@ package app.fitline.ui
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import io.pritatra.fitline.domain.CoreHarness
+import io.pritatra.fitline.domain.Navigate
 import io.pritatra.fitline.domain.UseTalkDemo
 import org.junit.Rule
 import org.junit.Test
@@ -42,5 +47,16 @@ class TalkDemoTest {
         compose.setContent { UseTalkDemo.Page(1).Screen(model) }
         compose.onNodeWithText("Next lesson").performClick()
         core.awaitEvent<UseTalkDemo.Completed> { it.pages == 1 }
+    }
+
+    @Test
+    fun theBagsDoneButtonSendsTheChecklistAndLeaves() {
+        val core = CoreHarness()
+        val model = core.viewModel<DemoBagViewModel>()
+        compose.setContent { TalkDemoScreenKt.TalkDemoScreen(UseTalkDemo.Bag, model, currentComposer, 0, 0) }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Done"))
+        compose.onNodeWithText("Done").performClick()
+        core.awaitEvent<UseTalkDemo.Bag.CheckList> { it.list.size == 7 }
+        core.awaitEvent<Navigate.Pop>()
     }
 }
