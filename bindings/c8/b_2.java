@@ -3,5 +3,5 @@ package c8;
 import binds.Binds;
 
 @Binds("com.airbnb.lottie.LottieComposition")
-public final class b_2 {
+public class b_2 {
 }

@@ -1,10 +1,10 @@
 package g8.q;
 
-/** Helper: a raw resource composition spec as the code builds it (the library's RawRes is an inline value). */
-public final class e_2 {
-    public final int resId;
+import binds.Binds;
 
+@Binds("com.airbnb.lottie.compose.LottieCompositionSpec$RawRes")
+public final class e_2 {
+    @Binds("box-impl")
     public e_2(int resId) {
-        this.resId = resId;
     }
 }
