@@ -5,15 +5,17 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
 import io.pritatra.fitline.domain.CoreHarness
-import io.pritatra.fitline.domain.OnBoarding
+import io.pritatra.fitline.domain.Quiz
 import io.pritatra.fitline.domain.Welcome
 import org.junit.Rule
 import org.junit.Test
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 1 and 8: the welcome screen and the push step of onboarding as the navigation graph composes them, over the core. */
+/** Jobs 1 and 8: the welcome screen and the name page of the onboarding quiz as the navigation graph composes them, over the core. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class OnboardingScreensTest {
@@ -54,9 +56,15 @@ class OnboardingScreensTest {
     }
 
     @Test
-    fun pushStepTurnsNotificationsOn() {
-        show { OnBoardingPushScreen.INSTANCE(OnBoarding.Push, currentComposer, 0) }
-        compose.onNodeWithText("Turn on").performClick()
-        eventually { OnBoarding.Push.Enable in core.events }
+    fun namePageSendsTheTypedName() {
+        // The page keeps requesting frames, so the test moves the clock itself.
+        compose.mainClock.autoAdvance = false
+        show { QuizNameScreen.INSTANCE(Quiz.Page.Name, currentComposer, 0) }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ann")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Lee")
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("Next").performClick()
+        compose.mainClock.advanceTimeByFrame()
+        eventually { Quiz.SetName("Ann", "Lee") in core.events }
     }
 }
