@@ -113,7 +113,7 @@ public final class MainKt {
                         n0.d0_2$b slotKey = n0.d0_2.a_5;
                         padding.a();
                         // Gets the same navController as the bottom bar slot above.
-                        NavigationKt.NavHostScreen(null, null, null, navController, slotComposer, 4096, 7);
+                        NavigationKt.NavHostScreen(null, null, null, (androidx.navigation.NavHostController) (Object) navController, slotComposer, 4096, 7);
                     }
                     return sh.n_2.a;
                 }

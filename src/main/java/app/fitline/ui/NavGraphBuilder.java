@@ -44,7 +44,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(name2, "id.name");
         // Routes keyed by a companion name get content built from the shared popups list and that
         // companion.
-        a1.e_2.v0(navHost, name2, u0.b_2.c(-1189387077, new PickMediaContent(popups, companion), true));
+        a1.e_2.v0(navHost, name2, u0.b_2.c(-1189387077, new RoutePickerContent(popups, companion), true));
         Routines.Details.Companion companion2 = Routines.Details.Companion;
         String name3 = companion2.getName();
         Intrinsics.checkNotNullExpressionValue(name3, "id.name");

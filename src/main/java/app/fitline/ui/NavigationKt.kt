@@ -1,3 +1,5 @@
+@file:JvmName("NavigationKt")
+
 package app.fitline.ui
 
 import android.util.Log
@@ -144,7 +146,7 @@ internal fun <R : Route> runNavigation(navigator: NavController, routes: Routes<
 }
 
 @Composable
-fun navigationEffects(
+internal fun navigationEffects(
     events: ScreensViewModel = injectedViewModel(),
     popups: PopupsViewModel = injectedViewModel()
 ) {
@@ -169,7 +171,7 @@ fun navigationEffects(
 }
 
 @Composable
-fun PopupHost(
+internal fun PopupHost(
     modifier: Modifier = Modifier,
     popups: PopupsViewModel = injectedViewModel()
 ) {

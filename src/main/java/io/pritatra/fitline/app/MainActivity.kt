@@ -80,12 +80,12 @@ class MainActivity : ComponentActivity(), CoroutineScope {
             NotificationPermissionRequest(
                 registerForActivityResult(
                     ActivityResultContracts.RequestPermission(),
-                    NotificationPermissionCallback(this)
+                    NotificationPermissionCallback(this) as androidx.activity.result.ActivityResultCallback<Boolean>
                 ) as androidx.activity.result.e_2<String>
             )
         } else {
             NoOpAction.INSTANCE
-        }.let { action -> ActivityLaunchAction(this, action) }
+        }.let { action -> ActivityLaunchAction(this, action as () -> Unit) }
 
     private val navigator = Navigator(
         NavigatorStore(BoundedStore(5, SizeLimit(5)), Dispatchers.IO),
@@ -135,7 +135,7 @@ class MainActivity : ComponentActivity(), CoroutineScope {
                 (MainScaffoldLambda(this@MainActivity) as @Composable () -> Unit)()
             }
         }
-        addOnNewIntentListener(NewIntentListener(this))
+        addOnNewIntentListener(NewIntentListener(this) as androidx.core.util.Consumer<android.content.Intent>)
         // Sends the launching intent down the same path as intents that arrive later.
         onNewIntent(intent)
     }
