@@ -25,7 +25,7 @@ import org.robolectric.annotation.SQLiteMode
 
 /** Job 15: the levels screen as the navigation graph composes it, over the app's core. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.profile"])
 // Its own sandbox: view models other tests leave running keep Compose from ever idling.
 @SQLiteMode(SQLiteMode.Mode.LEGACY)
 class ProfileScreensTest {
