@@ -26,9 +26,7 @@ import org.robolectric.annotation.Config
 
 /** The community, upload and my-experience screens as the app composes them, around the real core. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the extra instrumented package names nothing): view models that earlier test
-// classes leave collecting on the shared main looper keep Compose from getting idle here.
-@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.community"])
+@Config(sdk = [35], application = android.app.Application::class)
 class CommunityScreensTest {
     private val compose = createComposeRule()
 

@@ -25,12 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/**
- * Job 11: the my products screen, with a view model from the app's factory around the core. The
- * extra instrumented package gives it a sandbox of its own, away from work that earlier tests left running.
- */
+/** Job 11: the my products screen, with a view model from the app's factory around the core. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class, instrumentedPackages = ["app.fitline.ui.isolated"])
+@Config(sdk = [35], application = android.app.Application::class)
 class MyProductsScreenTest {
     private val compose = createComposeRule()
 
