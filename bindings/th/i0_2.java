@@ -6,7 +6,8 @@ import kotlin.collections.MapsKt;
 
 /** Helper: map statics that R8 gathered, some with their arguments reordered. */
 public final class i0_2 {
-    public static <K, V> Map<K, V> R(Pair<? extends K, ? extends V>[] pairs) {
+    @SafeVarargs
+    public static <K, V> Map<K, V> R(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

@@ -59,7 +59,7 @@ public final class TestimonialsComposables {
             Data filterItemsMap = SampleContent.sampleTestimonials();
             // The view model is backed by Core.Static holding both data objects, so the preview
             // depends on no live source.
-            CommunityScreensKt.CommunityScreen(Community.INSTANCE, new TestimonialsViewModel(new Core.Static(a1.e_2.G0(new Data[]{filterItemsMap, filters}))), new TestimonialsFilterViewModel(null, 1, null), null, composer, 520, 4);
+            CommunityScreensKt.CommunityScreen(Community.INSTANCE, new TestimonialsViewModel(new Core.Static(a1.e_2.G0(new Data[]{filterItemsMap, filters}))), new TestimonialsFilterViewModel(), null, composer, 520, 4);
             return Unit.INSTANCE;
         }
     }
