@@ -36,7 +36,7 @@ public final class RoutineSheetContent
             d0_2$b traceMarker = n0.d0_2.a_5;
             List<MoodItem> moods = CardKt.moods;
             // selected is read on every run, so its current value is compared with Boolean.FALSE.
-            v.b_2.a(ei.m_2.a((Boolean) this.selected.getValue(), Boolean.FALSE), null, SurfaceStyle.instance, null,
+            v.b_2.a(ei.m_2.a((Boolean) this.selected.getValue(), Boolean.FALSE), null, ContentTransitionSpec.INSTANCE, null,
                     null, u0.b_2.b(composer, -1312709045, new RoutineListContent(this.routine, this.payload, this.tint)),
                     composer, 196992, 26);
         }
