@@ -30,11 +30,11 @@ public final class FitLinePreviews4 {
                 return;
             }
             n0.d0_2$b composerKey = n0.d0_2.a_5;
-            ScreenStateHolder holder = new ScreenStateHolder(null, 1, null);
+            ToggleViewModel holder = new ToggleViewModel(null, 1, null);
             ScreenStateContent.Screen(holder, composer, 0, 0);
             // The flag is set after Screen has already received the holder. Screen's call sees the
             // value the constructor left.
-            holder.flag.setValue(Boolean.TRUE);
+            holder.toggled.setValue(Boolean.TRUE);
         }
     }
 

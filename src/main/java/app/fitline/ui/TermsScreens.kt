@@ -4,6 +4,9 @@ package app.fitline.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -77,6 +80,11 @@ fun urlLink(url: String) {
         LinkText(0, 2, currentComposer as n0.h_2, null, url)
     }
 }
+
+/** A terms section's title, drawn with the given composer and changed flags (title as passed). */
+@Suppress("UNCHECKED_CAST")
+fun sectionTitle(flags: Int, composer: n0.h_2, title: String) =
+    (@Composable { Text(title, style = MaterialTheme.typography.h6) } as (Composer, Int) -> Unit)(composer as Composer, flags)
 
 class TermsLangFilter(private val collector: FlowCollector<Settings.TermsOfUse.Lang>) :
     FlowCollector<Any?> {

@@ -630,4 +630,15 @@ public final class MoodViews {
             scope.d = new Restart();
         }
     }
+
+    /**
+     * Tiny preset of MoodChip: size 32, iconSize 12, border 1, padding 2, with the same flag
+     * mapping as LargeMoodChip.
+     */
+    public static final void TinyMoodChip(String imageUrl, Daily.Mood mood,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, n0.h_2 composer, int changed, int defaults) {
+        int shifted = changed << 12;
+        MoodChip(32, 12, 1, 2, imageUrl, mood, (di.a_2) onClick, composer,
+                0xe000 & shifted | 0xdb6 | 0x70000 & shifted | shifted & 0x380000, defaults << 4);
+    }
 }
