@@ -4,19 +4,25 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.DropdownMenu
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -222,4 +228,34 @@ object InputFields {
             Icon(painterResource(R.drawable.ic_filter_settings), "Filters")
         }
     })
+
+    /** A filled text field; a null argument takes the material default, the paddings are in dp around it. */
+    @JvmStatic
+    @Composable
+    fun TextField(
+        value: String,
+        onValueChange: ((String) -> Any?)? = null,
+        modifier: CodeModifier? = null,
+        label: String? = null,
+        placeholder: String? = null,
+        isError: Boolean = false,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        visualTransformation: VisualTransformation? = null,
+        keyboardOptions: KeyboardOptions? = null,
+        singleLine: Boolean = false,
+        colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
+        shape: Shape? = null,
+        textStyle: TextStyle? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        horizontalPadding: Float = 0f,
+        verticalPadding: Float = 0f,
+        keyboardActions: KeyboardActions? = null,
+    ) = androidx.compose.material.TextField(
+        value, { onValueChange?.invoke(it) }, modifier.real().padding(horizontalPadding.dp, verticalPadding.dp), enabled, readOnly,
+        textStyle ?: LocalTextStyle.current, label?.let { { Text(it) } }, placeholder?.let { { Text(it) } }, leadingIcon, trailingIcon,
+        isError, visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions ?: KeyboardActions.Default, singleLine, shape = shape ?: TextFieldDefaults.TextFieldShape, colors = colors,
+    )
 }
