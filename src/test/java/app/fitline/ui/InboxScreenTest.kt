@@ -1,23 +1,18 @@
 package app.fitline.ui
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
 import io.pritatra.fitline.domain.*
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 16: the inbox as the navigation graph composes it, with the app's factory around the core. */
@@ -27,15 +22,7 @@ class InboxScreenTest {
     private val compose = createComposeRule()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : org.junit.runners.model.Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = hosted(compose)
 
     @Test
     fun aMessageOpensItsDetails() {

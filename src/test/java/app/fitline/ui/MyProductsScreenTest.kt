@@ -1,7 +1,5 @@
 package app.fitline.ui
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.presentation.CoreViewModel
 import io.pritatra.fitline.domain.CoreHarness
 import io.pritatra.fitline.domain.MyProducts
@@ -18,11 +15,9 @@ import io.pritatra.fitline.domain.UserProducts
 import java.util.UUID
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 11: the my products screen, with a view model from the app's factory around the core. */
@@ -32,16 +27,7 @@ class MyProductsScreenTest {
     private val compose = createComposeRule()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule { base, _ ->
-        object : org.junit.runners.model.Statement() {
-            override fun evaluate() {
-                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                shadowOf(context.packageManager)
-                    .addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(compose)
+    val rules: TestRule = hosted(compose)
 
     @Test
     fun recommendedProductsShowAndEachPagesButtonReachesTheCore() {

@@ -1,6 +1,12 @@
 package app.fitline.ui
 
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import java.time.Duration
 import androidx.lifecycle.ViewModel
 import app.presentation.CoreViewModelFactory
@@ -20,3 +26,14 @@ fun eventually(condition: () -> Boolean) {
         Thread.sleep(5)
     }
 }
+
+/** The compose rule around a step that registers its host, a ComponentActivity, which no merged manifest declares here. */
+fun hosted(compose: ComposeContentTestRule): TestRule = RuleChain.outerRule { base, _ ->
+    object : org.junit.runners.model.Statement() {
+        override fun evaluate() {
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+            base.evaluate()
+        }
+    }
+}.around(compose)
