@@ -42,7 +42,7 @@ public final class RecommendedProductsPage extends Lambda implements Function3 {
       // The context comes from a composition local and is captured once per composition by the
       // link action.
       androidx.compose.ui.platform.z3_2 context = (androidx.compose.ui.platform.z3_2) ((n0.h_2) $composer).o(androidx.compose.ui.platform.n1_2.o_3);
-      ProductComposables.ProductList(((UserProducts) recommendedProducts.getValue()).getRecommended(), null, null, null, null, new ProductLinkAction(context), new MyProductDetailsClick($this$Page), (n0.h_2) $composer, 8, 30);
+      ProductComposables.ProductList(((UserProducts) recommendedProducts.getValue()).getRecommended(), null, null, null, null, new StoreLinkHandler(context), new MyProductDetailsClick($this$Page), (n0.h_2) $composer, 8, 30);
       // onUpdate is replaced by the shared singleton on every composition.
       RecommendedUpdateAction onUpdate = RecommendedUpdateAction.INSTANCE;
       Intrinsics.checkNotNullParameter(onUpdate, "<set-?>");
