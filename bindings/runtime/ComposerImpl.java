@@ -17,6 +17,15 @@ public abstract class ComposerImpl extends n0.i_2 {
     @Binds("getCurrentCompositionLocalMap")
     public native androidx.compose.runtime.CompositionLocalMap currentLocalMap();
 
+    @Binds("getCurrentCompositionLocalMap")
+    public native androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope();
+
+    @Binds("rememberedValue")
+    public native Object nextSlot();
+
+    @Binds("updateRememberedValue")
+    public native void updateValue(Object value);
+
     public native RecomposeScope endRestartGroup();
 
     public native <T> T consume(n0.CompositionLocal<T> local);

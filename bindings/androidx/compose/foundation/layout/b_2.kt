@@ -6,4 +6,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.e_2 as M
 
 // Helper: aspectRatio with its constant argument left out.
-fun a(m: M, ratio: Float) = ((m as Modifier).aspectRatio(ratio)) as M
+fun a(m: Modifier, ratio: Float) = m.aspectRatio(ratio) as M

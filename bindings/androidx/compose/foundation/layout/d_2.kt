@@ -18,9 +18,9 @@ fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     PaddingValues(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)) as b0.o1_2
 @Suppress("CAST_NEVER_SUCCEEDS")
 fun e(m: M, padding: b0.n1_2) = m.m().padding(padding as PaddingValues).r()
-fun f(m: M, all: Float) = m.m().padding(all.dp).r()
+fun f(m: Modifier, all: Float) = m.padding(all.dp).r()
 fun g(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp).r()
 fun h(m: Modifier, horizontal: Float, vertical: Float, mask: Int) =
     m.padding(horizontal.or0(mask, 1), vertical.or0(mask, 2)).r()
-fun i(m: M, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
-    m.m().padding(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)).r()
+fun i(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+    m.padding(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)).r()

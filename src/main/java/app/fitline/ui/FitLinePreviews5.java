@@ -53,7 +53,7 @@ public final class FitLinePreviews5 {
                 composer.z();
             } else {
                 n0.d0_2$b composerMarker = n0.d0_2.a_5;
-                TestimonialUploadViewModel testimonialUploadViewModel = new TestimonialUploadViewModel(null, 1, null);
+                TestimonialUploadViewModel testimonialUploadViewModel = new TestimonialUploadViewModel();
                 TestimonialUploadKt.TestimonialUploadScreen(Community.Upload.INSTANCE, testimonialUploadViewModel, composer, 8, 0);
             }
             return sh.n_2.a;
@@ -142,7 +142,7 @@ public final class FitLinePreviews5 {
             } else {
                 n0.d0_2$b composerMarker = n0.d0_2.a_5;
                 // The preview always shows a fixed count of 15 points.
-                String pointsText = NotifyPopups.pointsText(15, composer);
+                String pointsText = NotifyPopups.pointsText(15, composer, 0);
                 // A null pointsText is replaced with an empty string, so StyledText never receives
                 // null.
                 StyledTextKt.StyledText(0, 2, composer, null, pointsText == null ? "" : pointsText);

@@ -1,7 +1,7 @@
 package app.fitline.ui;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -16,43 +16,41 @@ import app.ui.components.PopupComponents;
 import app.ui.components.SpacedLayouts;
 import app.ui.components.TextComponentsKt;
 import app.ui.components.VideoKt;
-import app.ui.components.VideoSourceType;
+import app.ui.components.VideoType;
 import app.ui.theme.TypeKt;
 
 import basic.ScrollKt;
-import basic.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import collections.Collections;
+import th.Collections;
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.measurement.internal.b0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import foundation.Arrangement;
+import layout.Arrangement;
 import foundation.BoxChildDataElement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
+import layout.BoxKt;
+import layout.ColumnKt;
 import foundation.ColumnScope;
-import foundation.LayoutWeightElement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.RowKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import groups.GroupKt;
+import groups.Groups;
 
-import helpers.ViewModelStoreOwners;
+import app.fitline.common.ViewModelOwners;
 
 import image.AsyncImageKt;
-
-import injection.ViewModelKt;
 
 import io.pritatra.fitline.R;
 import io.pritatra.fitline.domain.AllProducts;
@@ -64,59 +62,55 @@ import io.pritatra.fitline.domain.Testimonial;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.LayoutHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import internal.NodeUpdates;
 import jvm.RuntimeHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.SurfaceKt;
+import material.Colors;
+import material.ColorsKt;
+import material.IconKt;
+import material.SurfaceKt;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import measure.ContentScale;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import nodes.ComposeUiNode;
+import nodes.LayoutNode;
 
 import nodes.NodeHelpers;
 
-import res.PainterResources;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SetKt;
-import androidx.compose.runtime.SkippableUpdater;
+import n0.RecomposeScopeImpl;
+import runtime.Updater;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import strings.StringsKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import utils.Helpers;
 
-import viewmodel.ViewModelStores;
+import storelocal.LocalStoreOwner;
 
 /**
  * Composables for creating or editing a testimonial. Each one follows the same pattern. It builds
@@ -130,7 +124,7 @@ public final class TestimonialUploadKt {
      */
     public static final void DescriptionSection(TestimonialUploadViewModel testimonialUploadViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(testimonialUploadViewModel, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(-1123885799);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-1123885799);
         int dirty;
         // The caller gave no information for the view model's slot, so the composer decides: 4
         // means changed, 2 means unchanged.
@@ -145,8 +139,8 @@ public final class TestimonialUploadKt {
             composer2.skipToGroupEnd();
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier withSidePadding = ContentPaddingKt.withSidePadding(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.e_2 withSidePadding = ContentPaddingKt.withSidePadding((androidx.compose.ui.e_2) (Object) companion);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -168,7 +162,7 @@ public final class TestimonialUploadKt {
             } else {
                 composer2.useNode();
             }
-            SetKt.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             com.fasterxml.jackson.core.d_2.d(0, modifierMaterializerOf,
                     NodeHelpers.updateCompositionLocals(composer2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer2),
                     composer2, 2058660585, 342418575);
@@ -183,12 +177,12 @@ public final class TestimonialUploadKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer3 = (Composer) o;
+                    n0.h_2 composer3 = (n0.h_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         ComposerKt.Marker marker2 = ComposerKt.marker;
-                        Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.e(companion2, 1.0F);
                         composer3.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer3);
@@ -207,7 +201,7 @@ public final class TestimonialUploadKt {
                         } else {
                             composer3.useNode();
                         }
-                        SetKt.set(composer3, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer3, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         androidx.media3.common.x_2.a(0, boxMaterializer,
                                 androidx.activity.r_2.k(composer3, boxLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer3),
                                 composer3, 2058660585, -1845602568);
@@ -217,7 +211,7 @@ public final class TestimonialUploadKt {
                         // this state.
                         composer3.startReplaceableGroup(-492369756);
                         Object rememberedState = composer3.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Object empty = n0.h_2.a_2.a;
                         TestimonialUploadViewModel viewModel = testimonialUploadViewModel;
                         if (rememberedState == empty) {
                             rememberedState = RuntimeHelpers.mutableStateOf(viewModel.getTestimonial().getDescription());
@@ -238,7 +232,7 @@ public final class TestimonialUploadKt {
                         composer3.endReplaceableGroup();
                         // The effect is keyed on the current text, so it is cancelled and
                         // relaunched every time the description changes.
-                        EffectsKt.LaunchedEffect(value, (Function2) effect, composer3);
+                        n0.w0_2.c(value, (Function2) effect, composer3);
                         String value1 = (String) description.getValue();
                         TextStyle bodyStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).body1;
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -255,12 +249,12 @@ public final class TestimonialUploadKt {
                         boolean handlerChanged = composer3.changed(description) | composer3.changed(viewModel);
                         Object onValueChange = composer3.rememberedValue();
                         if (handlerChanged || onValueChange == empty) {
-                            onValueChange = new DescriptionChangeHandler(viewModel, description);
+                            onValueChange = new TextLengthLimiter(viewModel, (n0.m1_2) description);
                             composer3.updateRememberedValue(onValueChange);
                         }
                         composer3.endReplaceableGroup();
                         TextFieldKt.TextField(value1, (Function1) onValueChange, fieldModifier, false, false, bodyStyle, null,
-                                TestimonialUploadLambdas.descriptionPlaceholder, null, null, false, null, null, null, false, 0, 0,
+                                FitLinePreviews5.uploadDescriptionLambda, null, null, false, null, null, null, false, 0, 0,
                                 null, null, textFieldColors, composer3, 12583296, 0, 524120);
                         // Character counter, e.g. "120/500"
                         String counter = ((String) description.getValue()).length() + "/" + viewModel.maxDescriptionLength;
@@ -282,8 +276,8 @@ public final class TestimonialUploadKt {
             // The card body is a composable lambda with a fixed key, so the surface can recompose
             // its content apart from this section.
             SurfaceKt.Surface(null, app.ui.theme.ColorsKt.surface, null, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer2, 353736562, new DescriptionCardContent()), composer2, 1572912, 61);
-            GroupKt.endGroup(composer2, false, false, true, false);
+                    ComposableLambdas.composableLambda(composer2, 353736562, new DescriptionCardContent()), composer2, 1572912, 61);
+            Groups.endGroups(composer2, false, false, true, false);
             composer2.end(false);
         }
         // A null result means nothing read in this group can invalidate it, so no restart block is
@@ -318,7 +312,7 @@ public final class TestimonialUploadKt {
         int dirty = i;
         Intrinsics.checkNotNullParameter(testimonialUploadViewModel, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer2 = composer.startRestartGroup(265129770);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(265129770);
         if ((i & 0xe) == 0) {
             dirty = (composer2.changed(testimonialUploadViewModel) ? 4 : 2) | i;
         }
@@ -329,8 +323,8 @@ public final class TestimonialUploadKt {
             composer2.skipToGroupEnd();
         } else {
             ComposerKt.Marker marker = ComposerKt.marker;
-            Modifier companion = Modifier.Companion.$$INSTANCE;
-            Modifier withSidePadding = ContentPaddingKt.withSidePadding(companion);
+            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.e_2 withSidePadding = ContentPaddingKt.withSidePadding((androidx.compose.ui.e_2) (Object) companion);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -350,7 +344,7 @@ public final class TestimonialUploadKt {
                 composer2.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            SetKt.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
             ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
             com.fasterxml.jackson.core.d_2.d(0, modifierMaterializerOf,
                     NodeHelpers.updateCompositionLocals(composer2, localMap, setCompositionLocalMap, composer2), composer2,
@@ -363,7 +357,7 @@ public final class TestimonialUploadKt {
             // when the type changes.
             Testimonial.Type type = testimonialUploadViewModel.getTestimonial().getType();
             int ordinal = type.ordinal();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = n0.h_2.a_2.a;
             switch (ordinal) {
                 // Single photo: the first URL fills the tile. A null URL makes the tile show its
                 // add prompt.
@@ -371,7 +365,7 @@ public final class TestimonialUploadKt {
                     composer2.startReplaceableGroup(-1161768297);
                     String label = b0_2.h(R.string.testimonials_upload_photo_type_add_photo, composer2);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.e(companion, 1.0F);
-                    String photoUrl = (String) CollectionsKt.getAt(0, testimonialUploadViewModel.getTestimonial().getPhotoUrls());
+                    String photoUrl = (String) CollectionsKt.getOrNull(testimonialUploadViewModel.getTestimonial().getPhotoUrls(), 0);
                     // The click lambda is remembered per onClick instance, so MediaPickerItem gets
                     // the same object across recompositions and can skip.
                     composer2.startReplaceableGroup(1157296644);
@@ -453,7 +447,7 @@ public final class TestimonialUploadKt {
                         composer2.useNode();
                     }
                     com.fasterxml.jackson.core.d_2.d(0, rowMaterializer,
-                            LayoutHelpers.updateNode(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowLocalMap,
+                            NodeUpdates.setPolicyAndLocals(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, rowLocalMap,
                                     setCompositionLocalMap, composer2), composer2, 2058660585, -1233825712);
                     // A weight must be positive. Both tiles use this same 0.5 weight as their
                     // modifier, so the row width after the spacing is split equally between them.
@@ -466,7 +460,7 @@ public final class TestimonialUploadKt {
                     LayoutWeightElement weight = new LayoutWeightElement(0.5F, true);
                     companion.then(weight);
                     String stringResource = b0_2.h(R.string.testimonials_before_and_after_type_before, composer2);
-                    String str = (String) CollectionsKt.getAt(0, testimonialUploadViewModel.getTestimonial().getPhotoUrls());
+                    String str = (String) CollectionsKt.getOrNull(testimonialUploadViewModel.getTestimonial().getPhotoUrls(), 0);
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(onClick);
                     Object onBeforeClick = composer2.nextSlot();
@@ -491,7 +485,7 @@ public final class TestimonialUploadKt {
                     // tap would replace the other photo.
                     MediaPickerItem(stringResource, weight, str, false, 0.0F, (Function0) onBeforeClick, composer2, 0, 24);
                     String stringResource2 = b0_2.h(R.string.testimonials_before_and_after_type_after, composer2);
-                    String str2 = (String) CollectionsKt.getAt(1, testimonialUploadViewModel.getTestimonial().getPhotoUrls());
+                    String str2 = (String) CollectionsKt.getOrNull(testimonialUploadViewModel.getTestimonial().getPhotoUrls(), 1);
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed2 = composer2.changed(onClick);
                     Object onAfterClick = composer2.nextSlot();
@@ -512,7 +506,7 @@ public final class TestimonialUploadKt {
                     }
                     composer2.end(false);
                     MediaPickerItem(stringResource2, weight, str2, false, 0.0F, (Function0) onAfterClick, composer2, 0, 24);
-                    GroupKt.endGroup(composer2, false, false, true, false);
+                    Groups.endGroups(composer2, false, false, true, false);
                     composer2.end(false);
                     break;
                 }
@@ -527,7 +521,7 @@ public final class TestimonialUploadKt {
             }
             composer2.end(false);
             Unit unit = Unit.INSTANCE;
-            GroupKt.endGroup(composer2, false, false, true, false);
+            Groups.endGroups(composer2, false, false, true, false);
             composer2.end(false);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
@@ -559,7 +553,7 @@ public final class TestimonialUploadKt {
     public static final void MediaPickerItem(String str, Modifier modifier, String str2, boolean z, float f,
             Function0<Unit> function0, Composer composer, int i, int i2) {
         int dirty = i;
-        ComposerImpl composer2 = composer.startRestartGroup(2006228925);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(2006228925);
         // For a defaulted argument the slot bits are set directly instead of asking the composer,
         // because the default value is substituted later.
         if ((i2 & 1) != 0) {
@@ -615,7 +609,7 @@ public final class TestimonialUploadKt {
             // Defaults are resolved only when the body runs: an empty modifier, no URL, not a
             // video, and a corner radius of 12.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (urlDefault != 0) {
                 url = null;
@@ -641,14 +635,14 @@ public final class TestimonialUploadKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer3 = (Composer) o;
+                    n0.h_2 composer3 = (n0.h_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         ComposerKt.Marker marker2 = ComposerKt.marker;
                         String label = str;
                         composer3.startReplaceableGroup(733328855);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -666,7 +660,7 @@ public final class TestimonialUploadKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        SetKt.set(composer3, boxMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, boxMeasurePolicy, setMeasurePolicy);
                         ComposeUiNode.Companion.CompositionLocalMapSetter setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
                         androidx.media3.common.x_2.a(0, boxMaterializer,
                                 androidx.activity.r_2.k(composer3, boxLocalMap, setCompositionLocalMap, composer3), composer3,
@@ -689,9 +683,9 @@ public final class TestimonialUploadKt {
                         } else {
                             composer3.useNode();
                         }
-                        SetKt.set(composer3, columnMeasurePolicy, setMeasurePolicy);
-                        SetKt.set(composer3, columnLocalMap, setCompositionLocalMap);
-                        androidx.media3.common.x_2.a(0, columnMaterializer, new SkippableUpdater<>(composer3), composer3,
+                        Updater.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer3, columnLocalMap, setCompositionLocalMap);
+                        androidx.media3.common.x_2.a(0, columnMaterializer, new n0.q2_2<>(composer3), composer3,
                                 2058660585, -743272293);
                         composer3.startReplaceableGroup(1718630516);
                         String mediaUrl = contentUrl;
@@ -701,7 +695,7 @@ public final class TestimonialUploadKt {
                             // The icon and the label both use the theme primary colour. The icon
                             // has an empty content description.
                             long primary = ((Colors) composer3.consume(ColorsKt.LocalColors)).getPrimary();
-                            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_plus, composer3), "", null, primary, composer3,
+                            IconKt.Icon(v1.Resources.painterResource(R.drawable.ic_plus, composer3), "", null, primary, composer3,
                                     56, 4);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.g(companion, 16), composer3, 6);
                             // flags & 0xe passes the label's slot as the slot of Text's first
@@ -741,14 +735,14 @@ public final class TestimonialUploadKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                SetKt.set(composer3, videoBoxPolicy, setMeasurePolicy);
-                                SetKt.set(composer3, videoBoxLocalMap, setCompositionLocalMap);
-                                androidx.media3.common.x_2.a(0, videoBoxMaterializer, new SkippableUpdater<>(composer3), composer3,
+                                Updater.set(composer3, videoBoxPolicy, setMeasurePolicy);
+                                Updater.set(composer3, videoBoxLocalMap, setCompositionLocalMap);
+                                androidx.media3.common.x_2.a(0, videoBoxMaterializer, new n0.q2_2<>(composer3), composer3,
                                         2058660585, 841664597);
                                 // flags >> 6 & 0xe moves the URL's slot (bits 7-9, 0x380) down to
                                 // bits 1-3, the slot of the player's first argument. For example,
                                 // 256 (changed) becomes 4 and 128 (unchanged) becomes 2.
-                                VideoKt.VideoPlayer(mediaUrl, false, null, false, VideoSourceType.Progressive, null, composer3,
+                                VideoKt.ExoPlayerWrapper(mediaUrl, false, null, false, VideoType.Progressive, null, composer3,
                                         flags >> 6 & 0xe | 0x6c30, 36);
                                 androidx.concurrent.futures.a_2.g(composer3);
                             } else {
@@ -771,7 +765,7 @@ public final class TestimonialUploadKt {
             // 16-18) to bits 1-3 for the surface's first argument. For example, 131072 (changed)
             // becomes 4.
             SurfaceKt.ClickableSurface(function0, modifier2, false, roundedCornerShape, 0L, 0.0F,
-                    ComposableLambdaKt.composableLambda(composer2, 1500561175, new MediaPickerContent()), composer2,
+                    ComposableLambdas.composableLambda(composer2, 1500561175, new MediaPickerContent()), composer2,
                     dirty & 0x70 | (dirty >> 15 & 0xe | 0x30000000), 500);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
@@ -806,9 +800,9 @@ public final class TestimonialUploadKt {
      */
     public static final void UploadSuccessContent(Community.Upload.Success success, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(success, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(264150982);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(264150982);
         ComposerKt.Marker marker = ComposerKt.marker;
-        PopupComponents.showClosablePopup(success, null, null, null, TestimonialUploadLambdas.uploadSuccessPopupLambda, composer2,
+        PopupComponents.showClosablePopup(success, null, null, null, FitLinePreviews5.uploadSuccessPopupLambda, composer2,
                 24584, 7);
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -837,7 +831,7 @@ public final class TestimonialUploadKt {
     public static final void TestimonialUploadScreen(Testimonial.New.UI ui, TestimonialUploadViewModel testimonialUploadViewModel,
             Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(ui, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(1237656005);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(1237656005);
         int i3;
         // No view model passed in: obtain one from the current ViewModelStoreOwner
         if ((i2 & 1) != 0) {
@@ -850,7 +844,7 @@ public final class TestimonialUploadKt {
             CreationExtras creationExtras;
             ViewModelProvider.Factory factory;
             if ((Boolean) composer2.consume(androidx.compose.ui.platform.f2_2.a_5)) {
-                owner = ViewModelStoreOwners.current(composer2, 830919764, 1729797275, composer2);
+                owner = ViewModelOwners.current(composer2, 830919764, 1729797275, composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -863,7 +857,7 @@ public final class TestimonialUploadKt {
                 composer2.startReplaceableGroup(830919785);
                 factory = (ViewModelProvider.Factory) composer2.consume(RoutineState.routinesState);
                 composer2.startReplaceableGroup(1729797275);
-                owner = ViewModelStores.currentViewModelStoreOwner(composer2);
+                owner = LocalStoreOwner.getCurrent(composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -872,7 +866,7 @@ public final class TestimonialUploadKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
             }
-            testimonialUploadViewModel = (TestimonialUploadViewModel) ViewModelKt.viewModel(TestimonialUploadViewModel.class, owner,
+            testimonialUploadViewModel = (TestimonialUploadViewModel) a6.a_2.b(TestimonialUploadViewModel.class, owner,
                     factory, creationExtras, composer2, false, false, false);
             // Clearing 0x70 drops the flags of the view model's slot, because they described the
             // argument that was just replaced.
@@ -891,7 +885,7 @@ public final class TestimonialUploadKt {
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
                 ColumnScope columnScope = (ColumnScope) o;
-                Composer composer3 = (Composer) o1;
+                n0.h_2 composer3 = (n0.h_2) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FitLineScreen");
                 if ((((intValue & 0xe) == 0 ? intValue | (composer3.changed(columnScope) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -911,9 +905,9 @@ public final class TestimonialUploadKt {
                         }
                         titleRes = R.string.testimonials_upload_title;
                     }
-                    TextComponentsKt.ScreenTitle(b0_2.h(titleRes, composer3), null,
+                    TextComponentsKt.CardSection(b0_2.h(titleRes, composer3), null,
                             b0_2.h(R.string.testimonials_upload_subtitle, composer3), false, null, 0.0F, composer3, 0, 58);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.g(companion, 12), composer3, 6);
                     TestimonialUploadViewModel viewModel = testimonialUploadViewModel2;
                     MediaTypePicker(viewModel, composer3, 0);
@@ -928,9 +922,9 @@ public final class TestimonialUploadKt {
                         composer3.startReplaceableGroup(1157296644);
                         boolean changed = composer3.changed(viewModel);
                         Object onMediaClick = composer3.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Object empty = n0.h_2.a_2.a;
                         if (changed || onMediaClick == empty) {
-                            onMediaClick = new MediaClickHandler(viewModel);
+                            onMediaClick = new PickMediaLambda(viewModel);
                             composer3.updateRememberedValue(onMediaClick);
                         }
                         composer3.endReplaceableGroup();
@@ -949,15 +943,15 @@ public final class TestimonialUploadKt {
                             if (ui instanceof Community.Upload) {
                                 composer3.startReplaceableGroup(1254748564);
                                 String buttonText = b0_2.h(R.string.testimonials_upload_upload_button, composer3);
-                                boolean canUpload = viewModel.canUpload();
-                                Modifier withSidePadding = ContentPaddingKt.withSidePadding(companion);
-                                boolean booleanValue = (Boolean) viewModel.uploading.getValue();
-                                boolean booleanValue1 = (Boolean) viewModel.uploaded.getValue();
+                                boolean canUpload = viewModel.hasValidContent();
+                                androidx.compose.ui.e_2 withSidePadding = ContentPaddingKt.withSidePadding((androidx.compose.ui.e_2) (Object) companion);
+                                boolean booleanValue = (Boolean) viewModel.isUploadRunning.getValue();
+                                boolean booleanValue1 = (Boolean) viewModel.canSubmit.getValue();
                                 composer3.startReplaceableGroup(511388516);
                                 boolean uploadChanged = composer3.changed(viewModel) | composer3.changed(viewModel);
                                 Object onUploadClick = composer3.rememberedValue();
                                 if (uploadChanged || onUploadClick == empty) {
-                                    onUploadClick = new UploadClickHandler(viewModel, viewModel);
+                                    onUploadClick = new UploadRequestAction(viewModel, viewModel);
                                     composer3.updateRememberedValue(onUploadClick);
                                 }
                                 composer3.endReplaceableGroup();
@@ -965,11 +959,11 @@ public final class TestimonialUploadKt {
                                 // uploading and uploaded are read from state, so a change to
                                 // either recomposes this content.
                                 ButtonsKt.PrimaryButton(buttonText, withSidePadding, canUpload, booleanValue, booleanValue1, null,
-                                        (Function0) onUploadClick, composer3, 0, 32);
+                                        (di.a_2) onUploadClick, composer3, 0, 32);
                             } else if (ui instanceof Profile.Experience.Details.Edit) {
                                 composer3.startReplaceableGroup(1254749032);
-                                SpacedLayouts.SpacedRow(null, ComposableLambdaKt.composableLambda(composer3, 1729752815,
-                                        new EditActionsContent(viewModel, viewModel, dirty)), composer3, 48, 1);
+                                SpacedLayouts.SpacedColumn(null, ComposableLambdas.composableLambda(composer3, 1729752815,
+                                        new FavouritesButtonsContent(viewModel, viewModel, dirty)), composer3, 48, 1);
                             } else {
                                 composer3.startReplaceableGroup(1254749988);
                             }
@@ -983,8 +977,8 @@ public final class TestimonialUploadKt {
             }
         }
         // The scroll state is remembered, so the scroll position survives recomposition.
-        FitLineScreenKt.FitLineScreen(ScrollKt.verticalScroll(Modifier.Companion.$$INSTANCE, ScrollKt.rememberScrollState(composer2)),
-                ComposableLambdaKt.composableLambda(composer2, -251197936, new ScreenContent()), composer2, 48, 0);
+        FitLineScreenKt.FitLineScreen(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer2)),
+                ComposableLambdas.composableLambda(composer2, -251197936, new ScreenContent()), composer2, 48, 0);
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRestart extends Lambda implements Function2 {
@@ -1012,7 +1006,7 @@ public final class TestimonialUploadKt {
      * name is blank.
      */
     public static final void ProductPicker(TestimonialUploadViewModel testimonialUploadViewModel, Composer composer, int i) {
-        ComposerImpl composer2 = composer.startRestartGroup(418374342);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(418374342);
         if ((((i & 0xe) == 0 ? (composer2.changed(testimonialUploadViewModel) ? 4 : 2) | i : i) & 0xb) == 2
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -1030,7 +1024,7 @@ public final class TestimonialUploadKt {
             String stringResource = b0_2.h(R.string.testimonials_upload_product_title, composer2);
             // Names are collected in product-list order. The list is presized from the collection
             // size, and an empty product list gives an empty dropdown.
-            Iterable list = ((AllProducts) testimonialUploadViewModel.products.getValue()).getList();
+            Iterable list = ((AllProducts) testimonialUploadViewModel.getProductsState().getValue()).getList();
             ArrayList<String> arrayList = new ArrayList<>(Collections.collectionSizeOrDefault(list));
             for (Product product : (Iterable<Product>) list) {
                 arrayList.add(product.getName());
@@ -1038,8 +1032,8 @@ public final class TestimonialUploadKt {
             composer2.startReplaceableGroup(1157296644);
             boolean changed = composer2.changed(testimonialUploadViewModel);
             Object onSelect = composer2.nextSlot();
-            if (changed || onSelect == Composer.Companion.EMPTY) {
-                onSelect = new ProductSelectHandler(testimonialUploadViewModel);
+            if (changed || onSelect == n0.h_2.a_2.a) {
+                onSelect = new ProductSelectedHandler(testimonialUploadViewModel);
                 composer2.updateValue(onSelect);
             }
             composer2.end(false);
@@ -1049,7 +1043,7 @@ public final class TestimonialUploadKt {
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns the picker with the same view model and mask.
-            endRestartGroup.block = new ProductPickerRestart(testimonialUploadViewModel, i);
+            endRestartGroup.block = new RecomposeWrapper(testimonialUploadViewModel, i);
         }
     }
 
@@ -1058,7 +1052,7 @@ public final class TestimonialUploadKt {
      * that order.
      */
     public static final void MediaTypePicker(TestimonialUploadViewModel testimonialUploadViewModel, Composer composer, int i) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1440559453);
+        ComposerImpl composer2 = (ComposerImpl) composer.startRestartGroup(-1440559453);
         if ((((i & 0xe) == 0 ? (composer2.changed(testimonialUploadViewModel) ? 4 : 2) | i : i) & 0xb) == 2
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -1084,8 +1078,8 @@ public final class TestimonialUploadKt {
             composer2.startReplaceableGroup(1157296644);
             boolean changed = composer2.changed(testimonialUploadViewModel);
             Object onSelect = composer2.nextSlot();
-            if (changed || onSelect == Composer.Companion.EMPTY) {
-                onSelect = new MediaTypeSelectHandler(testimonialUploadViewModel);
+            if (changed || onSelect == n0.h_2.a_2.a) {
+                onSelect = new TestimonialTypeSelector2(testimonialUploadViewModel);
                 composer2.updateValue(onSelect);
             }
             composer2.end(false);

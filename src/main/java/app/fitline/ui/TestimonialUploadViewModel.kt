@@ -123,7 +123,7 @@ class TestimonialUploadViewModel(core: Core = Core.Empty()) : CoreViewModel(core
 
     @JvmField val maxDescriptionLength: Int = 500
 
-    private val isUploadRunning: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isUploadRunning: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         launch {
