@@ -209,4 +209,15 @@ class NotificationRulesTest {
         core.awaitEvent<MyProducts.Details> { it.product == product }
         assertEquals(1, core.events.count { it is MyProducts.Details })
     }
+
+    @Test
+    fun typeFilterPassesOnAllButTheIgnoredTypes() {
+        val passed = mutableListOf<Notify?>()
+        val filter = NotifyTypeFilter(kotlinx.coroutines.flow.FlowCollector<Notify?> { passed += it })
+        kotlinx.coroutines.runBlocking {
+            listOf(Notify.Type.EnteringAppOncePerDay, Notify.Type.NewLevel, Notify.Type.CompletingOneRoutine)
+                .forEach { filter.emit(Notify(type = it)) }
+        }
+        assertEquals(listOf(Notify.Type.NewLevel), passed.map { it?.type })
+    }
 }
