@@ -1,22 +1,48 @@
 package start
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import io.pritatra.fitline.app.AppHarness
+import io.pritatra.fitline.app.MainActivity
 import io.pritatra.fitline.domain.Home
 import io.pritatra.fitline.domain.Welcome
+import java.io.File
+import java.time.Duration
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start (README): the real Application under Robolectric with the backend replacement running,
- * printing the events and screens the core reaches. -Dstart=new starts a new install (Welcome),
- * -Dstart=home a signed-in user who has answered the quiz (Home); without -Dstart it is skipped.
+ * The start (README): the real Application and MainActivity under Robolectric with the backend
+ * replacement running, printing the events and screens the core reaches and the texts shown.
+ * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
+ * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
+ * `tap TEXT`, `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+// A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
         private val mode: String? = System.getProperty("start")
@@ -34,10 +60,76 @@ class StartApp {
         }
     }
 
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
     @Test
     fun start() {
         val app = AppHarness(print = true)
         app.await(30000) { app.screen == if (mode == "home") Home else Welcome }
-        Thread.sleep(3000)
+        settle(3000)
+        printScreen()
+        val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty()
+        steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+            println("step: $line")
+            val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> compose.onAllNodes(hasText(rest) and hasClickAction()).fetchSemanticsNodes().let { clickable ->
+                    (if (clickable.isEmpty()) compose.onAllNodes(hasText(rest)) else compose.onAllNodes(hasText(rest) and hasClickAction()))[0].performClick()
+                }
+                "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
+                "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> settle(rest.toLong())
+                "print" -> Unit
+                "screenshot" -> File(rest).outputStream().use {
+                    val view = compose.activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    println("saved $rest")
+                }
+                else -> error("unknown step: $line")
+            }
+            settle(1000)
+            printScreen()
+        }
+    }
+
+    /** Lets the core's threads and the main looper run for a while. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            // Looper time moves only here, so the app's delayed tasks come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.waitForIdle()
+        }
+    }
+
+    /** The text field a label names: one that holds the label, or else the first field after the label's text. */
+    private fun field(label: String): SemanticsNodeInteraction {
+        val holding = compose.onAllNodes(hasSetTextAction() and hasText(label))
+        if (holding.fetchSemanticsNodes().isNotEmpty()) return holding[0]
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::walk)
+        val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        check(at >= 0) { "no text $label" }
+        val found = nodes.drop(at + 1).first { SemanticsActions.SetText in it.config }
+        return compose.onNode(SemanticsMatcher("the field after $label") { it.id == found.id })
+    }
+
+    /** The texts of every window on screen, in layout order. */
+    private fun printScreen() {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
+            node.children.forEach(::walk)
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        println("shown: " + texts.joinToString(" | "))
     }
 }

@@ -282,7 +282,8 @@ fun NavGraphBuilder.composable(
     route: Route,
     content: di.q<*, *, *, *>
 ) = this.composable(route.name) {
-    (content as @Composable Route.() -> Unit)(route)
+    // A Java composable lambda: called as the three-argument function it is, with this composer.
+    (content as di.q<Route, n0.h_2, Int, Any?>).P(route, currentComposer as n0.h_2, 0)
 }
 
 // Registers a destination whose content shows the latest matching screen from the stack.
@@ -291,5 +292,5 @@ private fun NavGraphBuilder.screenComposable(
     content: di.q<*, *, *, *>
 ) = composable(id.name) { entry ->
     // The content renders nothing when no screen of its type is in the list.
-    (content as @Composable (NavBackStackEntry) -> Unit)(entry)
+    (content as di.q<NavBackStackEntry, n0.h_2, Int, Any?>).P(entry, currentComposer as n0.h_2, 0)
 }
