@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
@@ -76,5 +77,18 @@ class CommunityScreensTest {
         screen { ExperienceDeleteScreen.INSTANCE.invoke(Profile.Experience.Details.Edit.Delete, currentComposer, 0) }
         compose.onNodeWithText("Delete").performClick()
         core.awaitEvent<Profile.Experience.Details.Edit.Delete.Request>()
+    }
+
+    @Test
+    fun uploadScreenSendsTheFinishedDraft() {
+        val product = Product(name = "Shake", uuid = java.util.UUID.randomUUID())
+        core.send(AllProducts(listOf(product)))
+        core.send(Testimonial.New(type = Testimonial.Type.Photo, pid = product.uuid, photoUrls = listOf("p.jpg"), description = "Great"))
+        core.await { core.store.state[Testimonial.New].description == "Great" }
+        screen { CommunityUploadScreen.INSTANCE.invoke(Community.Upload, currentComposer, 0) }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Shake").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Photo").assertExists()
+        compose.onNodeWithText("Upload").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("Great", core.awaitEvent<Community.Upload.Request>().testimonial.description)
     }
 }
