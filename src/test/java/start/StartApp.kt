@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -37,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT`, `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
+ * `tap TEXT` (or an icon's description), `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -73,8 +74,9 @@ class StartApp {
             println("step: $line")
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> compose.onAllNodes(hasText(rest) and hasClickAction()).fetchSemanticsNodes().let { clickable ->
-                    (if (clickable.isEmpty()) compose.onAllNodes(hasText(rest)) else compose.onAllNodes(hasText(rest) and hasClickAction()))[0].performClick()
+                "tap" -> (hasText(rest) or hasContentDescription(rest)).let { shown ->
+                    val clickable = compose.onAllNodes(shown and hasClickAction())
+                    (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
