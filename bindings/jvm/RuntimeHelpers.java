@@ -1,12 +1,12 @@
 package jvm;
 
-/** Helper: mutableStateOf with the structural policy, and updateChangedFlags, as the code calls them. */
+/** Helper: ei.h0_2's mutableStateOf and updateChangedFlags under the names the code calls them by. */
 public final class RuntimeHelpers {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return ei.h0_2.E(value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return ei.h0_2.M(flags);
     }
 }

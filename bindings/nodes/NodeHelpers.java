@@ -1,16 +1,13 @@
 package nodes;
 
-/** Helper: a layout node's locals update and its skippable updater, and the start of a Box's groups with its measure policy. */
+/** Helper: e4.a_2's Box opening and node update, under the names and real types the code uses. */
 public final class NodeHelpers {
     public static n0.q2_2 updateCompositionLocals(n0.h_2 composer, androidx.compose.runtime.CompositionLocalMap localMap, Object setLocals, n0.h_2 same) {
-        return s1.Nodes.update(composer, (n0.u1_2) localMap);
+        return e4.a_2.f(composer, (n0.u1_2) localMap, setLocals, same);
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy startBox(n0.h_2 composer, int boxKey, androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, n0.h_2 same, int layoutKey) {
-        composer.startReplaceableGroup(boxKey);
-        androidx.compose.ui.layout.MeasurePolicy policy = b0.Layouts.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
-        composer.startReplaceableGroup(layoutKey);
-        return policy;
+        return e4.a_2.g(composer, boxKey, (y0.b_2) (Object) alignment, propagateMinConstraints, same, layoutKey);
     }
 }
