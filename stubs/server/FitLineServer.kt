@@ -13,6 +13,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneOffset
+import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
@@ -114,7 +115,11 @@ class FitLineServer private constructor(private val http: HttpServer) {
         }
     }
 
-    private fun provision(id: String) = obj("uid" to id, "status" to "active", "created" to now()).also {
+    /** The sign-in provider that the bearer's ID token names; the distributor's accounts are team partners. */
+    private fun provider() = bearer?.split('.')?.getOrNull(1)?.let { runCatching { json.readTree(Base64.getUrlDecoder().decode(it)) }.getOrNull() }
+        ?.path("firebase")?.path("sign_in_provider")?.asText()
+
+    private fun provision(id: String) = obj("uid" to id, "status" to "active", "created" to now(), "is_team_partner" to (provider() == "oidc.fitline")).also {
         val message = UUID.randomUUID()
         inboxes[id] = mutableListOf(obj(
             "uuid" to message, "uid" to id, "type" to "gamification_9", "status" to "unread",
@@ -270,7 +275,8 @@ class FitLineServer private constructor(private val http: HttpServer) {
             val uid = id(first)
             users[uid] = obj("uid" to uid, "first_name" to first, "last_name" to last, "country" to country, "gender" to gender, "created" to now())
             testimonials += testimonial(obj("uid" to uid, "title" to title, "description" to "$title with $product.", "status" to "approved",
-                "type" to type, "uuid" to id(title), "photo_urls" to listOf("https://images.example/${id(title)}.jpg")), id(product), null)
+                "type" to type, "uuid" to id(title), "photo_urls" to listOf("https://images.example/${id(title)}.jpg"),
+                "video_url" to if (type == "video") VIDEO else ""), id(product), null)
                 .put("sport", sport)
         }
     }
@@ -282,6 +288,9 @@ class FitLineServer private constructor(private val http: HttpServer) {
     private fun day(date: String) = date.take(10).takeIf { it.length == 10 && !it.startsWith("1970") } ?: LocalDate.now().toString()
 
     companion object {
+        /** The seeded video testimonial's link. */
+        const val VIDEO = "https://vimeo.com/1000001"
+
         private fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
         /** Starts on localhost at [port] (0 picks a free one), with a few products, testimonials and a banner when [seed]. */

@@ -1,8 +1,16 @@
 package start
 
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.provider.Browser
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,8 +25,12 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.RemoteMessage
 import io.pritatra.fitline.app.AppHarness
 import io.pritatra.fitline.app.MainActivity
+import io.pritatra.fitline.app.PushService
 import io.pritatra.fitline.domain.Home
 import io.pritatra.fitline.domain.Welcome
 import java.io.File
@@ -28,17 +40,22 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.FitLineServer
+import vimeo.VimeoServer
 
 /**
  * The start (README): the real Application and MainActivity under Robolectric with the backend
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
+ * `tap TEXT` (or an icon's description), `type LABEL = TEXT` (`type = TEXT`: the first field), `back`, `wait MILLIS`,
+ * `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link), `push KEY=VALUE, …` (a message to PushService),
+ * `pick FILE` (answers the open media picker). After each step it prints the screen's texts, new notifications and players.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -53,6 +70,9 @@ class StartApp {
             assumeTrue(mode in setOf("new", "home"))
             val server = AppHarness.server()
             println("backend replacement at ${server.baseUrl}")
+            val videos = VimeoServer.start(mapOf(FitLineServer.VIDEO.substringAfterLast('/') to File("start/clip.mp4")))
+            System.setProperty("fitline.vimeo", videos.baseUrl)
+            println("video-link replacement at ${videos.baseUrl}")
             if (mode == "home") {
                 AppHarness.account("ann@example.com")
                 AppHarness.answerQuiz(server)
@@ -79,6 +99,20 @@ class StartApp {
                     (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
+                // A mail app opens the link with its own id as the browser application.
+                "mail" -> FirebaseAuth.getInstance().outbox.last().let { (to, link) ->
+                    println("mail to $to: $link")
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra(Browser.EXTRA_APPLICATION_ID, "mail")
+                    compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, intent) }
+                }
+                "push" -> RemoteMessage(rest.split(',').associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() })
+                    .let { message -> compose.runOnUiThread { Robolectric.setupService(PushService::class.java).onMessageReceived(message) } }
+                "pick" -> File(rest).let { file ->
+                    val uri = Uri.parse("content://media/picker/0/${file.name}")
+                    shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                    val picker = shadowOf(compose.activity).nextStartedActivityForResult ?: error("no picker is open")
+                    compose.runOnUiThread { shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+                }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
@@ -107,8 +141,9 @@ class StartApp {
         }
     }
 
-    /** The text field a label names: one that holds the label, or else the first field after the label's text. */
+    /** The text field a label names: one that holds the label, or else the first field after the label's text; no label, the first field. */
     private fun field(label: String): SemanticsNodeInteraction {
+        if (label.isEmpty()) return compose.onAllNodes(hasSetTextAction())[0]
         val holding = compose.onAllNodes(hasSetTextAction() and hasText(label))
         if (holding.fetchSemanticsNodes().isNotEmpty()) return holding[0]
         val nodes = mutableListOf<SemanticsNode>()
@@ -133,5 +168,16 @@ class StartApp {
         }
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         println("shown: " + texts.joinToString(" | "))
+        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications
+        posted.drop(notified).forEach { println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}") }
+        notified = posted.size
+        fun players(view: View): List<PlayerView> =
+            if (view is PlayerView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { players(g.getChildAt(it)) } }.orEmpty()
+        players(compose.activity.window.decorView).mapNotNull { it.player }.forEach {
+            val state = listOf("", "idle", "buffering", "ready", "ended")[it.playbackState]
+            println("player: ${it.currentMediaItem?.localConfiguration?.uri} $state" + (if (it.isPlaying) " playing" else "") + (it.playerError?.let { e -> " error: ${e.message}" } ?: ""))
+        }
     }
+
+    private var notified = 0
 }

@@ -8,6 +8,7 @@ import android.app.Activity
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -82,8 +83,10 @@ class FirebaseAuth private constructor() {
             "There is no user record corresponding to this identifier. The user may have been deleted.")
     }
 
+    /** The ID token names the account and its sign-in provider, as Firebase's own (unsigned here). */
     private fun signIn(user: FirebaseUser): AuthResult {
-        user.token = UUID.randomUUID().toString()
+        user.token = listOf("{\"alg\":\"none\"}", "{\"user_id\":\"${user.uid}\",\"firebase\":{\"sign_in_provider\":\"${user.provider}\"},\"jti\":\"${UUID.randomUUID()}\"}")
+            .joinToString(".", postfix = ".") { Base64.getUrlEncoder().withoutPadding().encodeToString(it.toByteArray()) }
         currentUser = user
         return object : AuthResult { override val user = user }
     }
@@ -129,7 +132,7 @@ class FirebaseUser internal constructor(
     private val auth: FirebaseAuth,
     val email: String?,
     internal var password: String?,
-    private val provider: String,
+    internal val provider: String,
     var isEmailVerified: Boolean = false,
 ) : UserInfo {
     val uid: String = UUID.nameUUIDFromBytes("$provider:$email".toByteArray()).toString()
