@@ -1,7 +1,10 @@
 package app.fitline.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.tooling.preview.Preview
+import app.fitline.ui.DashboardHomeViewModel as DetailsHandler
+import app.fitline.ui.DashboardRoutineViewModel as RoutineDetailsHandler
 import app.presentation.SampleContent
 import app.ui.components.NavigationComponents
 import io.pritatra.fitline.domain.Core
@@ -27,10 +30,10 @@ object PreviewComposables {
                     SampleContent.sampleTestimonials(),
                 )
             )
-            HomeScreen(
+            HomeScreenKt.HomeScreen(
                 Home,
                 DetailsHandler(core),
-                RoutineDetailsHandler(core))
+                RoutineDetailsHandler(core), null, null, null, currentComposer as n0.h_2, 8, 56)
         }
     }
 

@@ -568,4 +568,8 @@ public final class NavigationComponents {
             endRestartGroup.d = new CenteredRowRestart();
         }
     }
+
+    /** PreviewComposables.filterScreenContent's call: with no arguments there is nothing to show. */
+    public static final void showIfVisible() {
+    }
 }
