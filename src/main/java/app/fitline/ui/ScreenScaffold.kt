@@ -4,6 +4,8 @@ package app.fitline.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -16,6 +18,8 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,6 +38,13 @@ fun TopBarScreen(title: String? = null, modifier: Modifier = Modifier, onClose: 
         Text(title ?: "", Modifier.weight(1f).padding(start = 16.dp))
         IconButton(onClick = onClose) { Icon(painterResource(R.drawable.ic_close), contentDescription = null) }
     }
+}
+
+/** One icon of a top bar, centred in its 48 dp box; content is a Java composable lambda taking the box scope (di.q or Function3: one type at run time). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TopBarIconBox(content: Any) = Box(Modifier.size(48.dp), contentAlignment = Alignment.Center) {
+    (content as Function3<BoxScope, Composer, Int, Any?>)(this, currentComposer, 0)
 }
 
 /** The top bar with only the close icon. */

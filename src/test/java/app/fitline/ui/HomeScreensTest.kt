@@ -2,6 +2,8 @@ package app.fitline.ui
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home dashboard and a routine's details, composed as the app calls them around the real core. */
+/** The home dashboard, its top bar and a routine's details, composed as the app calls them around the real core. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class HomeScreensTest {
@@ -27,6 +29,13 @@ class HomeScreensTest {
 
     private val routine = Daily.Routine(name = "Vitamin C", description = "One tablet")
 
+    /** Home as the app composes it, the app's factory around the core for the view models its bar makes. */
+    private fun home(core: CoreHarness, home: DashboardHomeViewModel, routines: DashboardRoutineViewModel) = compose.setContent {
+        CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
+            HomeScreenKt.HomeScreen(Home, home, routines, null, null, null, currentComposer, 8, 28)
+        }
+    }
+
     @Test
     fun homeShowsTodaysRoutinesAndOpensAllRoutines() {
         val core = CoreHarness()
@@ -34,7 +43,7 @@ class HomeScreensTest {
         val home = core.viewModel<DashboardHomeViewModel>()
         val routines = core.viewModel<DashboardRoutineViewModel>()
         eventually { routines.getDaily().routines.isNotEmpty() }
-        compose.setContent { HomeScreenKt.HomeScreen(Home, home, routines, null, null, null, currentComposer, 8, 28) }
+        home(core, home, routines)
         compose.onNodeWithText("Today's routine").assertExists()
         compose.onAllNodesWithText("See all")[0].performClick()
         core.awaitEvent<Navigate.Replace> { it.to == Routines && it.from == Home }
@@ -52,5 +61,17 @@ class HomeScreensTest {
         compose.onNodeWithText("One tablet").assertExists()
         compose.onNodeWithText("Mark as done").performClick()
         core.awaitEvent<Routines.Details.Done> { it.routine == routine }
+    }
+
+    @Test
+    fun theBarsChipOpensTheProfileAndItsIconTheInbox() {
+        val core = CoreHarness()
+        home(core, core.viewModel(), core.viewModel())
+        // The only clickables with no text, in the bar: the mood chip, then the notify icon.
+        val icons = compose.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        icons[0].performClick()
+        core.await { core.screen == Profile }
+        icons[1].performClick()
+        core.await { core.screen == Inbox.UI }
     }
 }
