@@ -1268,6 +1268,19 @@ public final class ProfileScreenKt {
         // defaults 0 keeps every passed value.
         profileContent(profile, user, level, rewards, statistics, myTestimonials, onTestimonialClick, onLevelsClick, onRewardsClick, null,
                 onExperienceClick, composer, 805572616, 0, 0);
+        final class OpenSettings extends ei.o_2 implements di.a_2 {
+            public OpenSettings() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                restartViewModel.invoke(Profile.NavSettings.INSTANCE);
+                return sh.n_2.a;
+            }
+        }
+        // The profile's top bar, its settings icon over the content's top end.
+        ScreenScaffoldKt.ProfileTopBar(null, new OpenSettings(), composer, 0, 1);
         n0.c2_2 scope = composer.Z();
         if (scope != null) {
             final class RestartProfileScreen extends ei.o_2 implements di.p_2 {
