@@ -3,6 +3,7 @@ package start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,8 +16,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import io.pritatra.fitline.app.AppHarness
 import io.pritatra.fitline.app.MainActivity
 import io.pritatra.fitline.domain.Home
@@ -38,7 +42,8 @@ import org.robolectric.annotation.GraphicsMode
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
+ * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `type LABEL = TEXT`, `back`, `wait MILLIS`,
+ * `print`, `screenshot FILE.png`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -78,6 +83,7 @@ class StartApp {
                     val clickable = compose.onAllNodes(shown and hasClickAction())
                     (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
+                "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
