@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.Browser
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,8 +24,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
@@ -53,9 +57,10 @@ import vimeo.VimeoServer
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `type LABEL = TEXT` (`type = TEXT`: the first field), `back`, `wait MILLIS`,
- * `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link), `push KEY=VALUE, …` (a message to PushService),
- * `pick FILE` (answers the open media picker). After each step it prints the screen's texts, new notifications and players.
+ * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `type LABEL = TEXT` (`type = TEXT`:
+ * the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link),
+ * `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker). After each step it prints
+ * the screen's texts, new notifications and players.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -98,6 +103,7 @@ class StartApp {
                     val clickable = compose.onAllNodes(shown and hasClickAction())
                     (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
+                "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 // A mail app opens the link with its own id as the browser application.
                 "mail" -> FirebaseAuth.getInstance().outbox.last().let { (to, link) ->
