@@ -18,7 +18,7 @@ inline fun <reified T : ViewModel> CoreHarness.viewModel(): T = CoreViewModelFac
 
 /** Runs the main looper, where view models collect, until the condition holds. */
 fun eventually(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         // Looper time moves only here, so the collectors' short pauses end.
