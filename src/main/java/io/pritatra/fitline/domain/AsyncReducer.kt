@@ -21,6 +21,7 @@ class AsyncReducer(
         suspend fun accountCreate(email: String, password: String)
         suspend fun openEmailApp()
         suspend fun sendVerificationEmail()
+        suspend fun emailVerify(link: String)
         suspend fun subscribeUserTopics(user: User)
         suspend fun share(productUrl: String)
         suspend fun healthInit()
@@ -88,9 +89,14 @@ private fun reducer(
             call.passwordForgot(async.email)
         }
 
-        is SignUp.Request -> call.accountCreate(async.email, async.password)
+        is SignUp.Request -> {
+            emit(Auth.Email(async.email))
+            call.accountCreate(async.email, async.password)
+        }
 
         SignUp.ResendVerificationEmail -> call.sendVerificationEmail()
+
+        is SignUp.Verification.Request -> call.emailVerify(async.link)
 
         SignUp.CheckEmail.NavigateEmailApp -> call.openEmailApp()
 
