@@ -9,6 +9,7 @@ import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Failed
 import io.pritatra.fitline.domain.Init
+import io.pritatra.fitline.domain.OnSuccess
 import io.pritatra.fitline.domain.Screens
 import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.SignUp
@@ -83,10 +84,10 @@ class AuthViewModel(
                 }
         }
 
-        // Loading starts with an auth request and stops on failure or on a successful init
+        // Loading starts with an auth request and stops on failure or when the request ends
         launch {
-            // Consecutive equal events are dropped. A Success turns loading off only when it wraps
-            // Init; any other Success keeps the current value.
+            // Consecutive equal events are dropped. A Success turns loading off when it wraps a
+            // request (a password sign-in's at its Init); any other Success keeps the current value.
             filterIsInstance<Event>()
                 .distinctUntilChanged()
                 .collect { event ->
@@ -97,7 +98,7 @@ class AuthViewModel(
                         is SignIn.ResetPassword.Request -> true
 
                         is Failed -> false
-                        is Success -> (event.event is Init).not() && loading.value
+                        is Success -> event.event !is Init && (event.event !is OnSuccess || event.event is SignIn.Password) && loading.value
                         else -> loading.value
                     }
                 }
