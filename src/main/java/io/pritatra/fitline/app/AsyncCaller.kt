@@ -298,6 +298,14 @@ class AsyncCaller(
         }
     }
 
+    override suspend fun emailVerify(link: String) {
+        try {
+            auth.verifyEmail(requireNotNull(Uri.parse(link).getQueryParameter("oobCode")))
+        } catch (t: Throwable) {
+            toAuthError(t)?.let { throw it }
+        }
+    }
+
     override suspend fun share(text: String) {
         try {
             currentState?.let { callbacks ->

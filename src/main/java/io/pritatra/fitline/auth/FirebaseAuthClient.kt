@@ -50,6 +50,12 @@ class FirebaseAuthClient {
         }.getOrElse { throw it.asAuthException() }
     }
 
+    suspend fun verifyEmail(code: String) {
+        runCatching {
+            auth.applyActionCode(code).await()
+        }.getOrElse { throw it.asAuthException() }
+    }
+
     suspend fun createUser(email: String, password: String) {
         runCatching {
             val result = auth.createUserWithEmailAndPassword(email, password).await()

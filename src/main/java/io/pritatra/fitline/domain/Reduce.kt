@@ -60,6 +60,7 @@ val StateReducer: suspend (Snapshot, Snapshot, suspend (Event) -> Unit) -> Unit 
             newScreen == MyProducts && oldScreen?.name != MyProducts.name ->
                 next(MyProducts.Load)
             newScreen == Settings.Health && oldScreen != Settings.Health -> next(Health.Init)
+            newScreen is SignUp.Verification && oldScreen != newScreen -> next(SignUp.Verification.Request(newScreen.link))
         }
 
         if (oldScreen is Profile.Experience.Details.Edit && oldScreen != newScreen)

@@ -14,6 +14,11 @@ sealed interface SignUp : Auth, Navigation.Child.Minor {
     }
     data class Verification(val link: String = "") : SignUp, Navigate.Push() {
         /**
+         * Follows the mailed link; on success, Init goes on with the verified account.
+         */
+        data class Request(val link: String) : Async, OnSuccess(Init)
+
+        /**
          * The empty default link lets this Id exist without arguments.
          */
         companion object : Id<Verification>(Verification())

@@ -66,6 +66,7 @@ class CoreHarness(setup: CoreHarness.() -> Unit = {}) {
         override suspend fun accountCreate(email: String, password: String) = call("accountCreate", email, password)
         override suspend fun openEmailApp() = call("openEmailApp")
         override suspend fun sendVerificationEmail() = call("sendVerificationEmail")
+        override suspend fun emailVerify(link: String) = call("emailVerify", link)
         override suspend fun subscribeUserTopics(user: User) = call("subscribeUserTopics")
         override suspend fun share(productUrl: String) = call("share", productUrl)
         override suspend fun healthInit() = call("healthInit")
