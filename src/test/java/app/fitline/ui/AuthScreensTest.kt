@@ -11,10 +11,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
 import io.pritatra.fitline.domain.CoreHarness
 import io.pritatra.fitline.domain.Event
+import io.pritatra.fitline.domain.Navigate
 import io.pritatra.fitline.domain.Settings
 import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.SignUp
@@ -56,6 +58,19 @@ class AuthScreensTest {
         fill("Get started", listOf("ann@example.com", "secret1", "secret1"), SignUp.Request("ann@example.com", "secret1"), scroll = true) {
             SignUpScreenKt.SignUpScreen(SignUp, null, null, null, null, null, null, currentComposer, 0, 63)
         }
+
+    /** Sign-up, then "Check your email" as the core's screens show them: the address, and the button after going back. */
+    @Test
+    fun signUpShowsTheAddressAndTheButtonAfterReturning() {
+        fill("Get started", listOf("ann@example.com", "secret1", "secret1"), SignUp.Request("ann@example.com", "secret1"), scroll = true) {
+            if (viewModel<ScreensViewModel>(factory = LocalViewModelFactory.current).screensState.value.list.lastOrNull() == SignUp.CheckEmail)
+                EmailScreensKt.SignUpCheckEmailScreen(SignUp.CheckEmail, null, null, currentComposer, 0, 3)
+            else SignUpScreenKt.SignUpScreen(SignUp, null, null, null, null, null, null, currentComposer, 0, 63)
+        }
+        eventually { compose.onAllNodes(hasText("link to ann@example.com", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        core.send(Navigate.Pop())
+        eventually { compose.onAllNodes(hasText("Get started") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
 
     @Test
     fun checkEmailResendsTheVerificationMail() =
