@@ -251,8 +251,8 @@ public final class TabRowKt {
             d0_2$b alignment2 = n0.d0_2.a_5;
             n0.f3_2 typographyCompositionLocal;
             l0.u_2 typographyValue = l0.i_2.c(
-                    ((l0.o_2) composerImpl.o((typographyCompositionLocal = l0.p_2.a_5))).e(),
-                    ((l0.o_2) composerImpl.o(typographyCompositionLocal)).e(),
+                    ((l0.o_2) composerImpl.o((typographyCompositionLocal = l0.p_2.a_5))).a(),
+                    ((l0.o_2) composerImpl.o(typographyCompositionLocal)).a(),
                     composerImpl,
                     1
             );
@@ -352,7 +352,7 @@ public final class TabRowKt {
                             // changed) up to 0x380000.
                             c6_2.b(
                                     tabLabel,
-                                    androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.e_2.a_2.a, 16, 0.0F, 2),
+                                    androidx.compose.foundation.layout.d_2.h(TabRowLambdas.unread, 16, 0.0F, 2),
                                     d1.t_2.f,
                                     0L,
                                     null,

@@ -8,7 +8,7 @@ public final class ColorPalette {
     public static final ThemeColor secondary = new ThemeColor(0xFF00796B);
     public static final ThemeColor surface = new ThemeColor(0xFFFFFFFF);
     public static final long accent = Color(0xFFD84315);
-    public static final long background = Color(0xFFFFFFFF);
+    public static final long background = Color(0xFFEEEEEE);
     public static final long backgroundColor = Color(0xFFFAFAFA);
     public static final long contentColor = Color(0xFF212121);
     public static final long secondaryText = Color(0xFF616161);
