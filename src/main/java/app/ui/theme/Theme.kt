@@ -29,5 +29,5 @@ private val DarkColors = darkColors(
 /** Material theme of the app; the light palette matches ColorPalette. */
 @Composable
 fun AppTheme(darkTheme: Boolean = false, colors: Colors? = null, content: @Composable () -> Unit) {
-    MaterialTheme(colors = colors ?: if (darkTheme) DarkColors else LightColors, content = content)
+    MaterialTheme(colors = colors ?: if (darkTheme) DarkColors else LightColors, typography = FitLineMaterialTypography, content = content)
 }

@@ -1,5 +1,6 @@
 package app.ui.theme
 
+import androidx.compose.material.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -13,6 +14,16 @@ internal fun TextStyle.named() = this as b0_2
 @JvmField val ButtonTextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold).named()
 val cardTitleStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, color = TextColor)
 val subtitleStyle = TextStyle(fontSize = 14.sp, color = SecondaryTextColor)
+
+/** Material's headings sized for a phone, so that each screen's titles fit the room it gives them. */
+val FitLineMaterialTypography = Typography(
+    h1 = TextStyle(fontSize = 30.sp, fontWeight = FontWeight.Bold),
+    h2 = TextStyle(fontSize = 26.sp, fontWeight = FontWeight.Bold),
+    h3 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
+    h4 = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold),
+    h5 = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold),
+    h6 = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+)
 
 object TextStyles {
     @JvmField val body = TextStyle(fontSize = 16.sp, color = TextColor).named()
