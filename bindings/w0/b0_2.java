@@ -2,6 +2,7 @@ package w0;
 
 import binds.Binds;
 
-@Binds("androidx.compose.runtime.snapshots.StateListIterator")
-public abstract class b0_2<T> implements java.util.ListIterator<T> {
+// A snapshot list's iterator, used only as a ListIterator: its own class is not public.
+@Binds("java.util.ListIterator")
+public interface b0_2<T> extends java.util.ListIterator<T> {
 }
