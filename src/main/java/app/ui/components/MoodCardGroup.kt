@@ -499,7 +499,9 @@ fun routineCard(
                 modifier = Modifier.fillMaxWidth(),
                 enabled = onClick != null
             ) {
-                productCard(image = image, color = color)
+                // The part of the day reads as its name: random_evening shows as evening.
+                productCard(image = image, title = routine.name, time = routine.info,
+                    partOfDay = routine.label?.json?.removePrefix("random_")?.replace('_', ' ').orEmpty(), color = color)
             }
         }
     )
