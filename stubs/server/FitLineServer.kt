@@ -6,6 +6,9 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -16,6 +19,7 @@ import java.time.ZoneOffset
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /**
  * Speaks the app's JSON: snake_case names, dates as "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", every answer
@@ -57,6 +61,15 @@ class FitLineServer private constructor(private val http: HttpServer) {
         val bytes = json.writeValueAsBytes(body)
         x.responseHeaders.add("Content-Type", "application/json")
         x.sendResponseHeaders(code, bytes.size.toLong())
+        x.responseBody.use { it.write(bytes) }
+    }
+
+    /** The banner's photo: one solid shape, as the app's art. */
+    private fun photo(x: HttpExchange) {
+        val image = BufferedImage(720, 320, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = Color(0x2E8B57); fillRect(0, 0, 720, 320) } }
+        val bytes = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        x.responseHeaders.add("Content-Type", "image/png")
+        x.sendResponseHeaders(200, bytes.size.toLong())
         x.responseBody.use { it.write(bytes) }
     }
 
@@ -257,7 +270,7 @@ class FitLineServer private constructor(private val http: HttpServer) {
                 "photo_urls" to listOf(mapOf("url" to "https://images.example/${name.lowercase().replace(' ', '-')}.png", "country" to "INT")))
         }
         banners += obj("uuid" to id("banner"), "title" to "Spring challenge", "description" to "Thirty days of routines",
-            "photo_url" to "https://images.example/banner.png", "store_url" to "https://shop.example/", "status" to "active",
+            "photo_url" to "${baseUrl}images/banner.png", "store_url" to "https://shop.example/", "status" to "active",
             "font_color_1" to "#FFFFFF", "font_color_2" to "#000000", "created" to now(), "updated" to now())
         listOf(
             "Anna|Nowak|PL|female|cycling|photo|Vital Boost|More energy on the bike",
@@ -289,6 +302,7 @@ class FitLineServer private constructor(private val http: HttpServer) {
             FitLineServer(HttpServer.create(InetSocketAddress("localhost", port), 0)).apply {
                 if (seed) seed()
                 http.createContext("/") { handle(it) }
+                http.createContext("/images/") { photo(it) }
                 http.start()
             }
     }
