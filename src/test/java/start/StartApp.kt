@@ -17,6 +17,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import io.pritatra.fitline.app.AppHarness
 import io.pritatra.fitline.app.MainActivity
 import io.pritatra.fitline.domain.Home
@@ -38,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`.
+ * `tap TEXT` (or an icon's description), `swipe TEXT`, `type LABEL = TEXT`, `back`, `wait MILLIS`, `print`, `screenshot FILE.png`;
+ * an activity the app starts (a link opened) is printed as `opened:`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -78,6 +81,7 @@ class StartApp {
                     val clickable = compose.onAllNodes(shown and hasClickAction())
                     (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
+                "swipe" -> compose.onAllNodes(hasText(rest))[0].performTouchInput { swipeRight() }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
@@ -92,6 +96,7 @@ class StartApp {
                 else -> error("unknown step: $line")
             }
             settle(1000)
+            generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("opened: ${it.action} ${it.dataString}") }
             printScreen()
         }
     }
@@ -103,6 +108,8 @@ class StartApp {
             Thread.sleep(50)
             // Looper time moves only here, so the app's delayed tasks come due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // The compose clock, where the app's coroutine delays run, moves with it.
+            compose.mainClock.advanceTimeBy(50)
             compose.waitForIdle()
         }
     }
