@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
 import io.pritatra.fitline.domain.*
+import java.util.UUID
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -25,12 +26,14 @@ class HomeScreensTest {
     @get:Rule
     val rules: TestRule = hosted(compose)
 
-    private val routine = Daily.Routine(name = "Vitamin C", description = "One tablet")
+    private val routine = Daily.Routine(name = "Vitamin C", description = "One tablet", product = Product(uuid = UUID.randomUUID()))
 
     @Test
     fun homeShowsTodaysRoutinesAndOpensAllRoutines() {
         val core = CoreHarness()
         core.send(Daily(mood = Daily.Mood.Chill, routines = listOf(routine)))
+        // The view models start from the core's state, so it holds the day before they are made.
+        core.await { core.store.state[Daily].routines.isNotEmpty() }
         val home = core.viewModel<DashboardHomeViewModel>()
         val routines = core.viewModel<DashboardRoutineViewModel>()
         eventually { routines.getDaily().routines.isNotEmpty() }
@@ -41,16 +44,29 @@ class HomeScreensTest {
     }
 
     @Test
-    fun routineDetailsMarkTheRoutineDone() {
+    fun aPickedMoodReachesTheCoresDay() {
         val core = CoreHarness()
-        val details = core.viewModel<DailyRoutineViewModel>()
+        compose.setContent { HomeScreenKt.HomeScreen(Home, core.viewModel(), core.viewModel(), null, null, null, currentComposer, 8, 28) }
+        compose.onNodeWithText("Energized").performClick()
+        compose.waitUntil(5000) { core.store.state[Daily].mood == Daily.Mood.Energized }
+        core.await { "dailyUpdate(Energized)" in core.calls }
+    }
+
+    @Test
+    fun aRoutineCardOpensItsDetailsThatMarkItDone() {
+        val core = CoreHarness()
+        core.send(Daily(routines = listOf(routine)))
+        core.await { core.store.state[Daily].routines.isNotEmpty() }
         compose.setContent {
             CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
-                RoutineDetailsScreens.routineDetailsPopup(Routines.Details(routine), details, currentComposer, 8, 0)
+                HomeScreenKt.HomeScreen(Home, core.viewModel(), core.viewModel(), null, null, null, currentComposer, 8, 28)
+                PopupHost()
             }
         }
-        compose.onNodeWithText("One tablet").assertExists()
+        compose.onNodeWithText("Vitamin C").performClick()
+        // The popup opens once the core's Popups come back.
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Mark as done").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Mark as done").performClick()
-        core.awaitEvent<Routines.Details.Done> { it.routine == routine }
+        core.await { core.store.state[Daily].routines.single().done }
     }
 }
