@@ -28,6 +28,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.auth.FirebaseAuth
@@ -57,10 +58,10 @@ import vimeo.VimeoServer
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `type LABEL = TEXT` (`type = TEXT`:
- * the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link),
- * `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker). After each step it prints
- * the screen's texts, new notifications and players.
+ * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `type LABEL = TEXT`
+ * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
+ * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker). After each step it
+ * prints the screen's texts, new notifications, players and each activity the app starts (a link opened) as `opened:`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -104,6 +105,7 @@ class StartApp {
                     (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
                 }
                 "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
+                "swipe" -> compose.onAllNodes(hasText(rest))[0].performTouchInput { swipeRight() }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 // A mail app opens the link with its own id as the browser application.
                 "mail" -> FirebaseAuth.getInstance().outbox.last().let { (to, link) ->
@@ -132,6 +134,7 @@ class StartApp {
                 else -> error("unknown step: $line")
             }
             settle(1000)
+            generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("opened: ${it.action} ${it.dataString}") }
             printScreen()
         }
     }
@@ -143,6 +146,8 @@ class StartApp {
             Thread.sleep(50)
             // Looper time moves only here, so the app's delayed tasks come due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // The compose clock, where the app's coroutine delays run, moves with it.
+            compose.mainClock.advanceTimeBy(50)
             compose.waitForIdle()
         }
     }
