@@ -55,7 +55,7 @@ class HomeScreensTest {
     @Test
     fun aPickedMoodReachesTheCoresDay() {
         val core = CoreHarness()
-        compose.setContent { HomeScreenKt.HomeScreen(Home, core.viewModel(), core.viewModel(), null, null, null, currentComposer, 8, 28) }
+        home(core, core.viewModel(), core.viewModel())
         compose.onNodeWithText("Energized").performClick()
         compose.waitUntil(5000) { core.store.state[Daily].mood == Daily.Mood.Energized }
         core.await { "dailyUpdate(Energized)" in core.calls }
