@@ -2,6 +2,6 @@ package w0;
 
 import binds.Binds;
 
-@Binds("androidx.compose.runtime.snapshots.StateListIterator")
+@Binds("java.util.ListIterator")
 public abstract class b0_2<T> implements java.util.ListIterator<T> {
 }
