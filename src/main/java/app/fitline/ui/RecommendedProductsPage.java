@@ -44,7 +44,7 @@ public final class RecommendedProductsPage extends Lambda implements Function3 {
       androidx.compose.ui.platform.z3_2 context = (androidx.compose.ui.platform.z3_2) ((n0.h_2) $composer).o(androidx.compose.ui.platform.n1_2.o_3);
       ProductComposables.ProductList(((UserProducts) recommendedProducts.getValue()).getRecommended(), null, null, null, null, new StoreLinkHandler(context), new MyProductDetailsClick($this$Page), (n0.h_2) $composer, 8, 30);
       // onUpdate is replaced by the shared singleton on every composition.
-      RecommendedUpdateAction onUpdate = RecommendedUpdateAction.INSTANCE;
+      OnBoardingContinueAction onUpdate = OnBoardingContinueAction.INSTANCE;
       Intrinsics.checkNotNullParameter(onUpdate, "<set-?>");
       $this$Page.onUpdate = onUpdate;
       return Unit.INSTANCE;
