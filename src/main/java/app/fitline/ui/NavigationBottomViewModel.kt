@@ -40,9 +40,9 @@ class NavigationBottomViewModel(
         userState = mutableStateOf(state.get(User), structuralEqualityPolicy())
 
         currentScreen = derivedStateOf {
-            // The first entry of the list is the current screen. An empty list throws
+            // The last entry of the list is the current screen. An empty list throws
             // NoSuchElementException.
-            screensState.value.list.first()
+            screensState.value.list.last()
         }
 
         isDashboardShown = derivedStateOf {

@@ -120,6 +120,8 @@ class NavigationBottomViewModelTest {
         eventually { UseTalkDemo !in vm.navigationTabs.value && vm.navigationTabs.value.size == 4 }
         core.send(Navigate.Push(Home))
         eventually { vm.screensState.value.list.isNotEmpty() && vm.isDashboardShown.value }
+        core.send(MyProducts.ResetQuiz)
+        eventually { !vm.isDashboardShown.value }
     }
 }
 
