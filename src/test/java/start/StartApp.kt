@@ -20,12 +20,14 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -58,7 +60,7 @@ import vimeo.VimeoServer
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `type LABEL = TEXT`
+ * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `scroll TEXT`, `type LABEL = TEXT`
  * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
  * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker). After each step it
  * prints the screen's texts, new notifications, players and each activity the app starts (a link opened) as `opened:`.
@@ -106,6 +108,7 @@ class StartApp {
                 }
                 "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
                 "swipe" -> compose.onAllNodes(hasText(rest))[0].performTouchInput { swipeRight() }
+                "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(rest))
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 // A mail app opens the link with its own id as the browser application.
                 "mail" -> FirebaseAuth.getInstance().outbox.last().let { (to, link) ->
