@@ -28,6 +28,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
+import androidx.lifecycle.Lifecycle
+import healthconnect.HealthConnectService
 import io.pritatra.fitline.app.AppHarness
 import io.pritatra.fitline.app.MainActivity
 import io.pritatra.fitline.app.PushService
@@ -55,7 +57,9 @@ import vimeo.VimeoServer
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
  * `tap TEXT` (or an icon's description), `type LABEL = TEXT` (`type = TEXT`: the first field), `back`, `wait MILLIS`,
  * `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link), `push KEY=VALUE, …` (a message to PushService),
- * `pick FILE` (answers the open media picker). After each step it prints the screen's texts, new notifications and players.
+ * `pick FILE` (answers the open media picker),
+ * `health steps N` / `health sleep HOURS` / `health exercise NAME MINUTES` (a record of today in the Health Connect stand-in), `allow` / `deny` (answers the open permission request).
+ * After each step it prints the screen's texts, new notifications and players.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -70,6 +74,7 @@ class StartApp {
             assumeTrue(mode in setOf("new", "home"))
             val server = AppHarness.server()
             println("backend replacement at ${server.baseUrl}")
+            AppHarness.healthConnect()
             val videos = VimeoServer.start(mapOf(FitLineServer.VIDEO.substringAfterLast('/') to File("start/clip.mp4")))
             System.setProperty("fitline.vimeo", videos.baseUrl)
             println("video-link replacement at ${videos.baseUrl}")
@@ -113,6 +118,13 @@ class StartApp {
                     val picker = shadowOf(compose.activity).nextStartedActivityForResult ?: error("no picker is open")
                     compose.runOnUiThread { shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri)) }
                 }
+                // Another app writes the record, so the app stops meanwhile and starts again after, as on a phone.
+                "health" -> covered { rest.split(' ').let { w -> when (w[0]) {
+                    "steps" -> HealthConnectService.steps(w[1].toLong())
+                    "sleep" -> HealthConnectService.sleep(w[1].toLong())
+                    else -> HealthConnectService.exercise(w[1], w[2].toLong())
+                } } }
+                "allow", "deny" -> covered { compose.runOnUiThread { AppHarness.answerPermissions(compose.activity, verb == "allow") } }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
@@ -128,6 +140,13 @@ class StartApp {
             settle(1000)
             printScreen()
         }
+    }
+
+    /** Runs the block while another app's screen covers this one: the activity stops before and starts again after. */
+    private fun covered(block: () -> Unit) = compose.activityRule.scenario.run {
+        moveToState(Lifecycle.State.CREATED)
+        block()
+        moveToState(Lifecycle.State.RESUMED)
     }
 
     /** Lets the core's threads and the main looper run for a while. */

@@ -1,6 +1,12 @@
 package io.pritatra.fitline.app
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.health.connect.aidl.IHealthConnectService
+import android.os.Process
 import com.google.firebase.auth.FirebaseAuth
+import healthconnect.HealthConnectService
 import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Screens
@@ -18,6 +24,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import server.FitLineServer
 
 /** The Application as the host starts it, its core's events as they come, and the replacement server. */
@@ -70,6 +78,21 @@ class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.P
 
         /** Starts the replacement server and points the app's API setting at it. */
         fun server(): FitLineServer = FitLineServer.start().also { System.setProperty("fitline.api", it.baseUrl) }
+
+        /** Registers the Health Connect stand-in as the phone's system service. */
+        fun healthConnect() = ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService::class.java, HealthConnectService)
+
+        /** Answers the permission request that the activity has open as the user would: everything granted, or refused. */
+        fun answerPermissions(activity: Activity, allow: Boolean) {
+            val request = shadowOf(activity).nextStartedActivityForResult ?: error("no permission request is open")
+            val names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+            // A grant is kept twice here: for the package (what connect-client reads) and for the running app.
+            if (allow) names.forEach { activity.packageManager.grantRuntimePermission(activity.packageName, it, Process.myUserHandle()) }
+            if (allow) shadowOf(activity.application).grantPermissions(*names)
+            val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+        }
 
         /** Answers the quiz for the signed-in user straight at the backend. */
         fun answerQuiz(server: FitLineServer) {
