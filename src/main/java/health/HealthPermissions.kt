@@ -8,7 +8,9 @@ class HealthPermissionRequest(private val launcher: ActivityResultLauncher<Set<S
     override fun invoke() = launcher.launch(HealthData.permissions)
 }
 
-/** Runs onResult when the Health Connect permission screen returns, whatever was granted. */
+/** Runs onResult when the Health Connect permission screen returns with HealthData's permissions granted. */
 class HealthPermissionCallback(private val onResult: () -> Unit) : ActivityResultCallback<Set<String>> {
-    override fun onActivityResult(result: Set<String>) = onResult()
+    override fun onActivityResult(result: Set<String>) {
+        if (result.containsAll(HealthData.permissions)) onResult()
+    }
 }

@@ -2,6 +2,9 @@ package io.pritatra.fitline.app
 
 import android.content.Context
 import android.os.Looper
+import android.os.Process
+import health.HealthData
+import healthconnect.HealthConnectService
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +25,7 @@ import io.pritatra.fitline.domain.Daily
 import io.pritatra.fitline.domain.Err
 import io.pritatra.fitline.domain.Event
 import io.pritatra.fitline.domain.Failed
+import io.pritatra.fitline.domain.Health
 import io.pritatra.fitline.domain.Home
 import io.pritatra.fitline.domain.InForeground
 import io.pritatra.fitline.domain.Inbox
@@ -39,10 +43,12 @@ import io.pritatra.fitline.domain.UseTalkDemo
 import io.pritatra.fitline.domain.User
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -54,7 +60,10 @@ class ApplicationTest {
     companion object {
         lateinit var server: FitLineServer
 
-        @BeforeClass @JvmStatic fun start() { server = AppHarness.server() }
+        @BeforeClass @JvmStatic fun start() {
+            server = AppHarness.server()
+            AppHarness.healthConnect()
+        }
 
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
@@ -127,6 +136,38 @@ class ApplicationTest {
 
         await { core.state[Inbox].isUnread }
         reload(Notify.Read(core.state[Inbox].messages.first().notify), Inbox.Load) { it: Inbox -> it.messages.isNotEmpty() && !it.isUnread }
+    }
+
+    @Test
+    fun healthRecordsReachTheBackendAsActivities() = app.run {
+        account("eve@example.com")
+        AppHarness.answerQuiz(server)
+        // Access granted before, in the phone's Health Connect settings.
+        RuntimeEnvironment.getApplication().run { HealthData.permissions.forEach { packageManager.grantRuntimePermission(packageName, it, Process.myUserHandle()) } }
+        send(Health.Init)
+        await { core.state[Health.Token].value.isNotEmpty() }
+        HealthConnectService.steps(6000)
+        HealthConnectService.sleep(8)
+        send(Health.Fetch)
+        val sent = awaitEvent<Success> { (it.event as? Health.Activities)?.list?.isNotEmpty() == true }.event as Health.Activities
+        assertEquals(mapOf("steps" to 6000L, "walk" to 60L, "sleep" to 8L), sent.list.associate { it.name to it.counter })
+        send(Routines.Load)
+        await { core.state[Daily].routines.any { it.type == Daily.Routine.Type.Steps && it.counter == 6000 } }
+    }
+
+    @Test
+    fun aRefusedHealthPermissionLeavesHealthNotPermitted() = app.run {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        AppHarness.answerPermissions(activity, true) // the notifications asked at start
+        send(Health.Init)
+        await { core.state[Health.Status] == Health.Status.NotPermitted }
+        send(OnBoarding.Health.Connect)
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        AppHarness.answerPermissions(activity, false)
+        send(Health.Init)
+        await { synchronized(events) { events.count { it == Success(Health.Init) } } == 2 }
+        assertFalse(synchronized(events) { Health.Status.Ready in events })
+        assertEquals(Health.Status.NotPermitted, core.state[Health.Status])
     }
 
     @Test
