@@ -119,12 +119,13 @@ class StartApp {
                     compose.runOnUiThread { shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri)) }
                 }
                 // Another app writes the record, so the app stops meanwhile and starts again after, as on a phone.
-                "health" -> covered { rest.split(' ').let { w -> when (w[0]) {
+                "health" -> reopen { rest.split(' ').let { w -> when (w[0]) {
                     "steps" -> HealthConnectService.steps(w[1].toLong())
                     "sleep" -> HealthConnectService.sleep(w[1].toLong())
                     else -> HealthConnectService.exercise(w[1], w[2].toLong())
                 } } }
-                "allow", "deny" -> covered { compose.runOnUiThread { AppHarness.answerPermissions(compose.activity, verb == "allow") } }
+                // The user answers on the request's screen; it closes, and the app, which has the answer by then, comes back to the front.
+                "allow", "deny" -> compose.runOnUiThread { AppHarness.answerPermissions(compose.activity, verb == "allow") }.also { settle(1000); reopen() }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
@@ -142,10 +143,10 @@ class StartApp {
         }
     }
 
-    /** Runs the block while another app's screen covers this one: the activity stops before and starts again after. */
-    private fun covered(block: () -> Unit) = compose.activityRule.scenario.run {
+    /** The app leaves the front and comes back: the activity stops, [meanwhile] runs, and it starts again. */
+    private fun reopen(meanwhile: () -> Unit = {}) = compose.activityRule.scenario.run {
         moveToState(Lifecycle.State.CREATED)
-        block()
+        meanwhile()
         moveToState(Lifecycle.State.RESUMED)
     }
 
