@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
+import androidx.lifecycle.Lifecycle
+import healthconnect.HealthConnectService
 import io.pritatra.fitline.app.AppHarness
 import io.pritatra.fitline.app.MainActivity
 import io.pritatra.fitline.app.PushService
@@ -62,8 +64,10 @@ import vimeo.VimeoServer
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
  * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `scroll TEXT`, `type LABEL = TEXT`
  * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
- * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker). After each step it
- * prints the screen's texts, new notifications, players and each activity the app starts (a link opened) as `opened:`.
+ * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker), `health steps N` /
+ * `health sleep HOURS` / `health exercise NAME MINUTES` (a record of today in the Health Connect stand-in), `allow` / `deny`
+ * (answers the open permission request). After each step it prints the screen's texts, new notifications, players and
+ * each activity the app starts (a link opened) as `opened:`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -78,6 +82,7 @@ class StartApp {
             assumeTrue(mode in setOf("new", "home"))
             val server = AppHarness.server()
             println("backend replacement at ${server.baseUrl}")
+            AppHarness.healthConnect()
             val videos = VimeoServer.start(mapOf(FitLineServer.VIDEO.substringAfterLast('/') to File("start/clip.mp4")))
             System.setProperty("fitline.vimeo", videos.baseUrl)
             println("video-link replacement at ${videos.baseUrl}")
@@ -124,6 +129,14 @@ class StartApp {
                     val picker = shadowOf(compose.activity).nextStartedActivityForResult ?: error("no picker is open")
                     compose.runOnUiThread { shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri)) }
                 }
+                // Another app writes the record, so the app stops meanwhile and starts again after, as on a phone.
+                "health" -> reopen { rest.split(' ').let { w -> when (w[0]) {
+                    "steps" -> HealthConnectService.steps(w[1].toLong())
+                    "sleep" -> HealthConnectService.sleep(w[1].toLong())
+                    else -> HealthConnectService.exercise(w[1], w[2].toLong())
+                } } }
+                // The user answers on the request's screen; it closes, and the app, which has the answer by then, comes back to the front.
+                "allow", "deny" -> compose.runOnUiThread { AppHarness.answerPermissions(compose.activity, verb == "allow") }.also { settle(1000); reopen() }
                 "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
@@ -140,6 +153,13 @@ class StartApp {
             generateSequence { shadowOf(compose.activity).nextStartedActivity }.forEach { println("opened: ${it.action} ${it.dataString}") }
             printScreen()
         }
+    }
+
+    /** The app leaves the front and comes back: the activity stops, [meanwhile] runs, and it starts again. */
+    private fun reopen(meanwhile: () -> Unit = {}) = compose.activityRule.scenario.run {
+        moveToState(Lifecycle.State.CREATED)
+        meanwhile()
+        moveToState(Lifecycle.State.RESUMED)
     }
 
     /** Lets the core's threads and the main looper run for a while. */
