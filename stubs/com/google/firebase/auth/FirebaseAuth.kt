@@ -37,11 +37,13 @@ class FirebaseAuth private constructor() {
         signIn(account(email).also { it.checkPassword(password) })
     }
 
-    /** Email credentials check the password; a provider's token names its account, made on first use. */
+    /** Email credentials check the password; a provider's token names its account (an ID token by its email claim), made on first use. */
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> = task {
         val user = if (credential.provider == "password") account(credential.email).also { it.checkPassword(credential.secret) }
         else accounts.getOrPut("${credential.provider}:${credential.secret}") {
-            FirebaseUser(this, "${credential.secret.take(12)}@${credential.provider}.example", null, credential.provider, true)
+            val claims = credential.secret.split('.').getOrNull(1)?.let { String(Base64.getUrlDecoder().decode(it)) }.orEmpty()
+            val email = Regex("\"email\":\"([^\"]+)\"").find(claims)?.groupValues?.get(1)
+            FirebaseUser(this, email ?: "${credential.secret.take(12)}@${credential.provider}.example", null, credential.provider, true)
         }
         signIn(user)
     }
