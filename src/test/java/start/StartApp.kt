@@ -26,6 +26,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.gms.auth.api.identity.GoogleAccountChooser
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import io.pritatra.fitline.app.AppHarness
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import facebook.FacebookLoginScreen
 import server.FitLineServer
 import vimeo.VimeoServer
 
@@ -55,7 +57,8 @@ import vimeo.VimeoServer
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
  * `tap TEXT` (or an icon's description), `type LABEL = TEXT` (`type = TEXT`: the first field), `back`, `wait MILLIS`,
  * `print`, `screenshot FILE.png`, `mail` (opens the newest mailed link), `push KEY=VALUE, …` (a message to PushService),
- * `pick FILE` (answers the open media picker). After each step it prints the screen's texts, new notifications and players.
+ * `pick FILE` (answers the open media picker), `account NAME` (picks the account on the open Google chooser or
+ * Facebook login screen; `back` leaves them). After each step it prints the screen's texts, new notifications and players.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -85,6 +88,7 @@ class StartApp {
 
     @Test
     fun start() {
+        AppHarness.providers()
         val app = AppHarness(print = true)
         app.await(30000) { app.screen == if (mode == "home") Home else Welcome }
         settle(3000)
@@ -113,7 +117,8 @@ class StartApp {
                     val picker = shadowOf(compose.activity).nextStartedActivityForResult ?: error("no picker is open")
                     compose.runOnUiThread { shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri)) }
                 }
-                "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "account" -> check(answer(rest)) { "no account chooser or login screen is open" }
+                "back" -> if (!answer(null)) compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
                 "screenshot" -> File(rest).outputStream().use {
@@ -128,6 +133,15 @@ class StartApp {
             settle(1000)
             printScreen()
         }
+    }
+
+    /** Answers the open Google account chooser or Facebook login screen with the account (null: left); false when neither is open. */
+    private fun answer(account: String?): Boolean {
+        val open = shadowOf(compose.activity).peekNextStartedActivityForResult()?.intent ?: return false
+        val (code, data) = GoogleAccountChooser.answer(open, account) ?: FacebookLoginScreen.answer(open, account) ?: return false
+        shadowOf(compose.activity).nextStartedActivityForResult
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(open, code, data) }
+        return true
     }
 
     /** Lets the core's threads and the main looper run for a while. */

@@ -1,5 +1,7 @@
 package io.pritatra.fitline.app
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import com.google.firebase.auth.FirebaseAuth
 import io.pritatra.fitline.domain.Core
 import io.pritatra.fitline.domain.Event
@@ -17,6 +19,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.FitLineServer
 
@@ -70,6 +73,13 @@ class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.P
 
         /** Starts the replacement server and points the app's API setting at it. */
         fun server(): FitLineServer = FitLineServer.start().also { System.setProperty("fitline.api", it.baseUrl) }
+
+        /** Installs the manifest's content providers in its order, as Android does when the app starts (Robolectric leaves them out). */
+        fun providers() = RuntimeEnvironment.getApplication().run {
+            packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers!!.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
+        }
 
         /** Answers the quiz for the signed-in user straight at the backend. */
         fun answerQuiz(server: FitLineServer) {

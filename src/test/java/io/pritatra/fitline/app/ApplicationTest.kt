@@ -11,12 +11,15 @@ import media.ResolvedVideo
 import media.VideoResolver
 import org.robolectric.Shadows.shadowOf
 import vimeo.VimeoServer
+import com.google.android.gms.auth.api.identity.GoogleAccountChooser
+import facebook.FacebookLoginScreen
 import com.google.firebase.auth.FirebaseAuthActionCodeException
 import com.google.firebase.storage.FirebaseStorage
 import io.pritatra.fitline.app.AppHarness.Companion.account
 import io.pritatra.fitline.app.AppHarness.Companion.auth
 import io.pritatra.fitline.app.AppHarness.Companion.mailedCode
 import io.pritatra.fitline.domain.Auth
+import io.pritatra.fitline.domain.Authorization
 import io.pritatra.fitline.domain.Community
 import io.pritatra.fitline.domain.Daily
 import io.pritatra.fitline.domain.Err
@@ -37,12 +40,14 @@ import io.pritatra.fitline.domain.Testimonial
 import io.pritatra.fitline.domain.Testimonials
 import io.pritatra.fitline.domain.UseTalkDemo
 import io.pritatra.fitline.domain.User
+import io.pritatra.fitline.domain.Welcome
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -71,6 +76,42 @@ class ApplicationTest {
     }
 
     private fun failure(event: Event) = app.run { send(event); awaitEvent<Failed> { it.event == event }.cause }
+
+    /** Nobody signed in, MainActivity as the app starts it; the sign-in sent as its button sends it, the open chooser or login screen answered. */
+    private fun signIn(event: Event, account: String?) = app.run {
+        auth.signOut()
+        send(Init)
+        await { screen == Welcome }
+        AppHarness.providers()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        send(event)
+        await {
+            shadowOf(Looper.getMainLooper()).idle()
+            val open = shadowOf(activity).peekNextStartedActivityForResult()?.intent
+            val answer = open?.let { GoogleAccountChooser.answer(it, account) ?: FacebookLoginScreen.answer(it, account) }
+            answer?.let { (code, data) -> shadowOf(activity).receiveResult(open, code, data) } != null
+        }
+    }
+
+    /** Signs in with the chosen account and reaches the quiz as that provider's new user. */
+    private fun signsIn(event: Event, email: String, provider: Authorization.Type) = app.run {
+        signIn(event, email.substringBefore('@'))
+        await { screen == OnBoarding.Welcome && core.state[User].email == email }
+        assertEquals(provider, core.state[Authorization].provider)
+    }
+
+    @Test
+    fun googleSignsInTheChosenAccount() = signsIn(SignIn.Google, "ann@gmail.example", Authorization.Type.Google)
+
+    @Test
+    fun facebookSignsInTheChosenAccount() = signsIn(SignIn.Facebook, "bo@facebook.com.example", Authorization.Type.Facebook)
+
+    @Test
+    fun leavingTheChooserCancelsAndTheScreenStays() = app.run {
+        signIn(SignIn.Google, null)
+        awaitEvent<Failed> { it.event == SignIn.Google && it.cause is Auth.Cancelled }
+        assertEquals(Welcome, screen)
+    }
 
     @Test
     fun authFailuresTakeTheDomainsErrors() {
