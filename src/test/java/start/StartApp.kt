@@ -33,6 +33,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.gms.auth.api.identity.GoogleAccountChooser
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import androidx.lifecycle.Lifecycle
@@ -54,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import facebook.FacebookLoginScreen
 import server.FitLineServer
 import vimeo.VimeoServer
 
@@ -66,8 +68,9 @@ import vimeo.VimeoServer
  * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
  * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker), `health steps N` /
  * `health sleep HOURS` / `health exercise NAME MINUTES` (a record of today in the Health Connect stand-in), `allow` / `deny`
- * (answers the open permission request). After each step it prints the screen's texts, new notifications, players and
- * each activity the app starts (a link opened) as `opened:`.
+ * (answers the open permission request), `account NAME` (picks the account on the open Google chooser or Facebook login
+ * screen; `back` leaves them). After each step it prints the screen's texts, new notifications, players and each activity
+ * the app starts (a link opened) as `opened:`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -98,6 +101,7 @@ class StartApp {
 
     @Test
     fun start() {
+        AppHarness.providers()
         val app = AppHarness(print = true)
         app.await(30000) { app.screen == if (mode == "home") Home else Welcome }
         settle(3000)
@@ -137,7 +141,8 @@ class StartApp {
                 } } }
                 // The user answers on the request's screen; it closes, and the app, which has the answer by then, comes back to the front.
                 "allow", "deny" -> compose.runOnUiThread { AppHarness.answerPermissions(compose.activity, verb == "allow") }.also { settle(1000); reopen() }
-                "back" -> compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "account" -> check(answer(rest)) { "no account chooser or login screen is open" }
+                "back" -> if (!answer(null)) compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
                 "print" -> Unit
                 "screenshot" -> File(rest).outputStream().use {
@@ -160,6 +165,15 @@ class StartApp {
         moveToState(Lifecycle.State.CREATED)
         meanwhile()
         moveToState(Lifecycle.State.RESUMED)
+    }
+
+    /** Answers the open Google account chooser or Facebook login screen with the account (null: left); false when neither is open. */
+    private fun answer(account: String?): Boolean {
+        val open = shadowOf(compose.activity).peekNextStartedActivityForResult()?.intent ?: return false
+        val (code, data) = GoogleAccountChooser.answer(open, account) ?: FacebookLoginScreen.answer(open, account) ?: return false
+        shadowOf(compose.activity).nextStartedActivityForResult
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(open, code, data) }
+        return true
     }
 
     /** Lets the core's threads and the main looper run for a while. */

@@ -1,6 +1,7 @@
 package io.pritatra.fitline.app
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.health.connect.aidl.IHealthConnectService
@@ -23,6 +24,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
@@ -92,6 +94,13 @@ class AppHarness(val core: Core = (RuntimeEnvironment.getApplication() as Core.P
             val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+        }
+
+        /** Installs the manifest's content providers in its order, as Android does when the app starts (Robolectric leaves them out). */
+        fun providers() = RuntimeEnvironment.getApplication().run {
+            packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers!!.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
         }
 
         /** Answers the quiz for the signed-in user straight at the backend. */
