@@ -131,6 +131,9 @@ fun (suspend Snapshot.(Event, suspend (Event) -> Unit) -> Unit).dataReducer(): s
             else -> {
                 state = state.plus(event)
                 emit(state)
+                // Data passes this point only, so data that is also OnSuccess (Community.Filter)
+                // reports its Success here, after the snapshot that holds it.
+                if (event is OnSuccess) emit(Success(event))
             }
         }
     }
