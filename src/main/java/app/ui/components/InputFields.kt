@@ -223,8 +223,8 @@ object InputFields {
         onFilter: () -> Any?,
         onFiltersSelection: () -> Any?,
         onTextChange: (String) -> Any?,
-    ) = Field(value, onTextChange, modifier.real(), null, null, trailingIcon = {
-        TextButton({ if (filtersOn) onFiltersSelection() else onFilter() }) {
+    ) = Field(value, { onTextChange(it); onFilter() }, modifier.real(), null, null, trailingIcon = {
+        TextButton({ onFiltersSelection() }) {
             Icon(painterResource(R.drawable.ic_filter_settings), "Filters")
         }
     })
