@@ -7,6 +7,11 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
@@ -60,6 +65,35 @@ class CommunityScreensTest {
         compose.onNodeWithText("Buy now").performSemanticsAction(SemanticsActions.OnClick)
         val opened = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals("https://shop.example/aloe", opened.dataString)
+    }
+
+    private val aloe = Testimonial(productName = "Aloe Gel", productStoreUrl = "https://shop.example/aloe", testimonialUuid = java.util.UUID.randomUUID())
+
+    /** The community list as the app routes it, holding one testimonial, with the popup host beside it. */
+    private fun community() {
+        core.send(Testimonials(listOf(aloe)))
+        core.await { core.store.state[Testimonials].list.size == 1 }
+        screen { CommunityScreen.INSTANCE.invoke(Community, currentComposer, 0); PopupHost() }
+    }
+
+    @Test
+    fun aCardOpensItsDetails() {
+        community()
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasText("Buy now"))).performSemanticsAction(SemanticsActions.OnClick)
+        core.await { core.screen == Community.Details(aloe) }
+    }
+
+    @Test
+    fun aFilterChosenFromTheSearchFieldReloadsTheList() {
+        community()
+        compose.onNodeWithContentDescription("Filters").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Apply").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasParent(hasText("All media types"))).performClick()
+        compose.onNodeWithText("Video").performClick()
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        // The backend stand-in of the harness answers the reload with no testimonials.
+        compose.waitUntil(5000) { compose.onAllNodesWithText("No testimonials match the filters.").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("video", core.store.state[Testimonials.Filters].map["media"])
     }
 
     @Test
