@@ -1,5 +1,7 @@
 package app.ui.components
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -181,9 +183,11 @@ object InputFields {
     @Composable
     fun DropdownField(title: String, value: String?, options: List<String>, enabled: Boolean = true, onSelect: (Int) -> Any?) {
         val expanded = remember { mutableStateOf(false) }
-        Column {
+        Box {
             Field(value ?: "", {}, Modifier, title, null, readOnly = true, enabled = enabled,
                 trailingIcon = { TextButton({ expanded.value = !expanded.value }) { (ArrowIconContent(expanded as n0.m1_2<Boolean>) as @Composable () -> Unit)() } })
+            // A tap anywhere on the field opens the options too: the read-only text field itself only takes focus.
+            Box(Modifier.matchParentSize().clickable(enabled) { expanded.value = !expanded.value })
             DropdownMenu(expanded.value, { expanded.value = false }) {
                 (DropdownOptions(options, { index: Int -> expanded.value = false; onSelect(index) } as di.l_2<Int, sh.n_2>, 0)
                     as @Composable ColumnScope.() -> Unit)()
