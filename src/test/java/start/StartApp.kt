@@ -26,6 +26,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -102,7 +103,9 @@ class StartApp {
             when (verb) {
                 "tap" -> (hasText(rest) or hasContentDescription(rest)).let { shown ->
                     val clickable = compose.onAllNodes(shown and hasClickAction())
-                    (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0].performClick()
+                    // Scrolled into view first where it lies in a scrolling screen, as a user would.
+                    (if (clickable.fetchSemanticsNodes().isEmpty()) compose.onAllNodes(shown) else clickable)[0]
+                        .apply { runCatching { performScrollTo() } }.performClick()
                 }
                 "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
                 "swipe" -> compose.onAllNodes(hasText(rest))[0].performTouchInput { swipeRight() }
