@@ -4,11 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
@@ -90,5 +94,29 @@ class CommunityScreensTest {
         compose.onNodeWithText("Photo").assertExists()
         compose.onNodeWithText("Upload").performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("Great", core.awaitEvent<Community.Upload.Request>().testimonial.description)
+    }
+
+    @Test
+    fun uploadFormFromTheMediaTypeChoiceSendsTheDraft() {
+        val product = Product(name = "Shake", uuid = java.util.UUID.randomUUID())
+        core.send(AllProducts(listOf(product)))
+        core.await { core.store.state[AllProducts].list.isNotEmpty() }
+        screen { CommunityUploadScreen.INSTANCE.invoke(Community.Upload, currentComposer, 0) }
+        // A tap on the field itself opens the choices.
+        compose.onNodeWithText("Choose media type").performClick()
+        compose.onNodeWithText("Photo").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Choose product").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Choose product").performClick()
+        compose.onNodeWithText("Shake").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Choose product").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Add photo").performSemanticsAction(SemanticsActions.OnClick)
+        core.awaitEvent<Popup.PickMedia>().result("content://media/photo.png")
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Add photo").fetchSemanticsNodes().isEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("Great")
+        // The description reaches the draft after the field's pause; then the button is on.
+        compose.waitUntil(10000) { compose.onAllNodes(hasText("Upload") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Upload").performSemanticsAction(SemanticsActions.OnClick)
+        val sent = core.awaitEvent<Community.Upload.Request>().testimonial
+        assertEquals(listOf("Great", product.uuid, "content://media/photo.png"), listOf(sent.description, sent.pid, sent.photoUrls[0]))
     }
 }
