@@ -69,7 +69,7 @@ import vimeo.VimeoServer
  * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
  * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker), `health steps N` /
  * `health sleep HOURS` / `health exercise NAME MINUTES` (a record of today in the Health Connect stand-in), `allow` / `deny`
- * (answers the open permission request), `account NAME` (picks the account on the open Google chooser or Facebook login
+ * (answers the open permission request), `home` / `open` (the app to the background and back), `account NAME` (picks the account on the open Google chooser or Facebook login
  * screen; `back` leaves them). After each step it prints the screen's texts, new notifications, players and each activity
  * the app starts (a link opened) as `opened:`.
  */
@@ -147,6 +147,9 @@ class StartApp {
                 "account" -> check(answer(rest)) { "no account chooser or login screen is open" }
                 "back" -> if (!answer(null)) compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> settle(rest.toLong())
+                // The phone's home button puts the app in the background; `open` brings it back.
+                "home" -> compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+                "open" -> compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
                 "print" -> Unit
                 "screenshot" -> File(rest).outputStream().use {
                     val view = compose.activity.window.decorView
@@ -217,7 +220,9 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
             node.children.forEach(::walk)
         }
-        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        // In the background nothing of the app is on screen.
+        if (compose.activityRule.scenario.state != Lifecycle.State.RESUMED) texts += "(the app is in the background)"
+        else compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         println("shown: " + texts.joinToString(" | "))
         val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications
         posted.drop(notified).forEach { println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}") }
