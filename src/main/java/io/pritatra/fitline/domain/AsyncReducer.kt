@@ -44,7 +44,7 @@ private fun reducer(
     when (async) {
         Resume -> {
             // Throws if the screen list is empty.
-            val screen = snapshot.get(Screens).list.first()
+            val screen = snapshot.get(Screens).list.last()
             val authorizationInvalid = when (screen) {
                 // True when two consecutive authorization calls disagree; failures count as valid
                 is Auth -> runCatching { call2.authorization() != call2.authorization() }

@@ -177,6 +177,15 @@ class AsyncReducerTest {
     }
 
     @Test
+    fun resumeOnTheHealthPageOnTopRechecksHealth() {
+        val core = CoreHarness()
+        core.send(Screens(list = listOf(OnBoarding.Welcome, OnBoarding.Health)))
+        core.await { core.screen == OnBoarding.Health }
+        core.send(Resume)
+        core.await { "healthInit" in core.calls }
+    }
+
+    @Test
     fun welcomeSkipCreatesTheQuizOnce() {
         val core = CoreHarness()
         core.send(User(uid = "me"))
