@@ -14,8 +14,8 @@ class AuthViewModelTest {
         val core = CoreHarness { errors["passwordSignIn"] = Auth.PasswordInvalid(Exception()) }
         val vm = core.viewModel<AuthViewModel>()
         core.send(SignIn.ForgotPassword.Request("a@b.c"))
-        // A finished request that is not Init keeps loading on.
-        eventually { vm.loading.value && core.events.any { it is Success && it.event is SignIn.ForgotPassword.Request } }
+        // A finished request ends loading (the buttons come back).
+        eventually { !vm.loading.value && core.events.any { it is Success && it.event is SignIn.ForgotPassword.Request } }
         core.send(SignIn.Password("a@b.c", "secret"))
         eventually { vm.passwordError.value == R.string.errors_auth_invalid_password && !vm.loading.value }
         assertNull(vm.emailError.value)
