@@ -10,6 +10,9 @@ import android.os.Looper
 import android.provider.Browser
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
 import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,6 +34,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.unit.dp
 import androidx.test.platform.app.InstrumentationRegistry
@@ -65,13 +69,14 @@ import vimeo.VimeoServer
  * replacement running, printing the events and screens the core reaches and the texts shown.
  * -Dstart=new starts a new install (Welcome), -Dstart=home a signed-in user who has answered the
  * quiz (Home); without -Dstart it is skipped. -Dsteps=FILE then runs the file's steps, one a line:
- * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `scroll TEXT`, `type LABEL = TEXT`
+ * `tap TEXT` (or an icon's description), `touch X Y` (a point of the screen, in dp), `swipe TEXT`, `scroll TEXT`,
+ * `drag up|down [TEXT]` (a finger's drag on the screen, or by one item on the element showing the text), `type LABEL = TEXT`
  * (`type = TEXT`: the first field), `back`, `wait MILLIS`, `print`, `screenshot FILE.png`, `mail` (opens the newest mailed
  * link), `push KEY=VALUE, …` (a message to PushService), `pick FILE` (answers the open media picker), `health steps N` /
  * `health sleep HOURS` / `health exercise NAME MINUTES` (a record of today in the Health Connect stand-in), `allow` / `deny`
  * (answers the open permission request), `home` / `open` (the app to the background and back), `account NAME` (picks the account on the open Google chooser or Facebook login
  * screen; `back` leaves them). After each step it prints the screen's texts, new notifications, players and each activity
- * the app starts (a link opened) as `opened:`.
+ * the app starts (a link opened) as `opened:`, and each web view's link as `web:`.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized screen: the default 320x470 leaves the welcome buttons no room.
@@ -121,6 +126,21 @@ class StartApp {
                 "touch" -> rest.split(' ').map { it.toFloat() }.let { (x, y) -> compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x.dp.toPx(), y.dp.toPx())) } }
                 "swipe" -> compose.onAllNodes(hasText(rest))[0].performTouchInput { swipeRight() }
                 "scroll" -> compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(rest))
+                // A finger's slow drag: on the element showing the text, by one item of its list or wheel (the step to the
+                // item beside it); else on the screen, by two thirds of it.
+                "drag" -> rest.split(' ', limit = 2).let { w ->
+                    val up = w[0] == "up"
+                    check(up || w[0] == "down") { "drag up or drag down: $line" }
+                    val node = (if (w.size > 1) compose.onAllNodes(hasText(w[1]))[0] else compose.onAllNodes(isRoot())[0])
+                    val item = node.fetchSemanticsNode().let { n ->
+                        n.parent?.children.orEmpty().map { it.boundsInRoot.top }.sorted().zipWithNext { a, b -> b - a }.filter { it > 0 }.minOrNull()
+                            ?: n.size.height.toFloat()
+                    }
+                    node.performTouchInput {
+                        val by = if (w.size > 1) item else height * 2 / 3f
+                        swipe(center, center + Offset(0f, if (up) -by else by), durationMillis = 1000)
+                    }
+                }
                 "type" -> rest.split('=', limit = 2).let { (label, text) -> field(label.trim()).performTextReplacement(text.trim()) }
                 // A mail app opens the link with its own id as the browser application.
                 "mail" -> FirebaseAuth.getInstance().outbox.last().let { (to, link) ->
@@ -154,7 +174,22 @@ class StartApp {
                 "screenshot" -> File(rest).outputStream().use {
                     val view = compose.activity.window.decorView
                     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                    compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+                    // Every window of the app in its order, menus and popups over the activity's, each at its place.
+                    @Suppress("UNCHECKED_CAST")
+                    val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+                        .get(WindowManagerGlobal.getInstance()) as List<View>
+                    compose.runOnUiThread {
+                        val canvas = Canvas(bitmap)
+                        windows.filter { it.isShown }.forEach { window ->
+                            // Kept on the screen, as the window manager places it.
+                            val at = (window.layoutParams as? WindowManager.LayoutParams)?.let { it.x to it.y } ?: (0 to 0)
+                            canvas.save()
+                            canvas.translate(at.first.coerceIn(0, maxOf(0, bitmap.width - window.width)).toFloat(),
+                                at.second.coerceIn(0, maxOf(0, bitmap.height - window.height)).toFloat())
+                            window.draw(canvas)
+                            canvas.restore()
+                        }
+                    }
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                     println("saved $rest")
                 }
@@ -227,9 +262,11 @@ class StartApp {
         val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications
         posted.drop(notified).forEach { println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}") }
         notified = posted.size
-        fun players(view: View): List<PlayerView> =
-            if (view is PlayerView) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { players(g.getChildAt(it)) } }.orEmpty()
-        players(compose.activity.window.decorView).mapNotNull { it.player }.forEach {
+        fun views(view: View): List<View> =
+            listOf(view) + (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
+        val shownViews = views(compose.activity.window.decorView)
+        shownViews.filterIsInstance<WebView>().forEach { println("web: ${shadowOf(it).lastLoadedUrl}") }
+        shownViews.filterIsInstance<PlayerView>().mapNotNull { it.player }.forEach {
             val state = listOf("", "idle", "buffering", "ready", "ended")[it.playbackState]
             println("player: ${it.currentMediaItem?.localConfiguration?.uri} $state" + (if (it.isPlaying) " playing" else "") + (it.playerError?.let { e -> " error: ${e.message}" } ?: ""))
         }
