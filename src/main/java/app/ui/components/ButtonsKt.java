@@ -1429,13 +1429,14 @@ public final class ButtonsKt {
    }
 
    /**
-    * FitLineButton in the primary colors unless colors are given (defaults bit 32). The colors
-    * field of changed is cleared when the default is filled in, since it is a new value.
+    * FitLineButton filled in the theme's primary colors (its disabled ones while disabled) unless
+    * colors are given (defaults bit 32). The colors field of changed is cleared when the default is
+    * filled in, since it is a new value.
     */
    public static final void PrimaryButton(String text, androidx.compose.ui.e_2 modifier, boolean enabled, boolean loading,
       boolean clickable, l0.h_2 colors, di.a_2<sh.n_2> onClick, n0.h_2 composer, int changed, int defaults) {
       composer.e(-1755425082);
-      l0.h_2 colorsValue = (defaults & 32) != 0 ? primaryButtonColors(composer) : colors;
+      l0.h_2 colorsValue = (defaults & 32) != 0 ? l0.i_2.a(0L, 0L, 0L, 0L, composer, 0, 15) : colors;
       FitLineButton(text, modifier, enabled, loading, clickable, colorsValue, onClick, composer, changed & ~0x70000,
          defaults & ~32);
       composer.I();
