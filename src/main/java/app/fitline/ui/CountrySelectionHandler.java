@@ -1,7 +1,5 @@
 package app.fitline.ui;
 
-import io.pritatra.fitline.domain.Quiz;
-
 public final class CountrySelectionHandler extends ei.o_2 implements di.l_2 {
     public static final CountrySelectionHandler INSTANCE = new CountrySelectionHandler();
 
@@ -12,8 +10,8 @@ public final class CountrySelectionHandler extends ei.o_2 implements di.l_2 {
     @Override
     public final Object invoke(Object o) {
         QuizViewModel quizViewModel = (QuizViewModel) o;
-        // Re-sends the quiz's current country, so the event carries no new value.
-        quizViewModel.invoke(new Quiz.SetCountry(quizViewModel.getQuiz().getCountry()));
+        // Completes the page with the picked country: the page's update sends it as a SetCountry event.
+        quizViewModel.onUpdate.invoke(quizViewModel);
         return sh.n_2.a;
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.lifecycle.ViewModelProvider
 import app.presentation.CoreViewModelFactory
 import app.presentation.LocalViewModelFactory
@@ -58,6 +61,22 @@ class OnboardingScreensTest {
         compose.onNodeWithText("Next").performClick()
         compose.mainClock.advanceTimeByFrame()
         eventually { Quiz.SetName("Ann", "Lee") in core.events }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun countryPageNextSendsThePickedCountry() {
+        compose.mainClock.autoAdvance = false
+        show { QuizCountryScreen.INSTANCE(Quiz.Page.Country, currentComposer, 0) }
+        compose.mainClock.advanceTimeBy(500)
+        // A finger's slow drag by one row of the wheel picks the country below the one shown first.
+        val shown = compose.onNodeWithText("United States")
+        val row = compose.onNodeWithText("Sweden").fetchSemanticsNode().boundsInRoot.top - shown.fetchSemanticsNode().boundsInRoot.top
+        shown.performTouchInput { swipe(center, center - Offset(0f, row), 1000) }
+        compose.mainClock.advanceTimeBy(2000)
+        compose.onNodeWithText("Next").performClick()
+        compose.mainClock.advanceTimeByFrame()
+        eventually { Quiz.SetCountry("SE") in core.events }
     }
 
     @Test
