@@ -175,8 +175,12 @@ object InputFields {
         modifier: CodeModifier? = null,
         enabled: Boolean = true,
         onClick: (() -> Any?)? = null,
-    ) = Field(value, {}, modifier.real(), title, null, if (isError) "" else null, readOnly = true, enabled = enabled,
-        trailingIcon = onClick?.let { click -> { TextButton({ click() }) { Text("Edit") } } })
+    ) = Box {
+        Field(value, {}, modifier.real(), title, null, if (isError) "" else null, readOnly = true, enabled = enabled,
+            trailingIcon = onClick?.let { click -> { TextButton({ click() }) { Text("Edit") } } })
+        // A tap anywhere on the field runs the click its modifier carries: the read-only text field itself only takes focus.
+        if (modifier != null) Box(Modifier.matchParentSize().then(modifier.real()))
+    }
 
     /** A read-only field whose arrow opens the options; choosing one calls onSelect with its index. */
     @JvmStatic

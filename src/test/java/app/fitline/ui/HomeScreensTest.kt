@@ -61,9 +61,8 @@ class HomeScreensTest {
         core.await { "dailyUpdate(Energized)" in core.calls }
     }
 
-    @Test
-    fun aRoutineCardOpensItsDetailsThatMarkItDone() {
-        val core = CoreHarness()
+    /** Home with the popup host over it, the day holding the routine; its card tapped opens its details. */
+    private fun details(core: CoreHarness, routine: Daily.Routine) {
         core.send(Daily(routines = listOf(routine)))
         core.await { core.store.state[Daily].routines.isNotEmpty() }
         compose.setContent {
@@ -75,8 +74,22 @@ class HomeScreensTest {
         compose.onNodeWithText("Vitamin C").performClick()
         // The popup opens once the core's Popups come back.
         compose.waitUntil(5000) { compose.onAllNodesWithText("Mark as done").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aRoutineCardOpensItsDetailsThatMarkItDone() {
+        val core = CoreHarness()
+        details(core, routine)
         compose.onNodeWithText("Mark as done").performClick()
         core.await { core.store.state[Daily].routines.single().done }
+    }
+
+    @Test
+    fun aTapOnAnEditableRoutinesTimeOpensTheTimePopup() {
+        val core = CoreHarness()
+        details(core, routine.copy(time = "21:00", isTimeEditable = true))
+        compose.onNodeWithText("21:00").performClick()
+        core.awaitEvent<Popup.SelectTime> { it.initial == "21:00" }
     }
 
     @Test
