@@ -2,9 +2,11 @@ package app.persist;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
+import io.pritatra.fitline.domain.PushToken;
 
 /**
- * Acts only on a granted permission; a denial does nothing.
+ * A granted permission makes push ready; a denial reports it not permitted, so onboarding offers
+ * its notifications page.
  */
 public final class PermissionResultCallback implements ActivityResultCallback {
     public final ComponentActivity activity;
@@ -21,6 +23,8 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         if (granted) {
             // Hands a new PermissionGrantedJob for this activity to tk.f_2.b.
             tk.f_2.b(a1.e_2.A0(activity), null, 0, new PermissionGrantedJob(activity, null), 3);
+        } else {
+            app.presentation.CoreOfKt.coreOf(activity).invoke(PushToken.Status.NotPermitted.Update());
         }
     }
 }

@@ -236,6 +236,11 @@ class AsyncCaller(
     }
 
     override suspend fun notificationsAskPermissions() {
+        try {
+            currentState?.requestNotificationPermission?.invoke()
+        } catch (t: Throwable) {
+            toAuthError(t)?.let { throw it }
+        }
     }
 
     override suspend fun notificationsPermissions() {
@@ -362,6 +367,7 @@ class AsyncCaller(
         val google: GoogleLoginCaller?,
         val facebook: FacebookLoginCaller?,
         val requestHealthPermissions: () -> Unit,
+        val requestNotificationPermission: () -> Unit,
     ) {
         val activity: Activity = activity
     }

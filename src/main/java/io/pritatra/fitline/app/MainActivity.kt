@@ -65,7 +65,8 @@ class MainActivity : ComponentActivity(), CoroutineScope {
             openIdConnect = OpenIdConnectCaller(this, sideEffects),
             facebook = FacebookLoginCaller(this, sideEffects),
             google = GoogleLoginCaller(this, sideEffects),
-            requestHealthPermissions = healthPermissionLauncher
+            requestHealthPermissions = healthPermissionLauncher,
+            requestNotificationPermission = { permissionRequester() }
         )
     }
     private val coreHolder by lazy { CoreViewModelFactory(coreOf(this)) }

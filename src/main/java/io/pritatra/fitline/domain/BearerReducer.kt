@@ -80,10 +80,10 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
             val isTokenReady = bearer.status == PushToken.Status.Ready
             val hasUser = snapshot.get(User) != User.empty
             // The token is sent only once it is Ready and a user exists; onboarding completes here
-            // only when the first screen in the list is OnBoarding.Push.
+            // only when the top screen (the last of the list) is OnBoarding.Push.
             if (isTokenReady && hasUser) {
                 call.sendPushToken()
-                if (snapshot.get(Screens).list.first() == OnBoarding.Push) {
+                if (snapshot.get(Screens).list.last() == OnBoarding.Push) {
                     send(OnBoarding.Complete)
                 }
             }

@@ -35,6 +35,7 @@ import io.pritatra.fitline.domain.Inbox
 import io.pritatra.fitline.domain.Init
 import io.pritatra.fitline.domain.Notify
 import io.pritatra.fitline.domain.OnBoarding
+import io.pritatra.fitline.domain.PushToken
 import io.pritatra.fitline.domain.Quiz
 import io.pritatra.fitline.domain.Routines
 import io.pritatra.fitline.domain.SignIn
@@ -208,6 +209,23 @@ class ApplicationTest {
         await { synchronized(events) { events.count { it == Success(Health.Init) } } == 2 }
         assertFalse(synchronized(events) { Health.Status.Ready in events })
         assertEquals(Health.Status.NotPermitted, core.state[Health.Status])
+    }
+
+    @Test
+    fun aRefusedNotificationPermissionLeadsToTheNotificationsPageWhoseGrantCompletesOnboarding(): Unit = app.run {
+        account("nia@example.com")
+        send(Init)
+        await { screen == OnBoarding.Welcome }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        AppHarness.answerPermissions(activity, false) // the notifications asked at start
+        await { core.state[PushToken.Status] == PushToken.Status.NotPermitted }
+        send(OnBoarding.Health.Skip)
+        await { screen == OnBoarding.Push }
+        // Turn on asks again.
+        send(OnBoarding.Push.Enable)
+        await { shadowOf(Looper.getMainLooper()).idle(); shadowOf(activity).peekNextStartedActivityForResult() != null }
+        AppHarness.answerPermissions(activity, true)
+        awaitEvent<OnBoarding.Complete>()
     }
 
     @Test
