@@ -203,9 +203,10 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
             ).also { testimonial ->
                 call.testimonialUpload(my = testimonial)
             }
-            // The screen is popped first and the list reloaded 200 ms later, then the draft is
-            // reset.
+            // The screen is popped first and the success popup shown, the list reloaded 200 ms
+            // later, then the draft is reset.
             send(Navigate.Pop(Community.Upload))
+            send(Community.Upload.Success)
             delay(timeMillis = 200)
             send(Testimonials.My.Load)
             send(Testimonial.New.empty)

@@ -108,7 +108,7 @@ class RoutinesTest {
 class TestimonialUploadTest {
 
     @Test
-    fun uploadStampsTheDraftThenPopsReloadsAndClears() {
+    fun uploadStampsTheDraftThenPopsShowsItsSuccessReloadsAndClears() {
         val core = CoreHarness()
         core.send(User(uid = "me"))
         core.await { core.store.state[User].uid == "me" }
@@ -117,7 +117,7 @@ class TestimonialUploadTest {
         core.send(Community.Upload.Request(Testimonial.New(title = "t")))
         core.await { "myTestimonialsLoad" in core.calls }
         assertEquals("testimonialUpload(me, t)", core.calls.first { it.startsWith("testimonialUpload") })
-        core.await { core.screen == Home }
+        core.await { core.screen == Home && core.store.state[Popups].list == listOf(Community.Upload.Success) }
         core.awaitEvent<Testimonial.New> { it == Testimonial.New.empty }
     }
 }
