@@ -217,8 +217,7 @@ class FitLineServer private constructor(private val http: HttpServer) {
     }
 
     private fun dashboard(id: String): ObjectNode {
-        val pids = plan(id)["routines"].map { it.s("pid") }.filter { it.isNotBlank() }.toSet()
-        val mine = products.filter { it.s("uuid") in pids }.ifEmpty { recommended(id) }
+        val mine = recommended(id)
         val mineIds = mine.map { it.s("uuid") }
         return obj("promo_banners" to banners, "products" to mine, "experience" to search(emptyMap()).sortedWith(
             compareByDescending<ObjectNode> { it.s("product_uuid") in mineIds }.thenByDescending { it.s("testimonial_updated") }).take(5))

@@ -204,22 +204,22 @@ object InputFields {
     fun selectField(title: String, value: String?, options: List<String>, enabled: Boolean = true, onSelect: (Int) -> Any?) =
         DropdownField(title, value, options, enabled, onSelect)
 
-    /** Filters items by the typed text and offers the matches; choosing one calls onSelect with it. */
+    /** Filters items (id to name) by the typed text in their names and offers the matches; choosing one calls onSelect with its id. */
     @JvmStatic
     @Composable
-    fun ProductSearchField(placeholder: String, items: List<String>, onSelect: (String) -> Any? = {}) {
+    fun ProductSearchField(placeholder: String, items: List<Pair<Any?, String>>, onSelect: (Any?) -> Any? = {}) {
         val text = rememberText()
-        val matches = items.filter { text.value.isNotEmpty() && it.contains(text.value, ignoreCase = true) }
+        val matches = items.filter { text.value.isNotEmpty() && it.second.contains(text.value, ignoreCase = true) }
         Column {
             Field(text.value, { text.value = it }, Modifier, null, placeholder,
                 trailingIcon = { Icon(painterResource(R.drawable.ic_search), "") })
-            matches.forEach { item -> TextButton({ text.value = ""; onSelect(item) }) { Text(item) } }
+            matches.forEach { (id, name) -> TextButton({ text.value = ""; onSelect(id) }) { Text(name) } }
         }
     }
 
     @JvmStatic
     @Composable
-    fun searchField(placeholder: String, items: List<String>, onSelect: (String) -> Any? = {}) =
+    fun searchField(placeholder: String, items: List<Pair<Any?, String>>, onSelect: (Any?) -> Any? = {}) =
         ProductSearchField(placeholder, items, onSelect)
 
     @JvmStatic

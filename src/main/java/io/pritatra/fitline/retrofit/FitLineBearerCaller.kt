@@ -129,12 +129,11 @@ class FitLineBearerCaller(private val storage: ImageStorage, private val auth: F
 
     override suspend fun productsAllLoad() = AllProducts(call { getProducts(100) })
 
-    /** Favourites are the products of the user's routines; the other products are recommended. */
+    /** Favourites are the products of the user's routines; the dashboard's products are the recommended ones. */
     override suspend fun productsUserLoad(): UserProducts {
         val favorite = call { getRoutines(uid) }.flatMap { it.routines }
             .filter { it.type == Daily.Routine.Type.Product }.map { it.product }.distinctBy { it.uuid }
-        val ids = favorite.map { it.uuid }.toSet()
-        return UserProducts(favorite, productsAllLoad().list.filterNot { it.uuid in ids })
+        return UserProducts(favorite, dashboardLoad().products)
     }
 
     /** The routines keep the other kinds, drop unfavoured products and add a routine per new favourite. */
