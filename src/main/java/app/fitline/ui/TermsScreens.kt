@@ -2,16 +2,23 @@
 package app.fitline.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.DropdownMenu
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -23,6 +30,7 @@ import app.ui.components.TextComponentsKt.LinkText
 import app.ui.components.ContentPaddingKt.withSafeInsets
 import io.pritatra.fitline.R
 import io.pritatra.fitline.domain.Settings
+import io.pritatra.fitline.domain.Store
 import java.util.TreeMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -68,7 +76,22 @@ fun Settings.TermsOfUse.termsOfUseScreen(
     // Starts from the stored language, so a link shows before the flow emits anything.
     val lang by langs.collectAsState(viewModel.state[Settings.TermsOfUse.Lang])
     // A language with no entry falls back to the terms_of_use string resource.
-    urlLink(termsUrls[lang.string] ?: stringResource(R.string.terms_of_use))
+    Column {
+        TermsLanguageButton(viewModel)
+        urlLink(termsUrls[lang.string] ?: stringResource(R.string.terms_of_use))
+    }
+}
+
+/** The terms' language button, showing the current language; it opens a menu of the languages of termsUrls. */
+@Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+@Composable
+fun TermsLanguageButton(viewModel: CoreViewModel) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        TextButton({ expanded.value = true }, content = TermsLanguageButtonContent(viewModel.core as Store) as @Composable RowScope.() -> Unit)
+        DropdownMenu(expanded.value, { expanded.value = false },
+            content = LanguageDropdownMenu(viewModel, expanded as n0.m1_2<Boolean>) as @Composable ColumnScope.() -> Unit)
+    }
 }
 
 @Composable

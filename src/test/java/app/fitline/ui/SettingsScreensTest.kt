@@ -3,6 +3,7 @@ package app.fitline.ui
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,5 +44,20 @@ class SettingsScreensTest {
         compose.onNodeWithText("Save").performScrollTo().performClick()
         eventually { core.events.any { it is Settings.PersonalDetails.Update } }
         assertEquals("Smith", core.awaitEvent<Settings.PersonalDetails.Update>().user.lastName)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun termsLanguageButtonOpensTheMenuWhoseLanguageIsSent() {
+        val core = CoreHarness()
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelFactory provides CoreViewModelFactory(core.store)) {
+                TermsOfUseScreen.INSTANCE(Settings.TermsOfUse, currentComposer, 0)
+            }
+        }
+        compose.onNodeWithText("en").performClick()
+        compose.onNodeWithText("pl").performClick()
+        core.awaitEvent<Settings.TermsOfUse.Lang> { it.string == "pl" }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("pl").fetchSemanticsNodes().size == 1 }
     }
 }
