@@ -131,7 +131,7 @@ class StartApp {
                 "drag" -> rest.split(' ', limit = 2).let { w ->
                     val up = w[0] == "up"
                     check(up || w[0] == "down") { "drag up or drag down: $line" }
-                    val node = (if (w.size > 1) compose.onAllNodes(hasText(w[1]))[0] else compose.onAllNodes(isRoot())[0])
+                    val node = if (w.size > 1) compose.onAllNodes(hasText(w[1]))[0] else compose.onAllNodes(isRoot())[0]
                     val item = node.fetchSemanticsNode().let { n ->
                         n.parent?.children.orEmpty().map { it.boundsInRoot.top }.sorted().zipWithNext { a, b -> b - a }.filter { it > 0 }.minOrNull()
                             ?: n.size.height.toFloat()
