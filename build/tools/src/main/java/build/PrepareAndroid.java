@@ -35,6 +35,7 @@ public final class PrepareAndroid {
     private static final Pattern ID = Pattern.compile("<id\\s+name=\"([^\"]*)\"\\s*(/>|>\\s*</id>)");
     private static final Pattern L_STAR = Pattern.compile("<attr\\s+name=\"android:lStar\"\\s*/>");
     private static final Pattern VERSION = Pattern.compile("-v(\\d+)$");
+    private static final Set<Path> WRITTEN = new LinkedHashSet<>();
 
     public static void main(String[] args) throws Exception {
         Map<String, String> a = new LinkedHashMap<>();
@@ -46,6 +47,7 @@ public final class PrepareAndroid {
         Path classes = Paths.get(a.get("classes"));
         Path work = Paths.get(a.get("work"));
         Files.createDirectories(classes);
+        Files.createDirectories(work);
         List<Path> exploded = new ArrayList<>();
         Map<String, ByteArrayOutputStream> services = new LinkedHashMap<>();
         List<Path> all = new ArrayList<>();
@@ -172,7 +174,7 @@ public final class PrepareAndroid {
                     continue;
                 }
                 Path out = classes.resolve(name).normalize();
-                if (!out.startsWith(classes) || Files.exists(out)) continue;
+                if (!out.startsWith(classes) || !WRITTEN.add(out)) continue;
                 Files.createDirectories(out.getParent());
                 Files.write(out, bytes);
             }
