@@ -71,7 +71,7 @@ public final class CommunityScreensKt {
         // if K is true for the view model and 16 otherwise.
         if ((changed & 0x70) == 0) {
             int viewModelFlags;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 viewModel = testimonialsViewModel;
                 if (restartComposer.K(testimonialsViewModel)) {
                     viewModelFlags = 32;
@@ -94,7 +94,7 @@ public final class CommunityScreensKt {
         di.a_2 uploadAction;
         if ((changed & 0x1c00) == 0) {
             uploadAction = onUploadClick;
-            dirty |= (defaults & 8) == 0 && restartComposer.m(onUploadClick) ? 2048 : 1024;
+            dirty |= (defaults & 4) == 0 && restartComposer.m(onUploadClick) ? 2048 : 1024;
         } else {
             uploadAction = onUploadClick;
         }
