@@ -33,7 +33,7 @@ public final class DailyRoutineItem extends ei.o_2 implements di.r_2 {
         if ((changed & 731) == 146 && composer.u()) {
             composer.z();
         } else {
-            n0.d0_2$b traceInfo = n0.d0_2.a_5;
+            n0.d0_2.b traceInfo = n0.d0_2.a_5;
             // index must lie within $items, or List.get throws IndexOutOfBoundsException.
             Daily.Routine routine = this.$items.get(index);
             CardKt.routineCard(routine, c0.g.b(scope), 0L, null, null, new RoutineToggleAction2(this.$onItemClick, routine), composer, 8, 12);
