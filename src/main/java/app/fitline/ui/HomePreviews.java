@@ -17,8 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomePreviews {
 
+    public static final u0.a_2 routinesScreenPreview;
+
     static {
-        u0.b_2.c(-900248673, RoutinesScreenPreview.INSTANCE, false);
+        routinesScreenPreview = u0.b_2.c(-900248673, RoutinesScreenPreview.INSTANCE, false);
     }
 
     /**
