@@ -192,7 +192,7 @@ public final class OnboardingScreens {
             dirty |= restartComposer.c(showContent) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.i(buttonRes) ? 1048576 : 524288;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.i(buttonRes) ? 1048576 : 524288;
         }
         int sidePaddingDefault = defaults & 0x40;
         if (sidePaddingDefault != 0) {
