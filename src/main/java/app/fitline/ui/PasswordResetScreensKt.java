@@ -22,7 +22,7 @@ public final class PasswordResetScreensKt {
         // Flags are computed only when the caller left this slot empty: 32 or 16 is OR-ed into
         // changed.
         if ((changed & 112) == 0) {
-            dirty = ((defaults & 2) == 0 && restartGroup.K(authViewModel) ? 32 : 16) | changed;
+            dirty = ((defaults & 1) == 0 && restartGroup.K(authViewModel) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
