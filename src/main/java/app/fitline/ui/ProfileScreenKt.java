@@ -127,9 +127,9 @@ public final class ProfileScreenKt {
             composer.W(false);
             a0.g.d(androidx.compose.foundation.layout.e_2.k(modifierCompanion, 6), composer, 6);
             composer.e(569143814);
-            // The hint line appears only while the level number is below CardKt.moods.size(). At
+            // The hint line appears only while the level number is below levels.size(). At
             // or above that count, only the badge and the bar are drawn.
-            if (currentLevelNumber < CardKt.moods.size()) {
+            if (currentLevelNumber < levels.size()) {
                 LevelItem upcomingLevel = nextLevel;
                 final class PointsToNextLevel extends ei.o_2 implements di.q {
                     public PointsToNextLevel() {
