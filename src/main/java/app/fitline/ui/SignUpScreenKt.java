@@ -23,7 +23,7 @@ public final class SignUpScreenKt {
         // the lower flag, which is 16 here.
         if ((i & 0x70) == 0) {
             int flag;
-            if ((i2 & 2) == 0) {
+            if ((i2 & 1) == 0) {
                 coroutineScopeHolder2 = coroutineScopeHolder;
                 if (startRestartGroup.K(coroutineScopeHolder)) {
                     flag = 32;
@@ -41,7 +41,7 @@ public final class SignUpScreenKt {
         GoogleSignInViewModel googleSignInViewModel2;
         if ((i & 0x380) == 0) {
             int flag;
-            if ((i2 & 4) == 0) {
+            if ((i2 & 2) == 0) {
                 googleSignInViewModel2 = googleSignInViewModel;
                 if (startRestartGroup.K(googleSignInViewModel)) {
                     flag = 256;
@@ -59,7 +59,7 @@ public final class SignUpScreenKt {
         FacebookSignInViewModel facebookSignInViewModel2;
         if ((i & 0x1c00) == 0) {
             int flag;
-            if ((i2 & 8) == 0) {
+            if ((i2 & 4) == 0) {
                 facebookSignInViewModel2 = facebookSignInViewModel;
                 if (startRestartGroup.K(facebookSignInViewModel)) {
                     flag = 2048;
@@ -77,7 +77,7 @@ public final class SignUpScreenKt {
         di.q function32;
         if ((0xe000 & i) == 0) {
             int flag;
-            if ((i2 & 0x10) == 0) {
+            if ((i2 & 8) == 0) {
                 function32 = function3;
                 if (startRestartGroup.m(function3)) {
                     flag = 16384;
@@ -95,7 +95,7 @@ public final class SignUpScreenKt {
         di.a_2 function04;
         if ((0x70000 & i) == 0) {
             int flag;
-            if ((i2 & 0x20) == 0) {
+            if ((i2 & 0x10) == 0) {
                 function04 = function0;
                 if (startRestartGroup.m(function0)) {
                     flag = 131072;
@@ -113,7 +113,7 @@ public final class SignUpScreenKt {
         di.a_2 function05;
         if ((0x380000 & i) == 0) {
             function05 = function02;
-            dirty |= (i2 & 0x40) == 0 && startRestartGroup.m(function02) ? 1048576 : 524288;
+            dirty |= (i2 & 0x20) == 0 && startRestartGroup.m(function02) ? 1048576 : 524288;
         } else {
             function05 = function02;
         }
