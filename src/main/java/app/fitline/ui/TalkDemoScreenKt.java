@@ -350,7 +350,7 @@ public final class TalkDemoScreenKt {
         DemoBagViewModel actualViewModel;
         if ((changed & 0x70) == 0) {
             int viewModelFlag;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 actualViewModel = viewModel;
                 if (restartComposer.K(viewModel)) {
                     viewModelFlag = 32;
