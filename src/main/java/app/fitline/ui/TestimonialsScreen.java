@@ -39,12 +39,12 @@ public final class TestimonialsScreen {
         // Mask 112 (bits 4–6) carries the state of vm and mask 896 (bits 7–9) that of onUpload.
         // They are only worked out here when the caller left them at zero.
         if (($changed & 112) == 0) {
-            $dirty = (i & 2) == 0 && $composer2.K(vm) ? 32 : 16;
+            $dirty = (i & 1) == 0 && $composer2.K(vm) ? 32 : 16;
             $dirty |= $changed;
         }
         di.a_2 onUpload2 = onUpload;
         if (($changed & 896) == 0) {
-            $dirty |= (i & 4) == 0 && $composer2.m(onUpload) ? 256 : 128;
+            $dirty |= (i & 2) == 0 && $composer2.m(onUpload) ? 256 : 128;
         }
         // 0x2d1 is 721 (512|128|64|16|1). A masked result of 144 is 16|128 with the low bit clear.
         // Only then, and if $composer2.u() holds, is the body replaced by $composer2.z().
