@@ -22,11 +22,11 @@ public final class WelcomeScreenKt {
         n0.i_2 composer = parentComposer.r(-803582890);
         FitLineSignInViewModel viewModel;
         // The 0x70 bits of changed carry the view model's state. When they are clear, they are
-        // computed here: 32 if the composer reports a different instance, otherwise 16. Bit 2 of
+        // computed here: 32 if the composer reports a different instance, otherwise 16. Bit 1 of
         // defaults forces 16.
         if ((changed & 0x70) == 0) {
             int viewModelFlags;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 viewModel = fitLineSignInViewModel;
                 if (composer.K(fitLineSignInViewModel)) {
                     viewModelFlags = 32;
