@@ -29,13 +29,14 @@ public final class SetProvider<T> implements Provider {
                 merged = this.merged;
                 if (merged == null) {
                     // Resolve every provider once and drop them afterwards.
-                    merged = this.merged = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
+                    merged = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
                     synchronized (this) {
                         for (final Provider<T> provider : this.providers) {
                             // Equal values merge into one entry, and a provider returning null
                             // throws, because the set rejects null.
                             merged.add(provider.get());
                         }
+                        this.merged = merged;
                         this.providers = null;
                     }
                 }
