@@ -49,7 +49,7 @@ public final class NotificationHandler implements Function1 {
         // Tapping the notification opens MainActivity.
         final Intent intent = new Intent().setClassName(context, "io.pritatra.fitline.app.MainActivity");
         intent.addFlags(67108864);
-        final int flags = 1140850688;
+        final int flags = 67108864;
         // Request code 0 and the same target intent mean all notifications share one
         // PendingIntent; the flags decide whether it is updated.
         final PendingIntent activity = PendingIntent.getActivity(context, 0, intent, flags);

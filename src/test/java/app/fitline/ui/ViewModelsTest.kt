@@ -213,6 +213,18 @@ class NotificationRulesTest {
     }
 
     @Test
+    fun eachNotificationStillOpensTheAppAfterAnotherWasTapped() {
+        val service = org.robolectric.Robolectric.setupService(io.pritatra.fitline.app.PushService::class.java)
+        val notifier = app.persist.NotificationHandler(service)
+        notifier.show(Notify(type = Notify.Type.NewLevel, level = 2))
+        notifier.show(Notify(type = Notify.Type.NewLevel, level = 3))
+        val manager = service.getSystemService(android.app.NotificationManager::class.java)
+        val taps = org.robolectric.Shadows.shadowOf(manager).allNotifications.map { it.contentIntent }
+        taps.first().send()
+        assertFalse(org.robolectric.Shadows.shadowOf(taps.last()).isCanceled)
+    }
+
+    @Test
     fun typeFilterPassesOnAllButTheIgnoredTypes() {
         val passed = mutableListOf<Notify?>()
         val filter = NotifyTypeFilter(kotlinx.coroutines.flow.FlowCollector<Notify?> { passed += it })
