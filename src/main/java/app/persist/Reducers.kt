@@ -59,7 +59,7 @@ object Reducers {
             if(event is Failed) {
                 // A failure whose cause is Cancelled gets that cause wrapped in Auth.Cancelled.
                 event.copy(
-                    cause = if(event.cause is Cancelled) Auth.Cancelled(event.cause) else event
+                    cause = if(event.cause is Cancelled) Auth.Cancelled(event.cause) else event.cause
                 )
             } else {
                 // A null event, from an Intent or an unrecognised value, emits nothing.
