@@ -62,7 +62,6 @@ public final class ListItemBlock extends ei.o_2 implements di.q {
         // 8192 gives 16.
         int changed = this.$$dirty >> 9 & 112;
         this.$content.P(first, composer, Integer.valueOf(changed));
-        this.$content.P(first, composer, changed);
         // These closing calls must keep this order and count to match the groups opened above.
         composer.I();
         composer.I();
