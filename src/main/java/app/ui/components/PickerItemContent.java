@@ -55,7 +55,6 @@ public final class PickerItemContent extends ei.o_2 implements di.q {
         // Moves bits 13 to 15 of $index into bits 4 to 6. For example, index 16384 gives 32.
         int itemChanged = (this.$index >> 9) & 112;
         this.$itemContent.P(firstItem, composer, Integer.valueOf(itemChanged));
-        this.$itemContent.P(firstItem, composer, Integer.valueOf(itemChanged));
         // These five trailing calls follow the two keyed e() calls, t() and the two keys passed
         // with content. Keep their count and order in step with those.
         composer.I();
