@@ -544,7 +544,7 @@ public final class TestimonialCardsKt {
                         androidx.media3.common.x_2.a(0, boxContent,
                                 androidx.activity.r_2.k(innerComposer, boxLocalMap, s1.g.a_2.e_4, innerComposer),
                                 innerComposer, 2058660585, 1988389167);
-                        androidx.compose.ui.e_2 buttonModifier = columnModifier;
+                        androidx.compose.ui.e_2 buttonModifier = emptyModifier;
                         Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
                         androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
                         // Moves buyClick's slot to position 6 of ActionButton: 0x70000000 >> 9 =
