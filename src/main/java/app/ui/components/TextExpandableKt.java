@@ -138,11 +138,12 @@ public final class TextExpandableKt {
             }
             impl.W(false);
             n0.m1_2<y1.y_2> mutableState = (n0.m1_2<y1.y_2>) rememberedLayout;
-            impl.e(-492369756);
+            impl.e(1157296644);
+            boolean textChanged = impl.K(text);
             Object rememberedAnnotated = impl.g0();
-            if (rememberedAnnotated == empty) {
-                // Seeded from text only when first created. Afterwards only ExpandingTextEffect
-                // replaces it, so the plain text shows until a layout has been stored.
+            if (textChanged || rememberedAnnotated == empty) {
+                // Seeded from text when first created or when text changes. Otherwise only
+                // ExpandingTextEffect replaces it, so the plain text shows until a layout has been stored.
                 rememberedAnnotated = ei.h0_2.E(new y1.b_2(text, null, 6));
                 impl.O0(rememberedAnnotated);
             }
