@@ -169,29 +169,29 @@ public final class TimePicker {
                         innerComposer.e(-492369756);
                         Object minuteStateValue = innerComposer.f();
                         if (minuteStateValue == empty) {
-                            // The minute state always starts at "00", and no column here changes
-                            // it.
-                            minuteStateValue = ei.h0_2.E("00");
+                            // Seeded only when f() returns the sentinel, from the minutes of the
+                            // time value; a time without minutes starts at "00".
+                            List parts = rk.p_2.Z(time.getValue(), new String[]{":"}, 0, 6);
+                            minuteStateValue = ei.h0_2.E(parts.size() > 1 ? parts.get(1) : "00");
                             innerComposer.E(minuteStateValue);
                         }
                         innerComposer.I();
                         n0.m1_2 minuteState = (n0.m1_2) minuteStateValue;
                         // Rewritten on every pass through here. For example, hour "07" and minute
-                        // "00" give "07:00", which replaces any minute the caller had set.
+                        // "30" give "07:30".
                         time.setValue((String) hourState.getValue() + ":" + (String) minuteState.getValue());
-                        // Only the hour column is selectable; minutes stay at "00".
+                        // The hour column is selectable, followed by the minute column.
                         PickerComponents.ScrollPicker(hours, hourState, rowScope.a(modifier, 1.0F, true), false,
                                 TimePickerLambdas.itemContent, innerComposer, 24632, 8);
                         androidx.compose.ui.e_2 separatorModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.d_2.h(modifier, 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 2, 7);
                         y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.k;
-                        // A fixed ":" separator and a static "00" label sit beside the hour
-                        // column; neither is tied to any state.
+                        // A fixed ":" separator sits between the hour and minute columns.
                         TextComponentsKt.AlignedText(":", rowScope.b(separatorModifier, verticalAlignment), y0.a_2.a_3.e,
                                 new j2.h_2(3), innerComposer, 390, 0);
                         y0.a_2 alignment = y0.a_2.a_3.d;
-                        TextComponentsKt.AlignedText("00", rowScope.b(rowScope.a(modifier, 1.0F, true), verticalAlignment),
-                                alignment, new j2.h_2(5), innerComposer, 390, 0);
+                        PickerComponents.ScrollPicker(minutes, minuteState, rowScope.a(modifier, 1.0F, true), false,
+                                TimePickerLambdas.itemContent, innerComposer, 24632, 8);
                         androidx.concurrent.futures.a_2.g(innerComposer);
                         n0.d0_2.b endMarker = n0.d0_2.a_5;
                     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.presentation.CoreViewModelFactory
@@ -85,11 +86,15 @@ class HomeScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun aTapOnAnEditableRoutinesTimeOpensTheTimePopup() {
         val core = CoreHarness()
-        details(core, routine.copy(time = "21:00", isTimeEditable = true))
-        compose.onNodeWithText("21:00").performClick()
-        core.awaitEvent<Popup.SelectTime> { it.initial == "21:00" }
+        details(core, routine.copy(time = "21:30", isTimeEditable = true))
+        compose.onNodeWithText("21:30").performClick()
+        core.awaitEvent<Popup.SelectTime> { it.initial == "21:30" }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Save").onLast().performClick()
+        core.awaitEvent<Routines.Details.Save> { it.routine.time == "21:30" }
     }
 
     @Test
