@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -130,11 +131,16 @@ fun ExoPlayerWrapper(
         contentAlignment = Alignment.Center
     ) {
         // Forwards isPlaying changes, which VimeoPlayer uses to drive its loading overlay.
-        player.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                onPlayingChanged(isPlaying)
+        val currentOnPlayingChanged = rememberUpdatedState(onPlayingChanged)
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    currentOnPlayingChanged.value(isPlaying)
+                }
             }
-        })
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
     }
 
     // Reruns only when autoPlay changes, and toggles only if the player's state differs from it.
