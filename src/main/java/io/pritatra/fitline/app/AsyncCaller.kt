@@ -317,7 +317,7 @@ class AsyncCaller(
                 Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_TEXT, text)
-                    type = "text/uri-list"
+                    type = "text/plain"
                 }.run { callbacks.activity.startActivity(Intent.createChooser(this, null)) }
             }
         } catch (t: Throwable) {
