@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.OAuthProvider
 import androidx.activity.ComponentActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -19,7 +20,17 @@ class OpenIdConnectCaller(
     /**
      * Runs once per instance, tied to the activity lifecycle.
      */
-    init { activity.lifecycleScope.launch { checkCachedToken() } }
+    init {
+        activity.lifecycleScope.launch {
+            try {
+                checkCachedToken()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                events.tryEmit(Failed(e))
+            }
+        }
+    }
 
     /**
      * Execute once on init.
