@@ -14,11 +14,10 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
             val authorization = call.authorization()
             if (authorization != Authorization.empty) {
                 call.userLoad().let { user ->
-                    val ipv4 = user.ipv4
+                    val ipv4 = call.getUserIp()
                     val languageTag = call.getLanguageTag()
                     val modified = user.copy(ipv4 = ipv4, language = languageTag)
-                    // ipv4 is copied back unchanged, so only a new language tag makes modified
-                    // differ and triggers a save.
+                    // A new ipv4 or language tag makes modified differ and triggers a save.
                     if (modified != user) call.userUpdate(modified)
                     send(modified)
                     send(User.SubscribeTopics(user = modified))
@@ -171,6 +170,7 @@ class BearerReducer(call: Caller) : suspend (Snapshot, Bearer, suspend (Event) -
                 copy(routines = routines.filterNot { it.name == bearer.routine.name })
             }.let { daily ->
                 call.routinesUpdate(daily = daily)
+                send(daily)
             }
         }
         bearer == Community.Load -> {

@@ -33,13 +33,14 @@ class InitTest {
         core.await { "monthlyLoad" in core.calls }
         assertEquals(OnBoarding.Welcome, core.screen)
         assertEquals("de", core.store.state[User].language)
+        assertEquals("127.0.0.1", core.store.state[User].ipv4)
         assertTrue("userUpdate(de)" in core.calls)
         assertFalse("inboxLoad" in core.calls)
     }
 
     @Test
     fun userWithQuizGoesHomeAndLoadsEverything() {
-        val core = CoreHarness()
+        val core = CoreHarness { user = user.copy(ipv4 = "127.0.0.1") }
         core.send(Init)
         core.await { core.screen == Home }
         assertEquals(core.quiz, core.store.state[Quiz])
@@ -94,6 +95,7 @@ class RoutinesTest {
         assertEquals(2, core.store.state[Daily].routines.size)
         core.send(Routines.Edit.Remove(walk))
         core.await { "routinesUpdate([read])" in core.calls }
+        core.await { core.store.state[Daily].routines.map { it.name } == listOf("read") }
     }
 
     @Test
