@@ -22,7 +22,7 @@ interface Core : CoroutineScope, MutableSharedFlow<Event>, arch.EventSink {
      * Does not suspend, so it can be called outside a coroutine.
      */
     override operator fun invoke(event: Event) {
-        tryEmit(event)
+        if (!tryEmit(event)) launch { emit(event) }
     }
 
     interface Provider {
