@@ -157,10 +157,10 @@ data class Daily(
     fun sort(): Daily = copy(
         routines = routines
             .distinctBy { it.key }
-            .sortedBy {
+            .map {
                 // Untimed routines are ranked by a random hour drawn from their range, so their
                 // relative order is not repeatable between sorts.
-                when (it.type) {
+                it to when (it.type) {
                     // Sleep always sorts at 21:00, whatever its own time.
                     Sleep -> LocalTime.of(21, 0)
 
@@ -180,6 +180,8 @@ data class Daily(
                     }.random().let { hour -> LocalTime.of(hour, 0) }
                 }
             }
+            .sortedBy { it.second }
+            .map { it.first }
     )
 
     companion object : Id<Daily>(Daily())
