@@ -15,14 +15,14 @@ object Home : Dashboard, Navigation.Transparent {
         override val from: Home = Home
         override val to: MyProducts = MyProducts
 
-        companion object : Id<Testimonial>(Testimonial())
+        companion object : Id<MyProductDetails>(MyProductDetails())
     }
 
     data class TestimonialDetails(
         val testimonial: Testimonial = Testimonial.empty
     ) : OnSuccess(Community.Details(testimonial)), Bearer {
 
-        companion object : Id<Testimonial>(Testimonial())
+        companion object : Id<TestimonialDetails>(TestimonialDetails())
     }
 
 }
