@@ -148,7 +148,7 @@ val PopupReducer: suspend (Popups, Popup, suspend (Popups) -> Unit) -> Unit =
     { popups, popup, next ->
         val newList = when (popup) {
             Popup.Companion -> null
-            is Popup.Close -> popups.list.dropLast((1..popups.list.size).min())
+            is Popup.Close -> popups.list.dropLast(minOf(1, popups.list.size))
             is Notify -> when (popup.type) {
                 Notify.Type.EnteringAppOncePerDay -> null
                 Notify.Type.CompletingOneRoutine -> null

@@ -234,6 +234,12 @@ class NavigationTest {
         core.await { core.store.state[Screens].list == listOf(Welcome) }
         core.send(Failed(Welcome.FitLineSignIn, Auth.Cancelled(Throwable())), Failed(Welcome.FitLineSignIn, Throwable("x")))
         core.await { core.store.state[Popups].list.size == 1 }
+        // A second close finds no popup left and changes nothing; the next failure shows again.
+        core.send(Popup.Close())
+        core.await { core.store.state[Popups].list.isEmpty() }
+        core.send(Popup.Close(), Failed(Welcome.FitLineSignIn, Throwable("y")))
+        core.await { core.store.state[Popups].list.map { (it as? Popup.Error)?.cause?.cause?.message } == listOf("y") }
+        assertFalse(core.events.any { it is Failed && it.event is Popup.Close })
     }
 
     @Test
