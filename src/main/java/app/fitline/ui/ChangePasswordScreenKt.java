@@ -24,7 +24,7 @@ public final class ChangePasswordScreenKt {
         // Bits 4–6 of changed belong to the view model argument. When they are zero they become 32
         // or 16 from restartGroup.K, and always 16 when bit 1 of defaults is set.
         if ((changed & 112) == 0) {
-            dirty = ((defaults & 2) == 0 && restartGroup.K(settingsChangePasswordViewModel) ? 32 : 16) | changed;
+            dirty = ((defaults & 1) == 0 && restartGroup.K(settingsChangePasswordViewModel) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }

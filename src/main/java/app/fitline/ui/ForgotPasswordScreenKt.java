@@ -22,7 +22,7 @@ public final class ForgotPasswordScreenKt {
         // 32 means changed and 16 means unchanged. A defaulted view model (defaults bit 2) always
         // counts as unchanged.
         if ((changed & 0x70) == 0) {
-            dirty = ((defaults & 2) == 0 && restartComposer.K(authViewModel) ? 32 : 16) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.K(authViewModel) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }

@@ -40,7 +40,7 @@ public final class HomeScreenKt {
         DashboardHomeViewModel homeViewModel;
         if ((changed & 0x70) == 0) {
             int flag;
-            if ((defaults & 2) == 0) {
+            if ((defaults & 1) == 0) {
                 homeViewModel = dashboardHomeViewModel;
                 if (composerImpl.K(dashboardHomeViewModel)) {
                     flag = 32;
@@ -58,7 +58,7 @@ public final class HomeScreenKt {
         DashboardRoutineViewModel routineViewModel;
         if ((changed & 0x380) == 0) {
             int flag;
-            if ((defaults & 4) == 0) {
+            if ((defaults & 2) == 0) {
                 routineViewModel = dashboardRoutineViewModel;
                 if (composerImpl.K(dashboardRoutineViewModel)) {
                     flag = 256;
@@ -76,7 +76,7 @@ public final class HomeScreenKt {
         di.a_2 routinesClick;
         if ((changed & 0x1c00) == 0) {
             int flag;
-            if ((defaults & 8) == 0) {
+            if ((defaults & 4) == 0) {
                 routinesClick = onRoutinesClick;
                 if (composerImpl.m(onRoutinesClick)) {
                     flag = 2048;
@@ -94,7 +94,7 @@ public final class HomeScreenKt {
         di.a_2 communityClick;
         if ((0xe000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0) {
+            if ((defaults & 8) == 0) {
                 communityClick = onCommunityClick;
                 if (composerImpl.m(onCommunityClick)) {
                     flag = 16384;
@@ -113,7 +113,7 @@ public final class HomeScreenKt {
         // Same slot rule as above, folded into one expression.
         if ((0x70000 & changed) == 0) {
             productsClick = onProductsClick;
-            dirty |= (defaults & 0x20) == 0 && composerImpl.m(onProductsClick) ? 131072 : 65536;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.m(onProductsClick) ? 131072 : 65536;
         } else {
             productsClick = onProductsClick;
         }

@@ -690,7 +690,7 @@ public final class ProfileScreenKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.K(textStyle) ? 32 : 16;
+            dirty |= (defaults & 1) == 0 && composer.K(textStyle) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.u()) {
             composer.z();

@@ -42,22 +42,22 @@ public final class SignInScreenKt {
         if ((changed & 0x70) == 0) {
             // Each parameter owns a three-bit slot in dirty, starting at 0x70 for viewModel. A
             // slot is only computed here when the caller left it at zero in changed.
-            dirty = ((defaults & 2) == 0 && composerImpl.K(viewModel) ? 32 : 16) | changed;
+            dirty = ((defaults & 1) == 0 && composerImpl.K(viewModel) ? 32 : 16) | changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.K(googleViewModel) ? 256 : 128;
+            dirty |= (defaults & 2) == 0 && composerImpl.K(googleViewModel) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.K(facebookViewModel) ? 2048 : 1024;
+            dirty |= (defaults & 4) == 0 && composerImpl.K(facebookViewModel) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.m(onSignIn) ? 16384 : 8192;
+            dirty |= (defaults & 8) == 0 && composerImpl.m(onSignIn) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composerImpl.m(onGoogleSignIn) ? 131072 : 65536;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.m(onGoogleSignIn) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composerImpl.m(onFacebookSignIn) ? 1048576 : 524288;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.m(onFacebookSignIn) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             dirty |= (defaults & 0x80) == 0 && composerImpl.m(onForgotPassword) ? 8388608 : 4194304;
