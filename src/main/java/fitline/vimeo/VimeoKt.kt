@@ -1,6 +1,6 @@
 package fitline.vimeo
 
-import okhttp3.OkHttpClient as v_2
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 /**
@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Returns the URL to the uploaded video
  */
 suspend fun vimeoUpload(url: String, filePath: String): String {
-    val client = v_2()
+    val client = OkHttpClient()
     // A null at any step throws IllegalArgumentException, but a body without "link" makes
     // getString throw JSONException instead.
     return CallJobAdapter()

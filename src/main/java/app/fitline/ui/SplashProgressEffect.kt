@@ -1,13 +1,13 @@
 package app.fitline.ui
 
 import androidx.compose.runtime.snapshotFlow
-import com.airbnb.lottie.compose.LottieAnimationState as l_2
+import com.airbnb.lottie.compose.LottieAnimationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class SplashProgressEffect(
     private val state: SplashState,
-    private val progress: l_2
+    private val progress: LottieAnimationState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = awaitNearlyDone()
 
@@ -19,7 +19,7 @@ class SplashProgressEffect(
         state.loading.value = false
     }
 
-    class ProgressReader(private val progress: l_2) : () -> Float {
+    class ProgressReader(private val progress: LottieAnimationState) : () -> Float {
         override fun invoke(): Float = progress.value.toFloat()
     }
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import kotlinx.coroutines.launch
-import com.facebook.login.LoginResult as b0_2
+import com.facebook.login.LoginResult
 
-class FacebookLoginCallback(private val loginCaller: FacebookLoginCaller) : FacebookCallback<b0_2> {
-    override fun onSuccess(result: b0_2) {
+class FacebookLoginCallback(private val loginCaller: FacebookLoginCaller) : FacebookCallback<LoginResult> {
+    override fun onSuccess(result: LoginResult) {
         loginCaller.activity.lifecycleScope.launch {
             try {
                 // Only sign-in errors are mapped. The outer catch turns any failure, including the

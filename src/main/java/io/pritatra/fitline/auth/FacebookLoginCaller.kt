@@ -3,27 +3,26 @@ package io.pritatra.fitline.auth
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as g
-import com.google.firebase.auth.AuthResult as d_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GetTokenResult as h_2
+import com.google.firebase.auth.GetTokenResult
 import kotlinx.coroutines.tasks.await
 import fitline.auth.login.FacebookLoginManagerProvider
 import fitline.auth.login.FacebookLoginResultCallback
 import fitline.auth.login.LoginRequestFactory
-import com.facebook.login.LoginResult as b0_2
-import kotlinx.coroutines.flow.MutableSharedFlow as c0_2
-import kotlinx.coroutines.flow.MutableSharedFlow as w_2
+import com.facebook.login.LoginResult
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FacebookLoginCaller(
     activity: ComponentActivity,
-    scope: c0_2<Any>,
+    scope: MutableSharedFlow<Any>,
 ) {
     val activity: ComponentActivity = activity
-    val scope: w_2<Any> = scope
+    val scope: MutableSharedFlow<Any> = scope
     val loginLauncher = activity.registerForActivityResult(
-        g(),
+        StartActivityForResult(),
         FacebookLoginResultCallback(
             this,
         ) as ActivityResultCallback<ActivityResult>,
@@ -43,7 +42,7 @@ class FacebookLoginCaller(
     // Signs in to Firebase with the Facebook access token and prints the signed-in user's details
     @Throws(EmptyUser::class)
     suspend fun signInWithFacebook(
-        loginResult: b0_2,
+        loginResult: LoginResult,
     ) {
         val fbToken = loginResult.accessToken.token
         val credential = FacebookAuthProvider.getCredential(
@@ -51,12 +50,12 @@ class FacebookLoginCaller(
         )
         // await suspends until the task finishes and rethrows its failure, so a rejected
         // credential escapes this function unwrapped.
-        val authResult: d_2 = FirebaseAuth.getInstance()
+        val authResult: AuthResult = FirebaseAuth.getInstance()
             .signInWithCredential(credential)
             .await()
         // A missing user is thrown, unlike a missing token below, which is substituted.
         val user = authResult.user ?: throw EmptyUser()
-        val tokenResult: h_2 = user
+        val tokenResult: GetTokenResult = user
             .getIdToken(false)
             .await()
         // A missing token is replaced by an EmptyToken value rather than thrown

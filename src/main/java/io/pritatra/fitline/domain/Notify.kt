@@ -2,7 +2,7 @@ package io.pritatra.fitline.domain
 
 import java.util.UUID
 
-import com.fasterxml.jackson.annotation.JsonValue as h0_2
+import com.fasterxml.jackson.annotation.JsonValue
 
 /**
  * Every field has a default, so Notify() is a valid empty notification and serves as the
@@ -86,7 +86,7 @@ data class Notify(
         /**
          * Serialises as the id string, not the enum name.
          */
-        @get:h0_2
+        @get:JsonValue
         val json get() = id
     }
 }

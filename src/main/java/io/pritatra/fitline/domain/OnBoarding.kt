@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import com.fasterxml.jackson.annotation.JsonValue as h0_2
+import com.fasterxml.jackson.annotation.JsonValue
 
 interface OnBoarding : Screen, Navigation.OnBoarding {
     // Position of this screen within the onboarding flow, from 0 to 1
@@ -8,7 +8,7 @@ interface OnBoarding : Screen, Navigation.OnBoarding {
 
     object Welcome : Navigation.Entry {
         object Skip : Async, Quiz.Page.Option {
-            @get:h0_2
+            @get:JsonValue
             override val json get() = "skip"
         }
 

@@ -3,7 +3,7 @@ package io.pritatra.fitline.domain
 import java.util.Date
 import java.util.UUID
 
-import com.fasterxml.jackson.annotation.JsonValue as h0_2
+import com.fasterxml.jackson.annotation.JsonValue
 
 /**
  * Every field has a default, so Quiz() is a complete blank value; the companion passes it to Id as
@@ -53,7 +53,7 @@ data class Quiz(
                 ImproveOverallWellbeing, ImproveSleep, ImproveLookAndFeel, ImproveEnergy, ImproveImmuneSystem;
 
                 override val json: String
-                    @h0_2 get() = this.underscore()
+                    @JsonValue get() = this.underscore()
             }
         }
 
@@ -63,7 +63,7 @@ data class Quiz(
                 GoalStayInShape, GoalBuildMuscle, GoalSupportEndurancePerformance;
 
                 override val json: String
-                    @h0_2 get() = this.underscore()
+                    @JsonValue get() = this.underscore()
             }
         }
 
@@ -73,7 +73,7 @@ data class Quiz(
                 SkinDry, SkinNormal, SkinOily, SkinAging;
 
                 override val json: String
-                    @h0_2 get() = this.underscore()
+                    @JsonValue get() = this.underscore()
             }
         }
 
@@ -93,7 +93,7 @@ data class Quiz(
                 ActivityCardio, ActivityFitness;
 
                 override val json: String
-                    @h0_2 get() = this.underscore()
+                    @JsonValue get() = this.underscore()
             }
         }
 
@@ -103,7 +103,7 @@ data class Quiz(
                 DietRegular, DietVegan, DietGlutenFree, DietLactoseFree;
 
                 override val json: String
-                    @h0_2 get() = this.underscore()
+                    @JsonValue get() = this.underscore()
             }
         }
 
@@ -112,7 +112,7 @@ data class Quiz(
                 /**
                  * Used by Unknown and Activity.Type; every other Type overrides it.
                  */
-                @h0_2 get() = ""
+                @JsonValue get() = ""
 
             object Unknown : Option
         }

@@ -1,6 +1,6 @@
 package io.pritatra.fitline.domain
 
-import com.fasterxml.jackson.annotation.JsonValue as h0_2
+import com.fasterxml.jackson.annotation.JsonValue
 
 enum class Reward {
     Empty, HabitCreator, FitlineLover, ActiveUser, ActivityChampion, Stepper, CommunityStar;
@@ -8,5 +8,5 @@ enum class Reward {
     /**
      * Every entry, Empty included, goes through the same underscore call.
      */
-    val json: String @h0_2 get() = this.underscore(Empty, "reward_")
+    val json: String @JsonValue get() = this.underscore(Empty, "reward_")
 }

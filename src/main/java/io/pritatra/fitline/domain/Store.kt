@@ -1,12 +1,11 @@
 package io.pritatra.fitline.domain
 
-import kotlin.coroutines.CoroutineContext as f_2
-import kotlinx.coroutines.CoroutineScope as e0_2
-import kotlinx.coroutines.Dispatchers as r0_2
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableSharedFlow as w_2
-import kotlinx.coroutines.flow.SharingStarted as h0_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.stateIn
 
@@ -15,14 +14,14 @@ import kotlinx.coroutines.flow.stateIn
  * instance.
  */
 class Store(
-    events: w_2<Event> = MutableSharedFlow(extraBufferCapacity = 1024),
-    override val coroutineContext: f_2 = SupervisorJob().plus(r0_2.Default)
-) : e0_2, Data, Core, w_2<Event> by events {
+    events: MutableSharedFlow<Event> = MutableSharedFlow(extraBufferCapacity = 1024),
+    override val coroutineContext: CoroutineContext = SupervisorJob().plus(Dispatchers.Default)
+) : CoroutineScope, Data, Core, MutableSharedFlow<Event> by events {
 
     // Latest snapshot seen on this store's own event stream
     private val _state = filterIsInstance<Snapshot>().stateIn(
         this,
-        h0_2.Eagerly,
+        SharingStarted.Eagerly,
         Snapshot()
     )
 

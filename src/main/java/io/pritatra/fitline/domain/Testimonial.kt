@@ -2,7 +2,7 @@ package io.pritatra.fitline.domain
 
 import java.util.Date
 import java.util.UUID
-import com.fasterxml.jackson.annotation.JsonValue as Json
+import com.fasterxml.jackson.annotation.JsonValue
 
 /**
  * Every field has a default so Testimonial() can build the empty instance that the companion
@@ -39,7 +39,7 @@ data class Testimonial(
 	enum class Type {
 		Unknown, Photo, Video, PhotoBeforeAndAfter;
 
-		@Json
+		@JsonValue
 		fun getJson(): String {
 			return underscore(Unknown)
 		}
