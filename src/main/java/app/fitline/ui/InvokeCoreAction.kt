@@ -2,10 +2,10 @@ package app.fitline.ui
 
 import io.pritatra.fitline.domain.SignIn
 import io.pritatra.fitline.domain.invoke
-import app.fitline.ui.AuthViewModel as CoroutineScopeHolder
+import app.fitline.ui.AuthViewModel
 
 class InvokeCoreAction(
-    val target: CoroutineScopeHolder
+    val target: AuthViewModel
 ) : () -> Unit {
     override fun invoke() {
         // Each invocation hands target a new block that signs in with its email and password.

@@ -44,7 +44,6 @@ import app.presentation.LocalViewModelFactory
 import app.fitline.ui.TestimonialLookup
 import app.presentation.NotificationText.rememberNotificationBody
 import app.presentation.NotificationText.rememberNotificationTitle
-import androidx.compose.ui.res.painterResource as resourcePainter
 import app.ui.components.PopupComponents.showClosablePopup
 import app.ui.components.StyledTextKt.StyledText
 import app.ui.components.ButtonsKt.PrimaryButton
@@ -84,7 +83,7 @@ fun modelImage(
                 // resolves to null. The null is then handed to AsyncImage below rather than
                 // failing here.
                 model.toIntOrNull()?.let { resId ->
-                    runCatching { resourcePainter(resId) }
+                    runCatching { painterResource(resId) }
                         .getOrNull()
                 }
             }
@@ -251,7 +250,7 @@ fun NotifyClosable.notifyContent(
                 )
             } else if (imageRes != null) {
                 Image(
-                    painter = resourcePainter(imageRes),
+                    painter = painterResource(imageRes),
                     contentDescription = null,
                     modifier = modifier,
                 )

@@ -3,8 +3,8 @@ package app.fitline.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.tooling.preview.Preview
-import app.fitline.ui.DashboardHomeViewModel as DetailsHandler
-import app.fitline.ui.DashboardRoutineViewModel as RoutineDetailsHandler
+import app.fitline.ui.DashboardHomeViewModel
+import app.fitline.ui.DashboardRoutineViewModel
 import app.presentation.SampleContent
 import app.ui.components.NavigationComponents
 import io.pritatra.fitline.domain.Core
@@ -32,8 +32,8 @@ object PreviewComposables {
             )
             HomeScreenKt.HomeScreen(
                 Home,
-                DetailsHandler(core),
-                RoutineDetailsHandler(core), null, null, null, currentComposer as n0.h_2, 8, 56)
+                DashboardHomeViewModel(core),
+                DashboardRoutineViewModel(core), null, null, null, currentComposer as n0.h_2, 8, 56)
         }
     }
 

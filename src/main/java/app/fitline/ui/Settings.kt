@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.presentation.CoreViewModel
 import app.presentation.LocalViewModelFactory
-import app.presentation.ViewModelStates.stateFlow as flowOfType
+import app.presentation.ViewModelStates.stateFlow
 import app.ui.components.MoodViews
 import app.ui.components.footerSpacing
 import app.ui.components.screenPadding
@@ -58,7 +58,7 @@ fun Settings.Screen(
     val authorizationState by viewModel.filterIsInstance<Authorization>().collectAsState(initial = viewModel.state[Authorization])
     // Health starts as Unknown when nothing is stored yet, and the Health row is hidden only for
     // Unavailable, so it still shows while the status is Unknown.
-    val healthState by flowOfType(viewModel, Health.Status.Unknown.javaClass)
+    val healthState by stateFlow(viewModel, Health.Status.Unknown.javaClass)
         .collectAsState(initial = viewModel.getOr(Health.Status.Unknown))
 
     val uriHandler = LocalUriHandler.current

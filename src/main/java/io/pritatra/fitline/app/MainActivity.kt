@@ -42,15 +42,15 @@ import navigation.Navigator
 import navigation.NavigatorStore
 import navigation.SizeLimit
 import app.presentation.CoreViewModelFactory
-import app.presentation.LocalViewModelFactory as LocalCoreHolder
+import app.presentation.LocalViewModelFactory
 import app.presentation.coreOf
 import screens.LocalNavigator
 import app.persist.ActivityLaunchAction
-import app.persist.IntentHandler as NewIntentListener
+import app.persist.IntentHandler
 import app.persist.NoOpAction
-import app.persist.PermissionResultCallback as NotificationPermissionCallback
+import app.persist.PermissionResultCallback
 import app.persist.NotificationPermissionRequest
-import app.fitline.ui.SplashState as CoreViewModel
+import app.fitline.ui.SplashState
 
 class MainActivity : ComponentActivity(), CoroutineScope {
 
@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity(), CoroutineScope {
         )
     }
     private val coreHolder by lazy { CoreViewModelFactory(coreOf(this)) }
-    val viewModel: CoreViewModel by viewModels { coreHolder }
+    val viewModel: SplashState by viewModels { coreHolder }
     /**
      * Launchers are registered as field initialisers because registerForActivityResult must run
      * before the activity reaches STARTED. Below API 33 a no-op action stands in, so callers need
@@ -81,7 +81,7 @@ class MainActivity : ComponentActivity(), CoroutineScope {
             NotificationPermissionRequest(
                 registerForActivityResult(
                     ActivityResultContracts.RequestPermission(),
-                    NotificationPermissionCallback(this) as androidx.activity.result.ActivityResultCallback<Boolean>
+                    PermissionResultCallback(this) as androidx.activity.result.ActivityResultCallback<Boolean>
                 ) as androidx.activity.result.e_2<String>
             )
         } else {
@@ -130,13 +130,13 @@ class MainActivity : ComponentActivity(), CoroutineScope {
         permissionRequester()
         setContent {
             CompositionLocalProvider(
-                LocalCoreHolder provides coreHolder,
+                LocalViewModelFactory provides coreHolder,
                 LocalNavigator provides navigator
             ) {
                 (MainScaffoldLambda(this@MainActivity) as @Composable () -> Unit)()
             }
         }
-        addOnNewIntentListener(NewIntentListener(this) as androidx.core.util.Consumer<android.content.Intent>)
+        addOnNewIntentListener(IntentHandler(this) as androidx.core.util.Consumer<android.content.Intent>)
         // Sends the launching intent down the same path as intents that arrive later.
         onNewIntent(intent)
     }

@@ -11,11 +11,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import app.json.HttpObjectMapper
-import app.persist.NotificationHandler as PushNotifier
+import app.persist.NotificationHandler
 import app.presentation.coreOf
 
 class PushService : FirebaseMessagingService(), CoroutineScope {
-    private val notifier by lazy { PushNotifier(this) }
+    private val notifier by lazy { NotificationHandler(this) }
 
     override fun onMessageReceived(message: RemoteMessage) {
         Log.d("PUSH", "FCM Message Id: " + message.messageId)
