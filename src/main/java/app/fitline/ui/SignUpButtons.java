@@ -9,20 +9,20 @@ public final class SignUpButtons extends ei.o_2 implements di.q {
     public final AuthViewModel $formState;
     public final di.q<String, String, String, sh.n_2> $onSubmit;
     public final int $$dirty;
-    public final GoogleSignInViewModel $passwordState;
-    public final di.a_2<sh.n_2> $onSignUp;
-    public final FacebookSignInViewModel $termsState;
-    public final di.a_2<sh.n_2> $onSkip;
+    public final GoogleSignInViewModel $googleViewModel;
+    public final di.a_2<sh.n_2> $onGoogle;
+    public final FacebookSignInViewModel $facebookViewModel;
+    public final di.a_2<sh.n_2> $onFacebook;
 
-    public SignUpButtons(AuthViewModel formState, di.q<? super String, ? super String, ? super String, sh.n_2> onSubmit, int dirty, GoogleSignInViewModel passwordState, di.a_2<sh.n_2> onSignUp, FacebookSignInViewModel termsState, di.a_2<sh.n_2> onSkip) {
+    public SignUpButtons(AuthViewModel formState, di.q<? super String, ? super String, ? super String, sh.n_2> onSubmit, int dirty, GoogleSignInViewModel googleViewModel, di.a_2<sh.n_2> onGoogle, FacebookSignInViewModel facebookViewModel, di.a_2<sh.n_2> onFacebook) {
         super(3);
         this.$formState = formState;
         this.$onSubmit = (di.q<String, String, String, sh.n_2>) onSubmit;
         this.$$dirty = dirty;
-        this.$passwordState = passwordState;
-        this.$onSignUp = onSignUp;
-        this.$termsState = termsState;
-        this.$onSkip = onSkip;
+        this.$googleViewModel = googleViewModel;
+        this.$onGoogle = onGoogle;
+        this.$facebookViewModel = facebookViewModel;
+        this.$onFacebook = onFacebook;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class SignUpButtons extends ei.o_2 implements di.q {
             n0.d0_2$b traceInfo = n0.d0_2.a_5;
             Object remembered = composer.f();
             h_2$a_2$a empty = n0.h_2.a_2.a;
-            FacebookSignInViewModel termsState = this.$termsState;
-            GoogleSignInViewModel passwordState = this.$passwordState;
+            FacebookSignInViewModel facebookViewModel = this.$facebookViewModel;
+            GoogleSignInViewModel googleViewModel = this.$googleViewModel;
             AuthViewModel formState = this.$formState;
             // The enabled state is built only when f() yields the sentinel. It therefore stays
             // tied to the three view models seen on that pass.
             if (remembered == empty) {
-                remembered = ei.h0_2.q(new SignUpEnabledCheck(formState, passwordState, termsState));
+                remembered = ei.h0_2.q(new SignUpEnabledCheck(formState, googleViewModel, facebookViewModel));
                 composer.E(remembered);
             }
             n0.e3_2 enabledState = (n0.e3_2) remembered;
@@ -71,14 +71,14 @@ public final class SignUpButtons extends ei.o_2 implements di.q {
             composer.I();
             ButtonsKt.FitLineButton(title, modifier, canSubmit, loading, enabled, null, (di.a_2) submitAction, composer, 0, 32);
             LabelComponentsKt.WeightedLabel(0, 2, composer, null, com.google.android.gms.measurement.internal.b0_2.h(io.pritatra.fitline.R.string.sign_up_or_label, composer));
-            boolean googleLoading = passwordState.isInProgress();
+            boolean googleLoading = googleViewModel.isInProgress();
             boolean googleEnabled = (Boolean) enabledState.getValue();
             // (dirty >> 9) & 896 moves dirty bits 16–18 into bits 7–9. For example, dirty 65536
             // (bit 16 only) gives 128.
-            ButtonsKt.GoogleSignInButton(googleLoading, googleEnabled, this.$onSignUp, composer, (this.$$dirty >> 9) & 896, 0);
+            ButtonsKt.GoogleSignInButton(googleLoading, googleEnabled, this.$onGoogle, composer, (this.$$dirty >> 9) & 896, 0);
             // Bits 19–21 are moved the same way. For example, dirty 524288 (bit 19) >> 12 gives
             // 128.
-            ButtonsKt.FacebookSignInButton(termsState.isSignedIn(), (Boolean) enabledState.getValue(), this.$onSkip, composer, (this.$$dirty >> 12) & 896, 0);
+            ButtonsKt.FacebookSignInButton(facebookViewModel.isSignedIn(), (Boolean) enabledState.getValue(), this.$onFacebook, composer, (this.$$dirty >> 12) & 896, 0);
             ContentPaddingKt.PaddedBoxPreview(composer, 0);
         }
         return sh.n_2.a;

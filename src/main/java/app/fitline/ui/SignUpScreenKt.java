@@ -9,34 +9,34 @@ public final class SignUpScreenKt {
     /**
      * Parameters after signUp may be defaulted: a set bit in i2 asks for that argument to be
      * resolved here. i carries the caller's change bits in three-bit slots, starting at 0x70 for
-     * coroutineScopeHolder. Bit 0 of i marks a rerun.
+     * authViewModel. Bit 0 of i marks a rerun.
      */
-    public static final void SignUpScreen(SignUp signUp, AuthViewModel coroutineScopeHolder,
+    public static final void SignUpScreen(SignUp signUp, AuthViewModel authViewModel,
             GoogleSignInViewModel googleSignInViewModel, FacebookSignInViewModel facebookSignInViewModel,
-            di.q<? super String, ? super String, ? super String, sh.n_2> function3, di.a_2<sh.n_2> function0,
-            di.a_2<sh.n_2> function02, n0.h_2 composer, int i, int i2) {
+            di.q<? super String, ? super String, ? super String, sh.n_2> submit, di.a_2<sh.n_2> googleSignIn,
+            di.a_2<sh.n_2> facebookSignIn, n0.h_2 composer, int i, int i2) {
         int dirty = i;
         ei.m_2.f(signUp, "<this>");
         n0.i_2 startRestartGroup = composer.r(-1026783359);
-        AuthViewModel coroutineScopeHolder2;
+        AuthViewModel currentAuthViewModel;
         // A slot is filled only when the caller left it zero. A defaulted argument always takes
         // the lower flag, which is 16 here.
         if ((i & 0x70) == 0) {
             int flag;
             if ((i2 & 1) == 0) {
-                coroutineScopeHolder2 = coroutineScopeHolder;
-                if (startRestartGroup.K(coroutineScopeHolder)) {
+                currentAuthViewModel = authViewModel;
+                if (startRestartGroup.K(authViewModel)) {
                     flag = 32;
                 } else {
                     flag = 16;
                 }
             } else {
-                coroutineScopeHolder2 = coroutineScopeHolder;
+                currentAuthViewModel = authViewModel;
                 flag = 16;
             }
             dirty = flag | i;
         } else {
-            coroutineScopeHolder2 = coroutineScopeHolder;
+            currentAuthViewModel = authViewModel;
         }
         GoogleSignInViewModel googleSignInViewModel2;
         if ((i & 0x380) == 0) {
@@ -74,48 +74,48 @@ public final class SignUpScreenKt {
         } else {
             facebookSignInViewModel2 = facebookSignInViewModel;
         }
-        di.q function32;
+        di.q submitAction;
         if ((0xe000 & i) == 0) {
             int flag;
             if ((i2 & 8) == 0) {
-                function32 = function3;
-                if (startRestartGroup.m(function3)) {
+                submitAction = submit;
+                if (startRestartGroup.m(submit)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
                 }
             } else {
-                function32 = function3;
+                submitAction = submit;
                 flag = 8192;
             }
             dirty |= flag;
         } else {
-            function32 = function3;
+            submitAction = submit;
         }
-        di.a_2 function04;
+        di.a_2 googleAction;
         if ((0x70000 & i) == 0) {
             int flag;
             if ((i2 & 0x10) == 0) {
-                function04 = function0;
-                if (startRestartGroup.m(function0)) {
+                googleAction = googleSignIn;
+                if (startRestartGroup.m(googleSignIn)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
                 }
             } else {
-                function04 = function0;
+                googleAction = googleSignIn;
                 flag = 65536;
             }
             dirty |= flag;
         } else {
-            function04 = function0;
+            googleAction = googleSignIn;
         }
-        di.a_2 function05;
+        di.a_2 facebookAction;
         if ((0x380000 & i) == 0) {
-            function05 = function02;
-            dirty |= (i2 & 0x20) == 0 && startRestartGroup.m(function02) ? 1048576 : 524288;
+            facebookAction = facebookSignIn;
+            dirty |= (i2 & 0x20) == 0 && startRestartGroup.m(facebookSignIn) ? 1048576 : 524288;
         } else {
-            function05 = function02;
+            facebookAction = facebookSignIn;
         }
         // 599184 is 16|128|1024|8192|65536|524288, the lower flag of each of the six slots. The
         // mask also includes bit 0, so a rerun, which passes i|1, never takes this branch.
@@ -145,7 +145,7 @@ public final class SignUpScreenKt {
                 if ((i2 & 0x20) != 0) {
                     dirty &= ~0x380000;
                 }
-                function05 = function02;
+                facebookAction = facebookSignIn;
             } else {
                 // Missing view models are resolved from the current ViewModelStoreOwner.
                 if ((i2 & 1) != 0) {
@@ -182,7 +182,7 @@ public final class SignUpScreenKt {
                     startRestartGroup.W(false);
                     startRestartGroup.W(false);
                     startRestartGroup.W(false);
-                    coroutineScopeHolder2 = (AuthViewModel) viewModel;
+                    currentAuthViewModel = (AuthViewModel) viewModel;
                     // Clearing the slot drops the caller's change bits, because the argument is
                     // now the resolved holder and not what was passed.
                     dirty &= ~0x70;
@@ -255,13 +255,13 @@ public final class SignUpScreenKt {
                 h_2$a_2$a empty = n0.h_2.a_2.a;
                 if (submitDefault != 0) {
                     startRestartGroup.e(1157296644);
-                    // The lambda is rebuilt when the check on coroutineScopeHolder2 reports a
+                    // The lambda is rebuilt when the check on currentAuthViewModel reports a
                     // change or nothing is stored yet. This keeps a new holder from sitting behind
                     // an old lambda.
-                    boolean changed = startRestartGroup.K(coroutineScopeHolder2);
+                    boolean changed = startRestartGroup.K(currentAuthViewModel);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        AuthViewModel viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = currentAuthViewModel;
                         final class SignUpScreenSubmit extends ei.o_2 implements di.q {
                             public SignUpScreenSubmit() {
                                 super(3);
@@ -284,15 +284,15 @@ public final class SignUpScreenKt {
                         startRestartGroup.O0(rememberedValue);
                     }
                     startRestartGroup.W(false);
-                    function32 = (di.q) rememberedValue;
+                    submitAction = (di.q) rememberedValue;
                     dirty &= ~0xe000;
                 }
                 if ((i2 & 0x10) != 0) {
                     startRestartGroup.e(1157296644);
-                    boolean changed = startRestartGroup.K(coroutineScopeHolder2);
+                    boolean changed = startRestartGroup.K(currentAuthViewModel);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        AuthViewModel viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = currentAuthViewModel;
                         final class SignUpScreenGoogle extends ei.o_2 implements di.a_2 {
                             public SignUpScreenGoogle() {
                                 super(0);
@@ -311,15 +311,15 @@ public final class SignUpScreenKt {
                         startRestartGroup.O0(rememberedValue);
                     }
                     startRestartGroup.W(false);
-                    function04 = (di.a_2) rememberedValue;
+                    googleAction = (di.a_2) rememberedValue;
                     dirty &= ~0x70000;
                 }
                 if ((i2 & 0x20) != 0) {
                     startRestartGroup.e(1157296644);
-                    boolean changed = startRestartGroup.K(coroutineScopeHolder2);
+                    boolean changed = startRestartGroup.K(currentAuthViewModel);
                     Object rememberedValue = startRestartGroup.g0();
                     if (changed || rememberedValue == empty) {
-                        AuthViewModel viewModel = coroutineScopeHolder2;
+                        AuthViewModel viewModel = currentAuthViewModel;
                         final class SignUpScreenFacebook extends ei.o_2 implements di.a_2 {
                             public SignUpScreenFacebook() {
                                 super(0);
@@ -335,21 +335,21 @@ public final class SignUpScreenKt {
                         startRestartGroup.O0(rememberedValue);
                     }
                     startRestartGroup.W(false);
-                    function05 = (di.a_2) rememberedValue;
+                    facebookAction = (di.a_2) rememberedValue;
                     dirty &= ~0x380000;
                 } else {
-                    function05 = function02;
+                    facebookAction = facebookSignIn;
                 }
             }
             startRestartGroup.X();
             n0.d0_2$b traceInfo = n0.d0_2.a_5;
-            AuthViewModel viewModel = coroutineScopeHolder2;
-            di.q onSubmit = function32;
+            AuthViewModel viewModel = currentAuthViewModel;
+            di.q onSubmit = submitAction;
             int flags = dirty;
             GoogleSignInViewModel googleViewModel = googleSignInViewModel2;
-            di.a_2 onGoogle = function04;
+            di.a_2 onGoogle = googleAction;
             FacebookSignInViewModel facebookViewModel = facebookSignInViewModel2;
-            di.a_2 onFacebook = function05;
+            di.a_2 onFacebook = facebookAction;
             final class SignUpScreenContent extends ei.o_2 implements di.q {
                 public SignUpScreenContent() {
                     super(3);
@@ -417,12 +417,12 @@ public final class SignUpScreenKt {
         }
         n0.c2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            AuthViewModel viewModel = coroutineScopeHolder2;
+            AuthViewModel viewModel = currentAuthViewModel;
             GoogleSignInViewModel googleViewModel = googleSignInViewModel2;
             FacebookSignInViewModel facebookViewModel = facebookSignInViewModel2;
-            di.q onSubmit = function32;
-            di.a_2 onGoogle = function04;
-            di.a_2 onFacebook = function05;
+            di.q onSubmit = submitAction;
+            di.a_2 onGoogle = googleAction;
+            di.a_2 onFacebook = facebookAction;
             final class SignUpScreenUpdate extends ei.o_2 implements di.p_2 {
                 public SignUpScreenUpdate() {
                     super(2);

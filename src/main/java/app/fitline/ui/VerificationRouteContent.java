@@ -13,11 +13,11 @@ public final class VerificationRouteContent extends ei.o_2 implements di.q {
     public final AuthViewModel $navigator;
     public final int $$dirty;
 
-    public VerificationRouteContent(List list, SignUp.Verification.Companion companion, AuthViewModel coroutineScopeHolder, int dirty) {
+    public VerificationRouteContent(List list, SignUp.Verification.Companion companion, AuthViewModel authViewModel, int dirty) {
         super(3);
         this.$routes = list;
         this.$verificationId = companion;
-        this.$navigator = coroutineScopeHolder;
+        this.$navigator = authViewModel;
         this.$$dirty = dirty;
     }
 
