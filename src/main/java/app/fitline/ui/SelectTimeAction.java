@@ -21,9 +21,9 @@ public final class SelectTimeAction extends o_2 implements di.a_2 {
     @Override
     public final Object invoke() {
         Popup.SelectTime.Companion.getClass();
-        // The SelectTime popup starts from the captured routine's time, and RoutineTitleChanged is
+        // The SelectTime popup starts from the captured routine's time, and RoutineTimeChanged is
         // bound to the same view model and routine.
-        this.viewModel.invoke(new Popup.SelectTime(this.routine.getTime(), new RoutineTitleChanged(this.viewModel, this.routine)));
+        this.viewModel.invoke(new Popup.SelectTime(this.routine.getTime(), new RoutineTimeChanged(this.viewModel, this.routine)));
         return n_2.a;
     }
 }

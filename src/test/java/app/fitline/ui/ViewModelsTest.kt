@@ -167,7 +167,7 @@ class DailyRoutineViewModelTest {
         val core = CoreHarness()
         val vm = core.viewModel<DailyRoutineViewModel>()
         val walk = Daily.Routine(name = "Walk", isTimeEditable = true)
-        RoutineTitleChanged(vm, walk)("08:30")
+        RoutineTimeChanged(vm, walk)("08:30")
         assertEquals(walk.copy(time = "08:30"), vm.routine.value)
         core.awaitEvent<Routines.Details.Save> { it.routine == walk.copy(time = "08:30") }
     }
