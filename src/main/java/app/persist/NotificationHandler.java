@@ -48,12 +48,12 @@ public final class NotificationHandler implements Function1 {
         final String notificationBody = NotificationText.notificationBody(notify, context);
         // Tapping the notification opens MainActivity.
         final Intent intent = new Intent().setClassName(context, "io.pritatra.fitline.app.MainActivity");
-        intent.addFlags(67108864);
-        final int flags = 67108864;
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        final int flags = PendingIntent.FLAG_IMMUTABLE;
         // Request code 0 and the same target intent mean all notifications share one
         // PendingIntent; the flags decide whether it is updated.
         final PendingIntent activity = PendingIntent.getActivity(context, 0, intent, flags);
-        final Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        final Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // "product_reminders" must name a channel created elsewhere; otherwise newer Android
         // versions drop the notification.
         final v2.j_2 builder = new v2.j_2(context, "product_reminders");

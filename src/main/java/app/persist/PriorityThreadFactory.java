@@ -9,8 +9,7 @@ public final class PriorityThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(final Runnable target) {
         final Thread thread = new Thread(target);
-        // 1 equals Thread.MIN_PRIORITY.
-        thread.setPriority(1);
+        thread.setPriority(Thread.MIN_PRIORITY);
         return thread;
     }
 }
