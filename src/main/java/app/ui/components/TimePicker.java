@@ -189,7 +189,6 @@ public final class TimePicker {
                         // A fixed ":" separator sits between the hour and minute columns.
                         TextComponentsKt.AlignedText(":", rowScope.b(separatorModifier, verticalAlignment), y0.a_2.a_3.e,
                                 new j2.h_2(3), innerComposer, 390, 0);
-                        y0.a_2 alignment = y0.a_2.a_3.d;
                         PickerComponents.ScrollPicker(minutes, minuteState, rowScope.a(modifier, 1.0F, true), false,
                                 TimePickerLambdas.itemContent, innerComposer, 24632, 8);
                         androidx.concurrent.futures.a_2.g(innerComposer);
