@@ -48,10 +48,12 @@ class CommunityScreensTest {
 
     @Test
     fun filtersShowTheStoredChoiceAndApplySendsIt() {
-        core.send(Testimonials.Filters(mapOf("media" to "video")))
+        // The sport was picked under another language, whose names are the sport ids.
+        core.send(Testimonials.Filters(mapOf("media" to "video", "sport" to "Radfahren")))
         core.await { core.store.state[Testimonials.Filters].map.isNotEmpty() }
         screen { TestimonialFilters.showFilters(Community.Filters, null, currentComposer, 8, 1) }
         compose.onNodeWithText("Video").assertExists()
+        compose.onNodeWithText("All sports").assertExists()
         // The default test screen leaves the buttons below its edge: Apply is pressed as accessibility does.
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("video", core.awaitEvent<Community.Filters.Apply>().filters["media"])
@@ -60,12 +62,12 @@ class CommunityScreensTest {
     @Test
     fun communityDetailsNameTheCountryAndBuyOpensTheStore() {
         val aloe = Testimonial(productName = "Aloe Gel", productStoreUrl = "https://shop.example/aloe",
-            testimonialDescription = "Great", userCountry = "PL", testimonialUuid = java.util.UUID.randomUUID())
+            testimonialDescription = "Great", userCountry = "DO", testimonialUuid = java.util.UUID.randomUUID())
         core.send(Testimonials(listOf(aloe)))
         core.await { core.store.state[Testimonials].list.size == 1 }
         screen { TestimonialScreensKt.CommunityTestimonial(Community.Details(aloe), currentComposer, 8) }
         compose.onNodeWithText("Aloe Gel").assertExists()
-        compose.onNodeWithText("Poland").assertExists()
+        compose.onNodeWithText("Dominican Republic").assertExists()
         compose.onNodeWithText("Buy now").performSemanticsAction(SemanticsActions.OnClick)
         val opened = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals("https://shop.example/aloe", opened.dataString)
