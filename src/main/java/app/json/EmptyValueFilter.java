@@ -1,6 +1,7 @@
 package app.json;
 
 import com.fasterxml.jackson.databind.a0_2;
+import com.fasterxml.jackson.databind.ser.BeanPropertyWriter;
 
 import java.util.Set;
 
@@ -23,8 +24,9 @@ public final class EmptyValueFilter extends o_2 {
     @Override
     public final void b(Object pojo, com.fasterxml.jackson.core.f_2 gen,
             a0_2 provider, na.o_2 writer) throws Exception {
-        // A matching value is never passed to the writer, so the property is omitted entirely.
-        if (!emptyValues.contains(pojo)) {
+        // pojo is the bean being written; the property's own value is the one compared. A matching
+        // value is never passed to the writer, so the property is omitted entirely.
+        if (!emptyValues.contains(((BeanPropertyWriter) (Object) writer).get(pojo))) {
             writer.a(pojo, gen, provider);
         }
     }

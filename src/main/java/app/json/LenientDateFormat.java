@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.TimeZone;
 
 // Tries each extra pattern in turn and falls back to the default one
 public final class LenientDateFormat extends SimpleDateFormat {
@@ -17,10 +18,14 @@ public final class LenientDateFormat extends SimpleDateFormat {
     public LenientDateFormat(String[] strings) {
         // This pattern is the last resort in parse and the only one used for formatting.
         super("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        // The literal Z marks UTC, so every pattern reads and writes in UTC, not the device's zone.
+        setTimeZone(TimeZone.getTimeZone("UTC"));
         Locale instance = Locale.getDefault();
         ArrayList arrayList = new ArrayList(strings.length);
         for (String str : strings) {
-            arrayList.add(new SimpleDateFormat(str, instance));
+            SimpleDateFormat format = new SimpleDateFormat(str, instance);
+            format.setTimeZone(getTimeZone());
+            arrayList.add(format);
         }
 
         formats = arrayList;

@@ -6,10 +6,12 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import io.pritatra.fitline.domain.OnBoarding
 import io.pritatra.fitline.domain.Product
 import io.pritatra.fitline.domain.Quiz
-import java.text.SimpleDateFormat
+import java.time.Instant
 import java.util.Date
-import java.util.Locale
+import java.util.TimeZone
+import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,16 +19,22 @@ import org.junit.Test
 class JsonTest {
     private val api = ApiMapperHolder.mapper.value as ObjectMapper
     private val plain = MapperHolder.mapper.value as ObjectMapper
-    private fun format(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault())
 
     @Test
-    fun datesParseWithOrWithoutMillisAndAreWrittenWithMillis() {
-        val seconds = api.readValue("\"2024-03-04T05:06:07Z\"", Date::class.java)
-        assertEquals(format("yyyy-MM-dd'T'HH:mm:ss'Z'").parse("2024-03-04T05:06:07Z"), seconds)
-        val millis = format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        assertEquals(millis.parse("2024-03-04T05:06:07.890Z"), api.readValue("\"2024-03-04T05:06:07.890Z\"", Date::class.java))
-        assertEquals("\"${millis.format(seconds)}\"", api.writeValueAsString(seconds))
-        assertThrows(JsonMappingException::class.java) { api.readValue("\"04.03.2024\"", Date::class.java) }
+    fun datesAreUtcWithOrWithoutMillisAndAreWrittenWithMillis() {
+        val zone = TimeZone.getDefault()
+        // A device outside UTC: the mapper is made there, as the app makes it.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val api = ApiMapperFactory.INSTANCE.invoke() as ObjectMapper
+            val seconds = api.readValue("\"2024-03-04T05:06:07Z\"", Date::class.java)
+            assertEquals(Instant.parse("2024-03-04T05:06:07Z"), seconds.toInstant())
+            assertEquals(Instant.parse("2024-03-04T05:06:07.890Z"), api.readValue("\"2024-03-04T05:06:07.890Z\"", Date::class.java).toInstant())
+            assertEquals("\"2024-03-04T05:06:07.000Z\"", api.writeValueAsString(seconds))
+            assertThrows(JsonMappingException::class.java) { api.readValue("\"04.03.2024\"", Date::class.java) }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
@@ -49,10 +57,12 @@ class JsonTest {
     }
 
     @Test
-    fun anEmptyProductIsWrittenWithoutItsFields() {
+    fun aProductIsWrittenWithoutItsPlaceholderValues() {
+        val uuid = UUID.randomUUID()
         for (mapper in listOf(api, plain)) {
-            assertEquals("{}", mapper.writeValueAsString(Product.empty))
-            assertTrue(mapper.writeValueAsString(Product(name = "Tea")).contains("\"name\":\"Tea\""))
+            val json = mapper.writeValueAsString(Product(name = "Tea", uuid = uuid))
+            assertTrue(json.contains("\"name\":\"Tea\"") && json.contains("\"$uuid\""))
+            assertFalse(json.contains("created"))
         }
     }
 }
