@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,7 +19,7 @@ import app.ui.theme.ColorPalette;
 public final class ChoiceList {
     /**
      * Bits of defaults pick fallback values: 2 for modifier, 4 for singleSelection (false), 8 for
-     * a remembered empty ArrayList as the selection, and 0x10 for DefaultLabel. In changed, each
+     * a remembered empty snapshot list as the selection, and 0x10 for DefaultLabel. In changed, each
      * parameter has a three-bit group: 0xe items, 0x70 modifier, 0x380 singleSelection, 0x1c00
      * selectedItems, 0xe000 labelProvider.
      */
@@ -43,10 +42,11 @@ public final class ChoiceList {
         int dirty;
         List selection;
         if ((defaults & 8) != 0) {
-            // The default selection list is remembered across recompositions
+            // The default selection list is remembered across recompositions; as a snapshot list,
+            // a toggle redraws the rows.
             Object remembered = composer.g0();
             if (remembered == n0.h_2.a_2.a) {
-                remembered = new ArrayList<>();
+                remembered = new w0.u_2<>();
                 composer.O0(remembered);
             }
             selection = (List) remembered;
